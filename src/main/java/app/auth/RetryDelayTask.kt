@@ -1,0 +1,18 @@
+/*
+ * Advances the scheduler one step from its current value, never past 6.
+ */
+package app.auth
+
+import app.scheduling.Scheduler
+import app.scheduling.moveTo
+import kotlinx.coroutines.CoroutineScope
+
+/** Moves the scheduler to its next step, capped at 6. */
+class RetryDelayTask(private val scheduler: Scheduler) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // For example, current 5 gives 6 and current 6 stays at 6.
+        val minutes = (scheduler.current() + 1).coerceAtMost(6)
+        scheduler.moveTo(minutes)
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Keeps an AuthRepository in L$0 while clearSession is paused. invokeSuspend saves the result,
+ * sets the sign bit of label, and calls clearSession again, passing only itself.
+ */
+package app.checks;
+
+public final class CountContinuation extends y6.c_2 {
+    public AuthRepository L$0;
+    public Object result;
+    public int label;
+    public final AuthRepository this$0;
+
+    public CountContinuation(AuthRepository authRepository, y6.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.clearSession(this);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * An empty final class with no fields, constructor logic or methods.
+ */
+package app.checks;
+
+public final class EmptyMarker {
+}

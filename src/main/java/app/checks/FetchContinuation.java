@@ -1,0 +1,25 @@
+/*
+ * Keeps a CheckRepository and a String in L$0 and L$1 while dismissCheck is paused. invokeSuspend
+ * saves the result, sets the sign bit of label, and re-enters dismissCheck with null and itself.
+ */
+package app.checks;
+
+public final class FetchContinuation extends y6.c_2 {
+    public CheckRepository L$0;
+    public String L$1;
+    public Object result;
+    public int label;
+    public final CheckRepository this$0;
+
+    public FetchContinuation(CheckRepository checkRepository, y6.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = checkRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.dismissCheck(null, this);
+    }
+}

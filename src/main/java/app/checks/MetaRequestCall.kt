@@ -1,0 +1,12 @@
+/*
+ * Wraps AppRepository's metaApi.getMe as a suspend function object returning its result unchanged.
+ */
+package app.checks
+
+import app.api.ApiResult
+
+class MetaRequestCall(private val owner: AppRepository) : suspend () -> ApiResult<MeInfo> {
+    override suspend fun invoke(): ApiResult<MeInfo> {
+        return owner.metaApi.getMe()
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Sends an already-built push token request unchanged to the devices API and returns its result.
+ */
+package app.checks
+
+import app.common.ApiResult
+import ru.solvidor.core.network.generated.models.PushTokenRequest
+
+internal class PushTokenLambda(
+    private val service: PushTokenRepository,
+    private val request: PushTokenRequest,
+) {
+    suspend operator fun invoke(): ApiResult<Unit> = service.devicesApi.updatePushToken(request)
+}

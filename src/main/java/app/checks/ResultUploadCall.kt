@@ -1,0 +1,14 @@
+/*
+ * Suspend function object that delegates to CheckRepository.fetchAndSaveResult with the stored id
+ * and key.
+ */
+package app.checks
+
+import app.api.ApiResult
+import app.check.CheckKind2
+
+class ResultUploadCall(private val owner: CheckRepository, val id: String, val key: CheckKind2) : suspend () -> ApiResult<CheckResult> {
+    override suspend fun invoke(): ApiResult<CheckResult> {
+        return owner.fetchAndSaveResult(id, key)
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Collects the repository's stream for the current check id and passes each emitted result to
+ * updateFromCheckResult until the collecting coroutine is cancelled.
+ */
+package app.checks2
+
+class CheckRefreshJob(private val viewModel: ResultViewModel) {
+    suspend fun run() {
+        viewModel.repository.observeCheck(viewModel.checkId).collect { result ->
+            updateFromCheckResult(viewModel, result)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Once launched, stores the given BillingPlan in a shared MutableState and moves to
+ * "settings_billing", using RouteLambda(12) to set launchSingleTop. create copies the three
+ * captured values into a new instance for each run. invoke returns whatever invokeSuspend gives
+ * back, which is Unit on every path.
+ */
+package app.di;
+
+import Q3.B4_2;
+import app.billing.BillingPlan;
+import w0.MutableState;
+import s6.Unit;
+
+public final class BillingRouteCoroutine extends y6.SuspendLambda implements F6.Function2 {
+
+    public final BillingPlan plan;
+    public final MutableState planState;
+    public final C2.L_2 navigator;
+
+    public BillingRouteCoroutine(
+            BillingPlan billingPlan,
+            MutableState state,
+            C2.L_2 navController,
+            w6.Continuation continuation) {
+        super(2, continuation);
+        this.plan = billingPlan;
+        this.planState = state;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final w6.Continuation create(Object obj, w6.Continuation continuation) {
+        MutableState state = planState;
+        C2.L_2 navController = navigator;
+        return new BillingRouteCoroutine(plan, state, navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object co, Object co2) {
+        return ((BillingRouteCoroutine) create((X7.CoroutineScope) co, (w6.Continuation) co2))
+            .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        x6.CoroutineSingletons coroutineState = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        B4_2.b(obj);
+        Unit unit = Unit.INSTANCE;
+        BillingPlan billingPlan = plan;
+        // A null plan ends the run with no state change and no navigation.
+        if (billingPlan == null) {
+            return unit;
+        }
+        // The state is written before navigate is called, so the plan is already stored when the
+        // navigation call starts.
+        planState.setValue(billingPlan);
+        RouteLambda routeLambda = new RouteLambda(12);
+        navigator.navigate("settings_billing", routeLambda);
+        return unit;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty final class with no fields, methods or state.
+ */
+package app.di;
+
+public final class PlaceholderHolder {
+}

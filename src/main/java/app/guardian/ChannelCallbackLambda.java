@@ -1,0 +1,35 @@
+/*
+ * One-argument callback that ignores the value it is called with and instead passes the stored
+ * alert's data to callback.
+ */
+package app.guardian;
+
+import app.check.FamilyAlert2;
+
+public final class ChannelCallbackLambda implements F6.k_2 {
+    public final int kind;
+    public final F6.k_2 callback;
+    public final FamilyAlert2 alert;
+
+    public ChannelCallbackLambda(F6.k_2 consumer, FamilyAlert2 familyAlert2, int i) {
+        this.kind = i;
+        this.callback = consumer;
+        this.alert = familyAlert2;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            // kind 0 expects a String and forwards alert.alertId. Any other kind expects a
+            // FamilyAlert2 and forwards the stored alert, not the argument.
+            case 0:
+                G6.l_2.f((String) obj, "it");
+                this.callback.f(this.alert.alertId);
+                return s6.r_2.a;
+            default:
+                G6.l_2.f((FamilyAlert2) obj, "it");
+                this.callback.f(this.alert);
+                return s6.r_2.a;
+        }
+    }
+}

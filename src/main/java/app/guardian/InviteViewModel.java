@@ -1,0 +1,64 @@
+/*
+ * Holds the state of the add-guardian screen and starts its loads. The constructor builds the
+ * starting AddGuardianState, wraps it in stateFlow and launches DataLoader. search writes a new
+ * state and then launches a StateUpdateJob with the name.
+ */
+package app.guardian;
+
+import app.check.InviteRole;
+import app.check.Plan2;
+
+import app.checks.FamilyRepository;
+import app.checks.PlanRepository;
+import app.checks.AppRepository;
+
+import java.time.LocalDate;
+
+public final class InviteViewModel extends androidx.lifecycle.a0_2 {
+    public final FamilyRepository repository;
+    public final AppRepository users;
+    public final PlanRepository billing;
+    /**
+     * The mutable state that both the constructor and search write. stateFlow wraps this same
+     * object, so both see every write.
+     */
+    public final a8.f0_2 state;
+    public final app.flow.M_2 stateFlow;
+
+    public InviteViewModel(FamilyRepository repository, AppRepository users, PlanRepository billing) {
+        G6.l_2.f(repository, "repository");
+        G6.l_2.f(users, "users");
+        G6.l_2.f(billing, "billing");
+        super();
+        this.repository = repository;
+        this.users = users;
+        this.billing = billing;
+        AddGuardianMode mode = AddGuardianMode.INVITE;
+        InviteRole role = InviteRole.ELDER;
+        Plan2.Companion.getClass();
+        t6.x emptyMap = t6.x.M;
+        t6.w_2 emptyList = t6.w_2.M;
+        LocalDate date = LocalDate.now();
+        // The starting state uses mode INVITE, role ELDER, empty strings, an empty map and lists,
+        // and today's date from LocalDate.now().
+        this.state = app.flow.S_2.c(new AddGuardianState(mode, false, role, null, false, null, "", false, false, null, "",
+                emptyMap, emptyList, emptyList, null, false, false, date));
+        this.stateFlow = new app.flow.M_2(this.state);
+        // DataLoader is launched last, after every field is assigned, because it receives this.
+        X7.C_2.w(androidx.lifecycle.U_2.i(this), null, null, new DataLoader(this, null), 3);
+    }
+
+    public final void search(AddGuardianState current, String name) {
+        // Does nothing when current.busy is true or V7.j_2.y(name) returns true.
+        if (!current.busy && !V7.j_2.y(name)) {
+            AddGuardianState addGuardianState = AddGuardianState.copy(current, null, false, null, null, false, null,
+                    null, true, false, null, null, null, null, null, null, false, false, 261503);
+            a8.f0_2 mutableStateFlow = this.state;
+            mutableStateFlow.getClass();
+            // The copied state is written before StateUpdateJob is launched, so the new state is
+            // already in place when the job starts.
+            mutableStateFlow.m(null, addGuardianState);
+            X7.C_2.w(androidx.lifecycle.U_2.i(this), null, null, new StateUpdateJob(this, name, null), 3);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Coroutine body that decides whether to load a ward's profile on the ReaderViewModel. invoke
+ * builds a fresh copy through create and runs invokeSuspend at once, returning unit. When a load
+ * happens, currentWardId is updated before fetchWardProfile is called.
+ */
+package app.guardian;
+
+/**
+ * Loads the given ward's profile, unless that ward is already current and its delivery
+ * state is sending or shows an error.
+ */
+public final class LoadWardProfile extends y6.i implements F6.n_2 {
+    public final ReaderViewModel viewModel;
+    public final String $wardId;
+
+    public LoadWardProfile(ReaderViewModel consentRepository, String str, w6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = consentRepository;
+        this.$wardId = str;
+    }
+
+    @Override
+    public final w6.d_2 create(Object value, w6.d_2 completion) {
+        return new LoadWardProfile(this.viewModel, this.$wardId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadWardProfile loadWardProfile = (LoadWardProfile) create((X7.A_2) obj, (w6.d_2) obj2);
+        s6.r_2 unit = s6.r_2.a;
+        loadWardProfile.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Q3.B4_2.b(result);
+        ReaderViewModel readerViewModel = this.viewModel;
+        String str = this.$wardId;
+        boolean zAreEqual = G6.l_2.a(readerViewModel.getCurrentWardId(), str);
+        a8.f0_2 mutableStateFlow = readerViewModel.deliveryState;
+        // The load is skipped only for the same ward while deliveryState is sending or holds an
+        // error. Example: with current ward "w1" and sending true, a request for "w1" does
+        // nothing; a request for "w2" clears switching, sets currentWardId to "w2" and fetches.
+        if (zAreEqual && (((DeliveryService) mutableStateFlow.getValue()).getSending() || ((DeliveryService) mutableStateFlow.getValue()).getError() != null)) {
+            return s6.r_2.a;
+        }
+        // switching is cleared only when the ward changes; reloading the same ward leaves it as it
+        // was.
+        if (!G6.l_2.a(readerViewModel.getCurrentWardId(), str)) {
+            readerViewModel.switching = false;
+        }
+        readerViewModel.currentWardId = str;
+        readerViewModel.fetchWardProfile(str);
+        return s6.r_2.a;
+    }
+}

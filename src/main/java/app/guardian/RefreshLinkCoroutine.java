@@ -1,0 +1,41 @@
+/*
+ * Holds a view model and a key so that launching this coroutine issues one updateQuery call with
+ * that key.
+ */
+package app.guardian;
+
+import Q3.B4_2;
+
+/**
+ * Coroutine body that passes the captured key to the view model's query update.
+ */
+public final class RefreshLinkCoroutine extends y6.i implements F6.n_2 {
+    public final QueryViewModel target;
+    public final String key;
+
+    public RefreshLinkCoroutine(QueryViewModel queryViewModel, String str, w6.d_2 continuation) {
+        super(2, continuation);
+        this.target = queryViewModel;
+        this.key = str;
+    }
+
+    @Override
+    public final w6.d_2 create(Object obj, w6.d_2 continuation) {
+        // Each launch gets a fresh instance carrying the same view model and key.
+        return new RefreshLinkCoroutine(this.target, this.key, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshLinkCoroutine) create((X7.A_2) obj, (w6.d_2) obj2)).invokeSuspend(s6.r_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        x6.a_2 coroutineState = x6.a_2.COROUTINE_SUSPENDED;
+        B4_2.b(obj);
+        // Nothing here suspends: the update runs once and the body returns s6.r_2.a directly.
+        this.target.updateQuery(this.key);
+        return s6.r_2.a;
+    }
+}

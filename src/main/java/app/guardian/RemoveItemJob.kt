@@ -1,0 +1,23 @@
+/*
+ * Calls getLinkByCode with key and sets revoked to true on success; on failure it stores a
+ * readable error and sets revoked to false.
+ */
+package app.guardian
+
+import app.api.Failure
+import app.api.Success
+import app.common.ErrorMessages
+
+internal suspend fun QueryViewModel.removeItemJob(key: String) {
+    when (val result = repository.getLinkByCode(key)) {
+        is Success -> mutableState.value = mutableState.value.copy(
+            busy = false,
+            revoked = true,
+        )
+
+        is Failure -> mutableState.value = mutableState.value.copy(
+            error = ErrorMessages.messageOf(result.error),
+            revoked = false,
+        )
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Fetches a link by key and writes the outcome into the invite view model's state.
+ */
+package app.guardian
+
+import app.api.Failure
+import app.api.Success
+import app.common.ErrorMessages
+
+internal suspend fun InviteViewModel.stateUpdateJob(key: String) {
+    // Both branches clear busy; only success sets accepted, and only failure sets error.
+    when (val result = repository.getLinkById(key)) {
+        is Success -> state.value = state.value.copy(
+            busy = false,
+            accepted = true,
+        )
+
+        is Failure -> state.value = state.value.copy(
+            busy = false,
+            error = ErrorMessages.messageOf(result.error),
+        )
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * invoke draws one of three composables chosen by kind: 0 gives
+ * ScanScreenKt.ScanQrProgressIndicator, 1 gives ConsentScreenKt.ConsentScreen, and any other value
+ * gives z.c_2.b.
+ */
+package app.home;
+
+import app.alerts.ScanScreenKt;
+
+import app.auth.ConsentScreenKt;
+
+import s6.r_2;
+
+public final class PreviewLambda implements F6.n_2 {
+   public final int kind;
+   public final int flags;
+
+   public PreviewLambda(int flags, int kind) {
+      this.kind = kind;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      w0.o_2 composer = (w0.o_2)composerArg;
+      ((Number)changedArg).intValue();
+      switch (kind) {
+         case 0:
+            // Every branch passes flags, with its lowest bit set, through w0.d_2.Z ahead of the
+            // composer.
+            ScanScreenKt.ScanQrProgressIndicator(w0.d_2.Z(this.flags | 1), composer);
+            return r_2.a;
+         case 1:
+            ConsentScreenKt.ConsentScreen(w0.d_2.Z(this.flags | 1), composer);
+            return r_2.a;
+         default:
+            z.c_2.b(w0.d_2.Z(this.flags | 1), composer);
+            return r_2.a;
+      }
+   }
+}

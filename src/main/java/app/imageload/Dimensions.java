@@ -1,0 +1,26 @@
+/*
+ * Four fixed sizes set once at class load: widths 240 and 176, icon 48, corner radius 12.
+ */
+package app.imageload;
+
+public abstract class Dimensions {
+
+    public static final float cardWidth;
+
+    public static final float cardMediumWidth;
+
+    public static final float iconSize;
+
+    public static final float cornerRadius;
+
+    static {
+
+        cardWidth = 240;
+
+        cardMediumWidth = 176;
+
+        iconSize = 48;
+
+        cornerRadius = 12;
+    }
+}

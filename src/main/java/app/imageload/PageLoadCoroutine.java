@@ -1,0 +1,52 @@
+/*
+ * Coroutine body that fetches an app icon through AppIconCache.getAppIcon for the captured context
+ * and key, and returns it as the coroutine's result. It never suspends: invokeSuspend runs once,
+ * hands the incoming result to ResultKt.checkResult, and then returns the icon directly.
+ */
+package app.imageload;
+
+import android.content.Context;
+
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.CoroutineState;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.kotlin.Unit;
+import app.retry.ResultKt;
+import app.packageinfo.AppIconCache;
+
+import java.util.HashMap;
+
+public final class PageLoadCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final String key;
+
+    public PageLoadCoroutine(Context context, String key, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.key = key;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The value argument is ignored; the fresh instance reuses the captured context and key
+        // but is bound to the new completion.
+        return new PageLoadCoroutine(context, key, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Builds a fresh instance for this completion and runs its body at once with Unit as the
+        // resumed value.
+        return ((PageLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        ResultKt.checkResult(result);
+        HashMap cache = AppIconCache.iconCache;
+        return AppIconCache.getAppIcon(context, key);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A computed scope whose isEmpty always returns false, so callers treat it as having members even
+ * before its computation has run.
+ */
+package app.metadata.deserialized;
+
+import app.functions.Function0;
+
+import app.storage.StorageManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NonEmptyDeserializedScope extends ComputedScope {
+    public NonEmptyDeserializedScope(StorageManager storageManager, Function0 computation) {
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        super(storageManager, computation);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Wraps a NotificationSourcesRepository as the catalog passed to NotificationSourcesViewModel; a
+ * null repository throws at construction.
+ */
+package app.notifications;
+
+import app.checks.NotificationSourcesRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SourceCatalog {
+    public final NotificationSourcesRepository repository;
+
+    public SourceCatalog(NotificationSourcesRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        super();
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Fetches the catalog and rebuilds the account-deletion dialog state only when the fetch succeeds.
+ */
+package app.settings
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.refreshCatalogJob(viewModel: MainViewModel) {
+    val outcome = viewModel.catalogRepository.getCatalog()
+    if (outcome is ApiResult.Success) viewModel.updateCheckInfo()
+}

@@ -1,0 +1,11 @@
+/*
+ * Wraps a single required pushId string for a push acknowledgement.
+ */
+package ru.solvidor.core.network.generated.models
+
+import X4.o_2
+
+data class WardPushAckRequest(
+    @o_2(name = "push_id")
+    val pushId: String,
+)

@@ -1,0 +1,56 @@
+/*
+ * A push service for a second store build. It gets its repositories through a Hilt entry point
+ * instead of field injection. It acknowledges a shown push on the server through the same session
+ * check and repository call as the FCM service.
+ */
+package ru.solvidor.core.push
+
+import android.util.Log
+import app.checks.AppEventRepository
+import app.checks.AuthRepository
+import ru.solvidor.core.push.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import wa.f_2
+
+/**
+ * Приём пушей в сборке RuStore.
+ */
+class AishieldRuStoreMessagingService : f_2() {
+
+    /**
+     * Declared on the singleton component, so the lazy accessor below resolves it from the
+     * application context on first use.
+     */
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface PushEntryPoint {
+        fun authRepository(): AuthRepository
+        fun eventRepository(): AppEventRepository
+    }
+
+    private val entryPoint by lazy {
+        EntryPointAccessors.fromApplication(applicationContext, PushEntryPoint::class.java)
+    }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * Подтверждает показ пуша на сервере, только если сессия ЕСТЬ.
+     */
+    private suspend fun onRustorePushMessage(pushId: String) {
+        if (!entryPoint.authRepository().sessionStore.hasSession()) return
+        val repository = entryPoint.eventRepository()
+        repository.acknowledgeWardPush(pushId)
+        Log.i(TAG, "Показ подтверждён (RuStore): push_id=$pushId")
+    }
+}
+
+/**
+ * A file-level tag with the same value as in the FCM service, so logs from both transports share
+ * one filter.
+ */
+private const val TAG = "AishieldPush"
