@@ -96,7 +96,7 @@ interface FamilyApi {
     suspend fun listAlerts(
         @Query("cursor") cursor: String? = null,
         @Query("limit") limit: Int? = null,
-        @Query("feed") feed: ConsentState,
+        @Query("feed") feed: AlertScope,
     ): Response<ListAlerts200Response>
 
     /**
@@ -118,14 +118,14 @@ interface FamilyApi {
      * AcknowledgeAllResult.
      */
     @POST("v1/family/alerts/acknowledge-all")
-    suspend fun acknowledgeAll(@Query("feed") feed: ConsentEmpty): Response<AcknowledgeAllResult>
+    suspend fun acknowledgeAll(@Query("feed") feed: AlertScope): Response<AcknowledgeAllResult>
 
     /**
      * A DELETE with a feed query and no body removes that feed's alerts, and the outcome is
      * reported through AlertsDeleteResult.
      */
     @DELETE("v1/family/alerts")
-    suspend fun deleteAlerts(@Query("feed") feed: ConsentPendingState): Response<AlertsDeleteResult>
+    suspend fun deleteAlerts(@Query("feed") feed: AlertScope): Response<AlertsDeleteResult>
 
     // ── Consents ────────────────────────────────────────────────────────────────
 

@@ -3,7 +3,7 @@
  */
 package ru.solvidor.core.network.generated.models
 
-import X4.o_2
+import com.squareup.moshi.Json as o_2
 
 data class NotificationSource(
     @param:o_2(name = "package_name") val packageName: String,

@@ -3,6 +3,6 @@
  */
 package ru.solvidor.core.network.generated.models
 
-import X4.o_2
+import com.squareup.moshi.Json as o_2
 
 data class NotifyPolicyCatalog(@param:o_2(name = "channels") val channels: List<NotifyPolicyChannel>)

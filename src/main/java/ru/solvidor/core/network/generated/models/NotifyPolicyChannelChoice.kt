@@ -3,7 +3,7 @@
  */
 package ru.solvidor.core.network.generated.models
 
-import X4.o_2
+import com.squareup.moshi.Json as o_2
 
 data class NotifyPolicyChannelChoice(
     @param:o_2(name = "variant") val variant: String,

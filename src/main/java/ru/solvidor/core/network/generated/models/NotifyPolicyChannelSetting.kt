@@ -3,7 +3,7 @@
  */
 package ru.solvidor.core.network.generated.models
 
-import X4.o_2
+import com.squareup.moshi.Json as o_2
 
 /**
  * The default is a plain string, and description defaults to null.

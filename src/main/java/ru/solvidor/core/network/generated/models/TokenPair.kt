@@ -4,7 +4,7 @@
  */
 package ru.solvidor.core.network.generated.models
 
-import X4.o_2
+import com.squareup.moshi.Json as o_2
 
 data class TokenPair(
     @o_2(name = "access_token")

@@ -4,8 +4,8 @@
  */
 package ru.solvidor.core.network.generated.models
 
-import X4.o_2
-import X4.s_2
+import com.squareup.moshi.Json as o_2
+import com.squareup.moshi.JsonClass as s_2
 
 @s_2(generateAdapter = false)
 enum class Verdict(val value: String) {
