@@ -5,6 +5,27 @@ it as a plain jar (Maven puts no AAR on a class path)."""
 AARS = [
     # groupId, artifactId, version
     ("androidx.test", "monitor", "1.8.0"),
+    ("androidx.core", "core", "1.13.1"),
+    ("androidx.core", "core-ktx", "1.13.1"),
+    ("androidx.room", "room-runtime", "2.6.1"),
+    ("androidx.room", "room-ktx", "2.6.1"),
+    ("androidx.sqlite", "sqlite", "2.4.0"),
+    ("androidx.sqlite", "sqlite-framework", "2.4.0"),
+    ("androidx.work", "work-runtime", "2.9.1"),
+    ("androidx.work", "work-testing", "2.9.1"),
+    ("androidx.datastore", "datastore-preferences", "1.0.0"),
+    ("androidx.lifecycle", "lifecycle-viewmodel-android", "2.8.7"),
+    ("androidx.lifecycle", "lifecycle-viewmodel-savedstate", "2.8.7"),
+    ("androidx.lifecycle", "lifecycle-runtime-android", "2.8.7"),
+    ("androidx.lifecycle", "lifecycle-livedata-core", "2.8.7"),
+    ("androidx.lifecycle", "lifecycle-livedata", "2.8.7"),
+    ("androidx.lifecycle", "lifecycle-process", "2.8.7"),
+    ("androidx.lifecycle", "lifecycle-service", "2.8.7"),
+    ("androidx.savedstate", "savedstate", "1.2.1"),
+    ("androidx.activity", "activity", "1.9.3"),
+    ("androidx.arch.core", "core-runtime", "2.2.0"),
+    ("androidx.startup", "startup-runtime", "1.1.1"),
+    ("androidx.browser", "browser", "1.8.0"),
 ]
 items = "".join(f"""
                 <artifactItem><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version><type>aar</type><destFileName>{a}.aar</destFileName></artifactItem>""" for g, a, v in AARS)

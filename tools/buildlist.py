@@ -19,6 +19,7 @@ KC = ':'.join(M2 + '/' + p for p in [
  'org/jetbrains/annotations/13.0/annotations-13.0.jar'])
 ROOTS = ['src/main/java', 'stubs/java']
 GEN = ROOT + '/app/target/generated-sources/r'
+TMP = os.environ.get('FIX_TMP', '/tmp/fix')  # a folder of its own for each run at once
 
 def files(ext):
     out = []
@@ -39,7 +40,7 @@ def bad_files(out, pat):
 
 def kotlinc(kts, javas, outdir):
     shutil.rmtree(outdir, ignore_errors=True); os.makedirs(outdir)
-    args = ['java', '-Xmx6g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib', '-no-reflect',
+    args = ['java', '-Xmx3g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib', '-no-reflect',
             '-jvm-target', '17', '-cp', CP, '-d', outdir]
     for j in javas: args.append('-Xjava-source-roots=' + (j if j.startswith('/') else os.path.join(ROOT, j)))
     args += [os.path.join(ROOT, k) for k in kts]
@@ -48,7 +49,7 @@ def kotlinc(kts, javas, outdir):
 
 def javac(javas, kout, outdir):
     shutil.rmtree(outdir, ignore_errors=True); os.makedirs(outdir)
-    argf = '/tmp/javac.args'
+    argf = TMP + '-javac.args'
     open(argf, 'w').write('\n'.join(j if j.startswith('/') else os.path.join(ROOT, j) for j in javas))
     r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '100000', '-proc:none', '--release', '17', '-cp', kout + ':' + CP, '-d', outdir, '-implicit:none', '-sourcepath', '', '@' + argf], capture_output=True, text=True, cwd=ROOT)
     return r.returncode, r.stdout + r.stderr
@@ -58,17 +59,17 @@ def main():
     it = 0
     while True:
         it += 1
-        kout = '/tmp/fix-kout'
+        kout = TMP + '-kout'
         if kts:
             rc, out = kotlinc(kts, javas, kout)
-            open('/tmp/fix-kotlinc.log', 'w').write(out)
+            open(f'{TMP}-kotlinc-{it}.log', 'w').write(out)
             bad = bad_files(out, r'^(\S+?\.kt):\d+:\d+: error')
             if rc != 0 and not bad:
                 print(out[-3000:]); sys.exit('kotlinc failed without file errors')
             if bad:
                 print(f'[{it}] kotlin out: {len(bad)}'); kts = [k for k in kts if k not in bad]; continue
-        rc, out = javac(javas, kout, '/tmp/fix-jout')
-        open('/tmp/fix-javac.log', 'w').write(out)
+        rc, out = javac(javas, kout, TMP + '-jout')
+        open(f'{TMP}-javac-{it}.log', 'w').write(out)
         bad = bad_files(out, r'^(\S+?\.java):\d+: error')
         if rc != 0 and not bad:
             print(out[-3000:]); sys.exit('javac failed without file errors')
@@ -77,7 +78,7 @@ def main():
         break
     allk, allj = files('.kt'), files('.java')
     print(f'in: {len(kts)}/{len(allk)} kt, {len(javas)}/{len(allj)} java')
-    open('/tmp/fix.in', 'w').write('\n'.join(kts + javas))
+    open(TMP + '.in', 'w').write('\n'.join(kts + javas))
     if '--write' in sys.argv:
         pom = open(ROOT + '/app/pom.xml').read()
         kin = ''.join(f'\n                <sourceDir>${{project.basedir}}/../{k}</sourceDir>' for k in kts)
