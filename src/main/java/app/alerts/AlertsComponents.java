@@ -10,6 +10,8 @@
  */
 package app.alerts;
 
+import ru.solvidor.app.R;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -29,7 +29,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.R;
+import ru.solvidor.app.R;
 import app.account.ui.AccountScreens;
 import app.check.AlertStatus;
 import app.check.NotificationCategory;

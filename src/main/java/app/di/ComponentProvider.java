@@ -141,31 +141,31 @@ public final class ComponentProvider implements q6.c_2 {
       // The view model receives the call-log syncer, the install watcher and the push token
       // manager. Getting it therefore triggers construction of all three subgraphs, including the
       // network client chain.
-      return new MainViewModel((CallLogSyncer) appComponent.callLogSyncerProvider.get(), (InstallChangeWatcher) appComponent.installChangeWatcherProvider.get(), (PushTokenManager) appComponent.pushTokenManagerProvider.get());
+      return new MainViewModel((CallLogSyncer) appComponent.dispatcherProvider.get(), (InstallChangeWatcher) appComponent.sensorProvider.get(), (PushTokenManager) appComponent.extraProvider.get());
 
       case 1: // calrovia.CallLogSyncer
       // The syncer combines the remote call repository with the local contacts, call log and sync
       // store, plus AppConfig. It reaches the network through CallRepository and the device data
       // through the context-backed sources.
-      return new CallLogSyncer((CallRepository) appComponent.callRepositoryProvider.get(), (ContactsSource) appComponent.contactsSourceProvider.get(), (CallLogSource) appComponent.callLogSourceProvider.get(), (CallSyncStore) appComponent.callSyncStoreProvider.get(), (AppConfig) appComponent.appConfigProvider.get());
+      return new CallLogSyncer((CallRepository) appComponent.clockProvider.get(), (ContactsSource) appComponent.resourceLoader.get(), (CallLogSource) appComponent.imageLoader.get(), (CallSyncStore) appComponent.localeProvider.get(), (AppConfig) appComponent.themeProvider.get());
 
       case 2: // app.checks.CallRepository
       // The object from callRepositoryProvider is later cast to CallEventSink and to CallSource.
       // Whatever that provider yields must satisfy all three types, or those casts throw.
-      return new CallRepository((CallApi) appComponent.callApiProvider.get());
+      return new CallRepository((CallApi) appComponent.databaseProvider.get());
 
       case 3: { // network.api.CallApi
         // Services are created from the shared ApiClient, so they inherit its base URL, its
         // authenticated HTTP client and its Moshi setup. Every createService case below follows
         // the same pattern with a different interface.
-        CallApi callApi = ((ApiClient) appComponent.apiClientProvider.get()).createService(CallApi.class);
+        CallApi callApi = ((ApiClient) appComponent.httpClientProvider.get()).createService(CallApi.class);
         K3_2.a(callApi);
         return callApi;
       }
 
       case 4: { // ApiClient
-        String baseUrl = (String) appComponent.baseUrlProvider.get();
-        OkHttpClient client = (OkHttpClient) appComponent.httpClientProvider.get();
+        String baseUrl = (String) appComponent.networkProvider.get();
+        OkHttpClient client = (OkHttpClient) appComponent.bannerProvider.get();
         // newBuilder() copies the configured client's settings, including the auth interceptor and
         // authenticator from the OkHttpClient case. ApiClient can then extend the builder without
         // changing the client other code already holds.
@@ -183,8 +183,8 @@ public final class ComponentProvider implements q6.c_2 {
       return "https://api.service.example";
 
       case 6: { // okhttp3.OkHttpClient with authentication
-        AuthInterceptor authInterceptor = (AuthInterceptor) appComponent.authInterceptorProvider.get();
-        TokenAuthenticator authenticator = (TokenAuthenticator) appComponent.tokenAuthenticatorProvider.get();
+        AuthInterceptor authInterceptor = (AuthInterceptor) appComponent.sessionProvider.get();
+        TokenAuthenticator authenticator = (TokenAuthenticator) appComponent.workScheduler.get();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         // Connect fails after 15 seconds. Reads and writes are each allowed 30 seconds of
@@ -204,7 +204,7 @@ public final class ComponentProvider implements q6.c_2 {
       }
 
       case 7: // ru.solvidor.core.network.auth.AuthInterceptor
-      return new AuthInterceptor((SessionTokenHolder) appComponent.sessionTokenHolderProvider.get(), (TokenPersistence) appComponent.tokenPersistenceProvider.get());
+      return new AuthInterceptor((SessionTokenHolder) appComponent.repositoryProvider.get(), (TokenPersistence) appComponent.preferenceStore.get());
 
       case 8: // ru.solvidor.core.network.auth.SessionTokenHolder
       // A fresh holder is created on each call. The interceptor, authenticator and AuthRepository
@@ -215,18 +215,18 @@ public final class ComponentProvider implements q6.c_2 {
       case 9: // tokens.TokenProvider
       // The value from tokenStorageProvider is used through the TokenPersistence type, so that
       // provider's object must implement it or this cast throws.
-      return new TokenProvider((TokenPersistence) appComponent.tokenStorageProvider.get(), (MarkStore) appComponent.markStoreProvider.get());
+      return new TokenProvider((TokenPersistence) appComponent.profileProvider.get(), (MarkStore) appComponent.analyticsTracker.get());
 
       case 10: { // tokens.TokenStorage
         // Context-taking cases all read the context from applicationContextModule and pass it
         // through K3_2.a before use. The same pairing repeats in every such case below.
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new TokenStorage(context);
       }
 
       case 11: { // marks.MarkStore
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new MarkStore(context);
       }
@@ -234,11 +234,11 @@ public final class ComponentProvider implements q6.c_2 {
       case 12: // ru.solvidor.core.network.auth.TokenAuthenticator
       // Shares the session holder and persistence with AuthInterceptor and adds the refresher,
       // which it uses when a response calls for new credentials.
-      return new TokenAuthenticator((SessionTokenHolder) appComponent.sessionTokenHolderProvider.get(), (TokenPersistence) appComponent.tokenPersistenceProvider.get(), (TokenRefresher) appComponent.tokenRefresherProvider.get());
+      return new TokenAuthenticator((SessionTokenHolder) appComponent.repositoryProvider.get(), (TokenPersistence) appComponent.preferenceStore.get(), (TokenRefresher) appComponent.notificationFactory.get());
 
       case 13: { // ru.solvidor.core.network.auth.TokenRefresher
-        String baseUrl = (String) appComponent.baseUrlProvider.get();
-        OkHttpClient refreshClient = (OkHttpClient) appComponent.refreshHttpClientProvider.get();
+        String baseUrl = (String) appComponent.networkProvider.get();
+        OkHttpClient refreshClient = (OkHttpClient) appComponent.feedRepository.get();
         Moshi moshi = Serializer.getMoshi();
         // The refresher gets the plain Moshi from Serializer, not the builder extended with
         // EnumAdapterFactory. Refresh payloads are therefore parsed without that enum factory.
@@ -257,19 +257,19 @@ public final class ComponentProvider implements q6.c_2 {
       }
 
       case 15: { // contacts.ContactsSource
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new ContactsSource(context);
       }
 
       case 16: { // calllog.CallLogSource
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new CallLogSource(context);
       }
 
       case 17: { // calrovia.CallSyncStore
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new CallSyncStore(context);
       }
@@ -278,30 +278,30 @@ public final class ComponentProvider implements q6.c_2 {
       return new AppConfig();
 
       case 19: { // app.install.report.InstallChangeWatcher
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         // Takes the same CallSyncStore binding as CallLogSyncer, alongside the install reporter
         // and package scanner.
-        return new InstallChangeWatcher(context, (CallSyncStore) appComponent.callSyncStoreProvider.get(), (InstallEventReporter) appComponent.installEventReporterProvider.get(), (PackageScanner) appComponent.packageScannerProvider.get());
+        return new InstallChangeWatcher(context, (CallSyncStore) appComponent.localeProvider.get(), (InstallEventReporter) appComponent.sharingProvider.get(), (PackageScanner) appComponent.locationProvider.get());
       }
 
       case 20: { // app.install.report.InstallEventReporter
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
-        return new InstallEventReporter(context, (AppEventRepository) appComponent.appEventRepositoryProvider.get());
+        return new InstallEventReporter(context, (AppEventRepository) appComponent.contactsProvider.get());
       }
 
       case 21: // app.checks.AppEventRepository
-      return new AppEventRepository((AppInstallApi) appComponent.appInstallApiProvider.get());
+      return new AppEventRepository((AppInstallApi) appComponent.mediaProvider.get());
 
       case 22: { // network.api.AppInstallApi
-        AppInstallApi appInstallApi = ((ApiClient) appComponent.apiClientProvider.get()).createService(AppInstallApi.class);
+        AppInstallApi appInstallApi = ((ApiClient) appComponent.httpClientProvider.get()).createService(AppInstallApi.class);
         K3_2.a(appInstallApi);
         return appInstallApi;
       }
 
       case 23: { // app.install.report.PackageScanner
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new PackageScanner(context);
       }
@@ -309,75 +309,75 @@ public final class ComponentProvider implements q6.c_2 {
       case 24: // app.push2.PushTokenManager
       // Receives both token providers and two Boolean flags from separate providers. Those flags
       // come from the constant cases, which always return true.
-      return new PushTokenManager((PushTokenRegistrar) appComponent.pushTokenRegistrarProvider.get(), (PushSessionListener) appComponent.pushSessionListenerProvider.get(), (FcmTokenProvider) appComponent.fcmTokenProviderProvider.get(), (RuStoreTokenProvider) appComponent.ruStoreTokenProviderProvider.get(), (Boolean) appComponent.fcmEnabledProvider.get(), (Boolean) appComponent.ruStoreEnabledProvider.get());
+      return new PushTokenManager((PushTokenRegistrar) appComponent.adProvider.get(), (PushSessionListener) appComponent.syncProvider.get(), (FcmTokenProvider) appComponent.feedbackProvider.get(), (RuStoreTokenProvider) appComponent.shareProvider.get(), (Boolean) appComponent.loginProvider.get(), (Boolean) appComponent.signupProvider.get());
 
       case 25: // app.push2.PushTokenRegistrar
-      return new PushTokenRegistrar((PushTokenRepository) appComponent.pushTokenRepositoryProvider.get());
+      return new PushTokenRegistrar((PushTokenRepository) appComponent.crashReporter.get());
 
       case 26: // app.checks.PushTokenRepository
-      return new PushTokenRepository((PushTokenApi) appComponent.pushTokenApiProvider.get(), (DeviceInfoStore) appComponent.deviceInfoStoreProvider.get());
+      return new PushTokenRepository((PushTokenApi) appComponent.cameraProvider.get(), (DeviceInfoStore) appComponent.gestureProvider.get());
 
       case 27: { // network.api.PushTokenApi
-        PushTokenApi pushTokenApi = ((ApiClient) appComponent.apiClientProvider.get()).createService(PushTokenApi.class);
+        PushTokenApi pushTokenApi = ((ApiClient) appComponent.httpClientProvider.get()).createService(PushTokenApi.class);
         K3_2.a(pushTokenApi);
         return pushTokenApi;
       }
 
       case 28: { // device.DeviceInfoStore
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new DeviceInfoStore(context);
       }
 
       case 29: // app.push2.PushSessionListener
-      return new PushSessionListener((AuthRepository) appComponent.authRepositoryProvider.get());
+      return new PushSessionListener((AuthRepository) appComponent.paymentProvider.get());
 
       case 30: // app.checks.AuthRepository
       // Brings together the auth and profile APIs, the same token holder and persistence used by
       // the HTTP client, device info, billing sync and the delivered-call tracker. Building it
       // pulls in the MeRepository and PlanRepository chains through BillingUserSync.
-      return new AuthRepository((AuthApi) appComponent.authApiProvider.get(), (MeApi) appComponent.meApiProvider.get(), (SessionTokenHolder) appComponent.sessionTokenHolderProvider.get(), (TokenPersistence) appComponent.tokenPersistenceProvider.get(), (DeviceInfoStore) appComponent.deviceInfoStoreProvider.get(), (BillingUserSync) appComponent.billingUserSyncProvider.get(), (DeliveredCallTracker) appComponent.deliveredCallTrackerProvider.get());
+      return new AuthRepository((AuthApi) appComponent.chatProvider.get(), (MeApi) appComponent.pushProvider.get(), (SessionTokenHolder) appComponent.repositoryProvider.get(), (TokenPersistence) appComponent.preferenceStore.get(), (DeviceInfoStore) appComponent.gestureProvider.get(), (BillingUserSync) appComponent.videoProvider.get(), (DeliveredCallTracker) appComponent.storageProvider.get());
 
       case 31: { // network.api.AuthApi
-        AuthApi authApi = ((ApiClient) appComponent.apiClientProvider.get()).createService(AuthApi.class);
+        AuthApi authApi = ((ApiClient) appComponent.httpClientProvider.get()).createService(AuthApi.class);
         K3_2.a(authApi);
         return authApi;
       }
 
       case 32: { // network.api.MeApi
-        MeApi meApi = ((ApiClient) appComponent.apiClientProvider.get()).createService(MeApi.class);
+        MeApi meApi = ((ApiClient) appComponent.httpClientProvider.get()).createService(MeApi.class);
         K3_2.a(meApi);
         return meApi;
       }
 
       case 33: { // app.checks.BillingUserSync
-        MeRepository meRepository = (MeRepository) appComponent.meRepositoryProvider.get();
-        PlanRepository planRepository = (PlanRepository) appComponent.planRepositoryProvider.get();
+        MeRepository meRepository = (MeRepository) appComponent.mapProvider.get();
+        PlanRepository planRepository = (PlanRepository) appComponent.audioProvider.get();
         // Fetches MeRepository first but passes PlanRepository as the first constructor argument,
         // matching the constructor's parameter order.
         return new BillingUserSync(planRepository, meRepository);
       }
 
       case 34: // app.checks.MeRepository
-      return new MeRepository((MeApi) appComponent.meApiProvider.get(), (MetaApi) appComponent.metaApiProvider.get());
+      return new MeRepository((MeApi) appComponent.pushProvider.get(), (MetaApi) appComponent.billingProvider.get());
 
       case 35: { // network.api.MetaApi
-        MetaApi metaApi = ((ApiClient) appComponent.apiClientProvider.get()).createService(MetaApi.class);
+        MetaApi metaApi = ((ApiClient) appComponent.httpClientProvider.get()).createService(MetaApi.class);
         K3_2.a(metaApi);
         return metaApi;
       }
 
       case 36: // app.checks.PlanRepository
-      return new PlanRepository((BillingApi) appComponent.billingApiProvider.get());
+      return new PlanRepository((BillingApi) appComponent.searchProvider.get());
 
       case 37: { // network.api.BillingApi
-        BillingApi billingApi = ((ApiClient) appComponent.apiClientProvider.get()).createService(BillingApi.class);
+        BillingApi billingApi = ((ApiClient) appComponent.httpClientProvider.get()).createService(BillingApi.class);
         K3_2.a(billingApi);
         return billingApi;
       }
 
       case 38: { // calrovia.DeliveredCallTracker
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new DeliveredCallTracker(context);
       }
@@ -406,35 +406,35 @@ public final class ComponentProvider implements q6.c_2 {
       case 44: // calrovia.MessengerCallSync
       // Takes the call repository binding through its CallEventSink type, together with the same
       // DeliveredCallTracker binding that AuthRepository uses.
-      return new MessengerCallSync((CallEventSink) appComponent.callRepositoryProvider.get(), (DeliveredCallTracker) appComponent.deliveredCallTrackerProvider.get());
+      return new MessengerCallSync((CallEventSink) appComponent.clockProvider.get(), (DeliveredCallTracker) appComponent.storageProvider.get());
 
       case 45: { // app.push2.AlertChannelCreator
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new AlertChannelCreator(context);
       }
 
       case 46: { // tellera.SmsFilter
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new SmsFilter(context);
       }
 
       case 47: // app.checks.ApkRegistryRepository
-      return new ApkRegistryRepository((MetaApi) appComponent.metaApiProvider.get());
+      return new ApkRegistryRepository((MetaApi) appComponent.billingProvider.get());
 
       case 48: // update.UpdateManager
       // Ties the checker, the update cache, the downloader and the coroutine scope from the scope
       // case together. The checker and this manager both read updateCacheProvider.
-      return new UpdateManager((UpdateChecker) appComponent.updateCheckerProvider.get(), (UpdateCache) appComponent.updateCacheProvider.get(), (UpdateDownloader) appComponent.updateDownloaderProvider.get(), (X7.A_2) appComponent.updateScopeProvider.get());
+      return new UpdateManager((UpdateChecker) appComponent.historyProvider.get(), (UpdateCache) appComponent.reviewProvider.get(), (UpdateDownloader) appComponent.favoriteProvider.get(), (kotlinx.coroutines.CoroutineScope) appComponent.subscriptionProvider.get());
 
       case 49: // update.UpdateChecker
       // The last argument is the debuggable flag computed from the application info, so the
       // checker can treat debug builds differently from release builds.
-      return new UpdateChecker((UpdateVersionsClient) appComponent.updateVersionsClientProvider.get(), (UpdateCache) appComponent.updateCacheProvider.get(), (UpdateChannels) appComponent.updateChannelsProvider.get(), (Boolean) appComponent.debuggableProvider.get());
+      return new UpdateChecker((UpdateVersionsClient) appComponent.trackingProvider.get(), (UpdateCache) appComponent.reviewProvider.get(), (UpdateChannels) appComponent.wishlistProvider.get(), (Boolean) appComponent.couponProvider.get());
 
       case 50: // updater.UpdateVersionsClient
-      return new UpdateVersionsClient((OkHttpClient) appComponent.updateHttpClientProvider.get(), (String) appComponent.baseUrlProvider.get());
+      return new UpdateVersionsClient((OkHttpClient) appComponent.deliveryProvider.get(), (String) appComponent.networkProvider.get());
 
       case 51: { // okhttp3.OkHttpClient for updates
         // Same timeouts as the refresh client but built as a separate instance, and again without
@@ -448,19 +448,19 @@ public final class ComponentProvider implements q6.c_2 {
       }
 
       case 52: { // updater.LocalUpdateCache
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new LocalUpdateCache(context);
       }
 
       case 53: { // updater.UpdateChannels
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new UpdateChannels(context);
       }
 
       case 54: { // whether the app is a debuggable build
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         // Masks the application flags with FLAG_DEBUGGABLE (bit value 2). For example, flags 0x3
         // gives 0x3 & 0x2 = 2, which is nonzero, so the result is true. Flags 0x1 gives 0, so
@@ -469,9 +469,9 @@ public final class ComponentProvider implements q6.c_2 {
       }
 
       case 55: { // updater.UpdateDownloader
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
-        String baseUrl = (String) appComponent.baseUrlProvider.get();
+        String baseUrl = (String) appComponent.networkProvider.get();
         // The downloader gets the same shared base URL as the API client, so update files are
         // fetched from the API host.
         return new UpdateDownloader(context, baseUrl);
@@ -484,28 +484,28 @@ public final class ComponentProvider implements q6.c_2 {
       }
 
       case 57: // app.checks.CatalogRepository
-      return new CatalogRepository((MetaApi) appComponent.metaApiProvider.get());
+      return new CatalogRepository((MetaApi) appComponent.billingProvider.get());
 
       case 58: // app.checks.FamilyRepository
-      return new FamilyRepository((FamilyApi) appComponent.familyApiProvider.get());
+      return new FamilyRepository((FamilyApi) appComponent.eventBusProvider.get());
 
       case 59: { // network.api.FamilyApi
-        FamilyApi familyApi = ((ApiClient) appComponent.apiClientProvider.get()).createService(FamilyApi.class);
+        FamilyApi familyApi = ((ApiClient) appComponent.httpClientProvider.get()).createService(FamilyApi.class);
         K3_2.a(familyApi);
         return familyApi;
       }
 
       case 60: // app.checks.FeedbackRepository
-      return new FeedbackRepository((FeedbackApi) appComponent.feedbackApiProvider.get());
+      return new FeedbackRepository((FeedbackApi) appComponent.diagnosticsProvider.get());
 
       case 61: { // network.api.FeedbackApi
-        FeedbackApi feedbackApi = ((ApiClient) appComponent.apiClientProvider.get()).createService(FeedbackApi.class);
+        FeedbackApi feedbackApi = ((ApiClient) appComponent.httpClientProvider.get()).createService(FeedbackApi.class);
         K3_2.a(feedbackApi);
         return feedbackApi;
       }
 
       case 62: { // app.install.report.LinkedAppsRepository
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new LinkedAppsRepository(context);
       }
@@ -513,24 +513,24 @@ public final class ComponentProvider implements q6.c_2 {
       case 63: // app.checks.ConsentsRepository
       // Reads consents through MetaApi and uses FamilyRepository, so building it also builds the
       // family API chain.
-      return new ConsentsRepository((MetaApi) appComponent.metaApiProvider.get(), (FamilyRepository) appComponent.familyRepositoryProvider.get());
+      return new ConsentsRepository((MetaApi) appComponent.billingProvider.get(), (FamilyRepository) appComponent.networkModuleProvider.get());
 
       case 64: // app.checks.DocumentsRepository
-      return new DocumentsRepository((MetaApi) appComponent.metaApiProvider.get());
+      return new DocumentsRepository((MetaApi) appComponent.billingProvider.get());
 
       case 65: { // app.di.UrlOpener
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new UrlOpener(context);
       }
 
       case 66: // app.checks.NotifyPolicyRepository
-      return new NotifyPolicyRepository((MetaApi) appComponent.metaApiProvider.get());
+      return new NotifyPolicyRepository((MetaApi) appComponent.billingProvider.get());
 
       case 67: { // app.checks.GeofenceRepository
-        FamilyRepository familyRepository = (FamilyRepository) appComponent.familyRepositoryProvider.get();
-        MeRepository meRepository = (MeRepository) appComponent.meRepositoryProvider.get();
-        Context context = appComponent.applicationContextModule.applicationContext;
+        FamilyRepository familyRepository = (FamilyRepository) appComponent.networkModuleProvider.get();
+        MeRepository meRepository = (MeRepository) appComponent.mapProvider.get();
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         // Combines family and profile repositories with the context, so it depends on both the
         // FamilyApi and the MeApi/MetaApi chains.
@@ -538,17 +538,17 @@ public final class ComponentProvider implements q6.c_2 {
       }
 
       case 68: // app.checks2.ScanReporter
-      return new ScanReporter((CheckRepository) appComponent.checkRepositoryProvider.get());
+      return new ScanReporter((CheckRepository) appComponent.configProvider.get());
 
       case 69: { // app.checks.CheckRepository
-        CheckApi checkApi = (CheckApi) appComponent.checkApiProvider.get();
-        QrApi qrApi = (QrApi) appComponent.qrApiProvider.get();
-        CheckDao checkDao = (CheckDao) appComponent.checkDaoProvider.get();
-        AppConfig appConfig = (AppConfig) appComponent.appConfigProvider.get();
-        TrafficMonitor trafficMonitor = (TrafficMonitor) appComponent.trafficMonitorProvider.get();
-        Context context = appComponent.applicationContextModule.applicationContext;
+        CheckApi checkApi = (CheckApi) appComponent.mapperProvider.get();
+        QrApi qrApi = (QrApi) appComponent.cryptoProvider.get();
+        CheckDao checkDao = (CheckDao) appComponent.permissionProvider.get();
+        AppConfig appConfig = (AppConfig) appComponent.themeProvider.get();
+        TrafficMonitor trafficMonitor = (TrafficMonitor) appComponent.languageProvider.get();
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
-        CheckCache checkCache = (CheckCache) appComponent.checkCacheProvider.get();
+        CheckCache checkCache = (CheckCache) appComponent.themeRegistry.get();
         // The main check pipeline: remote check and QR APIs, the Room-backed DAO, config, traffic
         // monitor, context and an in-memory CheckCache. Getting it opens the database through the
         // DAO case.
@@ -556,19 +556,19 @@ public final class ComponentProvider implements q6.c_2 {
       }
 
       case 70: { // network.api.CheckApi
-        CheckApi checkApi = ((ApiClient) appComponent.apiClientProvider.get()).createService(CheckApi.class);
+        CheckApi checkApi = ((ApiClient) appComponent.httpClientProvider.get()).createService(CheckApi.class);
         K3_2.a(checkApi);
         return checkApi;
       }
 
       case 71: { // network.api.QrApi
-        QrApi qrApi = ((ApiClient) appComponent.apiClientProvider.get()).createService(QrApi.class);
+        QrApi qrApi = ((ApiClient) appComponent.httpClientProvider.get()).createService(QrApi.class);
         K3_2.a(qrApi);
         return qrApi;
       }
 
       case 72: { // app.cache.check.CheckDao
-        AishieldDatabase database = (AishieldDatabase) appComponent.databaseProvider.get();
+        AishieldDatabase database = (AishieldDatabase) appComponent.locationTracker.get();
         // The DAO comes from the database instance, so it uses whatever database object
         // databaseProvider returns and shares its connection.
         CheckDao checkDao = database.checkDao();
@@ -577,7 +577,7 @@ public final class ComponentProvider implements q6.c_2 {
       }
 
       case 73: { // ru.solvidor.core.data.db.AishieldDatabase
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         // Opens or creates the database file of this name in the app's database directory. Every
         // build of this case targets the same file.
@@ -592,7 +592,7 @@ public final class ComponentProvider implements q6.c_2 {
       }
 
       case 74: { // traffic.TrafficMonitor
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new TrafficMonitor(context);
       }
@@ -601,55 +601,55 @@ public final class ComponentProvider implements q6.c_2 {
       return new CheckCache();
 
       case 76: { // tellera.TelleRaManager
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
-        return new TelleRaManager(context, (ContactsSource) appComponent.contactsSourceProvider.get(), (CallLogSource) appComponent.callLogSourceProvider.get());
+        return new TelleRaManager(context, (ContactsSource) appComponent.resourceLoader.get(), (CallLogSource) appComponent.imageLoader.get());
       }
 
       case 77: // app.notifications.SourceCatalog
-      return new SourceCatalog((NotificationSourcesRepository) appComponent.notificationSourcesRepositoryProvider.get());
+      return new SourceCatalog((NotificationSourcesRepository) appComponent.notifierProvider.get());
 
       case 78: { // app.checks.NotificationSourcesRepository
-        MetaApi metaApi = (MetaApi) appComponent.metaApiProvider.get();
-        AppConfig appConfig = (AppConfig) appComponent.appConfigProvider.get();
-        Context context = appComponent.applicationContextModule.applicationContext;
+        MetaApi metaApi = (MetaApi) appComponent.billingProvider.get();
+        AppConfig appConfig = (AppConfig) appComponent.themeProvider.get();
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new NotificationSourcesRepository(metaApi, appConfig, context);
       }
 
       case 79: { // app.notifications.SourceStore
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new SourceStore(context);
       }
 
       case 80: { // app.notifications.SystemAccess
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new SystemAccess(context);
       }
 
       case 81: // app.camera.CameraDefaults
-      appComponent.checkRepositoryProvider.get();
+      appComponent.configProvider.get();
       return new CameraDefaults();
 
       case 82: // app.checks2.CheckRepositoryBridge
-      return new CheckRepositoryBridge((CheckRepository) appComponent.checkRepositoryProvider.get());
+      return new CheckRepositoryBridge((CheckRepository) appComponent.configProvider.get());
 
       case 83: // app.preview.ScanRepository
-      return new ScanRepository((CheckRepository) appComponent.checkRepositoryProvider.get());
+      return new ScanRepository((CheckRepository) appComponent.configProvider.get());
 
       case 84: { // app.di.ConsentFailedSignal
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new ConsentFailedSignal(context);
       }
 
       case 85: // app.checks.MeNotificationSource
-      return new MeNotificationSource((MeApi) appComponent.meApiProvider.get());
+      return new MeNotificationSource((MeApi) appComponent.pushProvider.get());
 
       case 86: { // audio.AudioMonitor
-        Context context = appComponent.applicationContextModule.applicationContext;
+        Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         return new AudioMonitor(context);
       }
@@ -657,7 +657,7 @@ public final class ComponentProvider implements q6.c_2 {
       case 87: // app.calls.CallViewModel
       // Uses the call repository binding through its CallSource type and shares the contacts, call
       // log and sync store bindings with CallLogSyncer.
-      return new CallViewModel((CallSource) appComponent.callRepositoryProvider.get(), (ContactsSource) appComponent.contactsSourceProvider.get(), (CallLogSource) appComponent.callLogSourceProvider.get(), (CallSyncStore) appComponent.callSyncStoreProvider.get());
+      return new CallViewModel((CallSource) appComponent.clockProvider.get(), (ContactsSource) appComponent.resourceLoader.get(), (CallLogSource) appComponent.imageLoader.get(), (CallSyncStore) appComponent.localeProvider.get());
 
       // Any index outside 0–87 ends here. The AssertionError carries the index, so a wiring
       // mistake shows which provider slot was asked for.

@@ -9,6 +9,8 @@
  */
 package app.guardian;
 
+import ru.solvidor.app.R;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import app.alerts.SelectionComposablesKt;

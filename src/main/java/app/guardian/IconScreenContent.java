@@ -8,6 +8,8 @@
  */
 package app.guardian;
 
+import ru.solvidor.app.R;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -156,7 +156,7 @@ public final class PageContentLambda implements F6.o_2 {
                         // Without a link the text is the state's error, or the check_ins string
                         // when the error is null. For example, an error "timeout" is drawn in the
                         // theme's w color, while a null error draws the resource in the q color.
-                        String message = error == null ? P3.s8.a(com.age.share.R.string.check_ins, composer) : error;
+                        String message = error == null ? P3.s8.a(ru.solvidor.app.R.string.check_ins, composer) : error;
                         composer.p(false);
                         q1.H_2 textStyle = ((J1_2) composer.k(K1_2.a)).k;
                         long color;
@@ -290,7 +290,7 @@ public final class PageContentLambda implements F6.o_2 {
                         // It is hidden once consent is REVOKED and disabled while the state is
                         // busy.
                         if (link.consent != revoked) {
-                            String strStringResource = P3.s8.a(com.age.share.R.string.consent_revoke, composer);
+                            String strStringResource = P3.s8.a(ru.solvidor.app.R.string.consent_revoke, composer);
                             boolean enabled = !((GuardianProfileState) uiState.getValue()).busy;
                             composer.Q(1457937180);
                             Object cachedToggle = composer.G();
@@ -381,7 +381,7 @@ public final class PageContentLambda implements F6.o_2 {
                                 composer.p(false);
                             } else {
                                 composer.Q(82767767);
-                                String strStringResource2 = P3.s8.a(com.age.share.R.string.retry_start_check, composer);
+                                String strStringResource2 = P3.s8.a(ru.solvidor.app.R.string.retry_start_check, composer);
                                 q1.H_2 textStyle3 = ((J1_2) composer.k(K1_2.a)).j;
                                 E1.b(strStringResource2, null, AppTheme.colors(composer).secondaryText, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0,

@@ -7,6 +7,8 @@
  */
 package app.guardian;
 
+import ru.solvidor.app.R;
+
 import app.alerts.AlertLinksKt;
 import app.alerts.AlertsComponents;
 import app.alerts.StringResources;

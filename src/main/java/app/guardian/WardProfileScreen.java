@@ -9,7 +9,7 @@
  */
 package app.guardian;
 
-import app.R;
+import ru.solvidor.app.R;
 import app.alerts.AlertsSection;
 import app.alerts.ErrorBanner;
 import app.alerts.InviteCard;

@@ -10,6 +10,8 @@
  */
 package app.imageload;
 
+import ru.solvidor.app.R;
+
 import app.check.AlertMark;
 import app.check.AlertStatus;
 import app.check.Editing;
@@ -103,7 +105,7 @@ public final class ScreenContent implements F6.Function2 {
                 // Only the low two bits count: an argument of 6 (binary 110) gives 2 and allows
                 // the skip, while 7 gives 3 and always draws.
                 int i = ((Number) obj2).intValue() & 3;
-                s6.Unit unit = s6.Unit.a;
+                kotlin.Unit unit = s6.Unit.a;
                 if (i == 2 && composer.x()) {
                     composer.L();
                 } else {

@@ -8,6 +8,8 @@
  */
 package app.settings;
 
+import ru.solvidor.app.R;
+
 import app.common.DividerKt;
 import app.common.LayoutKt;
 
