@@ -71,7 +71,7 @@ import device.DeviceInfoStore;
 import app.install.report.PackageScanner;
 import tellera.SmsFilter;
 import json.EnumAdapterFactory;
-import marks.MarkStore;
+import app.marks.MarkStore;
 import network.api.AppInstallApi;
 import network.api.AuthApi;
 import network.api.BillingApi;
@@ -479,7 +479,7 @@ public final class ComponentProvider implements q6.c_2 {
 
       case 56: { // coroutine scope for updates
         X7.v0_2 job = X7.C_2.c();
-        e8.e_2 dispatcher = X7.L_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = X7.L_2.a;
         return X7.C_2.a(O3.Q_2.d(job, c8.n_2.a.R));
       }
 

@@ -6,7 +6,8 @@
  * the state built by earlier calls and from the catalog files in src/main/resources/server.
  *
  * It never takes money: subscribe and plan-change hand out an order and a payment address on this
- * server (a page that says no payment is taken) and stay unpaid; only markPaid, for tests, makes a
+ * server (a page that says no payment is taken) and stay unpaid; only the tests (their own
+ * TestPayments, in the same package) make a
  * subscription active. The e-mail code is printed on standard output instead of being mailed,
  * and codeFor gives it to tests.
  */
@@ -76,22 +77,6 @@ public final class Backend {
     public String codeFor(String email) {
         synchronized (lock) {
             return lastCodes.get(normEmail(email));
-        }
-    }
-
-    /** Tests only: makes the user's subscription to plan active and paid for one period. */
-    public void markPaid(String email, String plan) {
-        synchronized (lock) {
-            User u = usersByEmail.get(normEmail(email));
-            if (u == null) throw new IllegalArgumentException("no user " + email);
-            Map<String, Object> p = plan(plan);
-            if (p == null || plan.equals("free")) throw new IllegalArgumentException("no paid plan " + plan);
-            u.subPlan = plan;
-            u.subStatus = "active";
-            u.renewsAt = Instant.now().plus(periodDays(p), ChronoUnit.DAYS);
-            for (Order o : orders.values()) {
-                if (o.userId.equals(u.id) && !o.paid && o.plan.equals(plan)) o.paid = true;
-            }
         }
     }
 
@@ -283,7 +268,7 @@ public final class Backend {
 
     private final HttpServer http;
     private final ExecutorService pool;
-    private final Object lock = new Object();
+    final Object lock = new Object();
     private final SecureRandom random = new SecureRandom();
     private final AtomicInteger feedbackNo = new AtomicInteger(1000);
 
@@ -297,7 +282,7 @@ public final class Backend {
     private final List<Object> plans = (List<Object>) Json.resource("plans");
 
     private final Map<String, User> users = new LinkedHashMap<>();
-    private final Map<String, User> usersByEmail = new HashMap<>();
+    final Map<String, User> usersByEmail = new HashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
@@ -307,7 +292,7 @@ public final class Backend {
     private final Map<String, Invite> invites = new HashMap<>();
     private final Map<String, Link> links = new LinkedHashMap<>();
     private final Map<String, Alert> alerts = new LinkedHashMap<>();
-    private final Map<String, Order> orders = new LinkedHashMap<>();
+    final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, String> pushes = new HashMap<>();
     private final Map<String, Res> idempotent = new HashMap<>();
     private final Set<String> qrSeen = new HashSet<>();
@@ -546,7 +531,7 @@ public final class Backend {
         return i == null ? null : i.truncatedTo(ChronoUnit.SECONDS).toString();
     }
 
-    private static String normEmail(String e) {
+    static String normEmail(String e) {
         return e == null ? null : e.trim().toLowerCase(Locale.ROOT);
     }
 
@@ -847,12 +832,12 @@ public final class Backend {
 
     // ── Profile ────────────────────────────────────────────────────────────────────────────
 
-    private Map<String, Object> plan(String id) {
+    Map<String, Object> plan(String id) {
         for (Object p : plans) if (id != null && id.equals(((Map<String, Object>) p).get("id"))) return (Map<String, Object>) p;
         return null;
     }
 
-    private static int periodDays(Map<String, Object> plan) {
+    static int periodDays(Map<String, Object> plan) {
         return "year".equals(plan.get("period")) ? 365 : 30;
     }
 
