@@ -6,7 +6,7 @@ package callback;
 
 import runtime.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ErrorNotifier extends Lambda implements functions.Function0 {
     public final int mode;

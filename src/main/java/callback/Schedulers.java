@@ -6,7 +6,7 @@ package callback;
 
 import app.retry.LazyFactory;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public abstract class Schedulers {
     public static final Lazy background;

@@ -16,8 +16,8 @@ public final class ChoiceContinuation extends ContinuationImpl {
     public Object state;
 
     public ChoiceContinuation(CallerIdStore callerIdStore, ContinuationImpl continuationImpl) {
-        this.owner = callerIdStore;
         super(continuationImpl);
+        this.owner = callerIdStore;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final AppModule owner;
 
     public CollectContinuation(AppModule appModule, Continuation continuation) {
-        this.owner = appModule;
         super(continuation);
+        this.owner = appModule;
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 
 // Stores [deviceId] under the caller id key unless a non-blank id is already stored;
 // an already stored id is handed back through [holder].
-public final class DeviceIdInitializer extends SuspendLambda implements Function2 {
+public final class DeviceIdInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     /**
      * holder is shared with the caller, who reads element after the run; it is left untouched when
@@ -25,9 +25,9 @@ public final class DeviceIdInitializer extends SuspendLambda implements Function
     public final String deviceId;
 
     public DeviceIdInitializer(String deviceId, Ref.ObjectRef objectRef, Continuation continuation) {
+        super(2, continuation);
         this.deviceId = deviceId;
         this.holder = objectRef;
-        super(2, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class DeviceIdInitializer extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // holder is carried into the copy, so the caller's reference sees the result.
         DeviceIdInitializer deviceIdInitializer = new DeviceIdInitializer(this.deviceId, this.holder, continuation);
         deviceIdInitializer.preferences = obj;

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes [enabled] into the install-tracking key.
  */
-public final class InstallTrackingWriter extends SuspendLambda implements Function2 {
+public final class InstallTrackingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean enabled;
 
     public InstallTrackingWriter(boolean enabled, Continuation continuation) {
-        this.enabled = enabled;
         super(2, continuation);
+        this.enabled = enabled;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class InstallTrackingWriter extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         InstallTrackingWriter installTrackingWriter = new InstallTrackingWriter(this.enabled, continuation);
         installTrackingWriter.preferences = value;
         return installTrackingWriter;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets [SmsFilter.primaryFlagKey] to true.
  */
-public final class PrimaryFlagWriter extends SuspendLambda implements Function2 {
+public final class PrimaryFlagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public PrimaryFlagWriter(int arity, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class PrimaryFlagWriter extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         PrimaryFlagWriter primaryFlagWriter = new PrimaryFlagWriter(2, continuation);
         // Only the preferences object is carried over; the written value is always true.
         primaryFlagWriter.preferences = value;

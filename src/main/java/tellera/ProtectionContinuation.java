@@ -21,8 +21,8 @@ public final class ProtectionContinuation extends ContinuationImpl {
     public final CheckEntityMapper owner;
 
     public ProtectionContinuation(CheckEntityMapper checkEntityMapper, Continuation continuation) {
-        this.owner = checkEntityMapper;
         super(continuation);
+        this.owner = checkEntityMapper;
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets [SmsFilter.secondaryFlagKey] to true.
  */
-public final class SecondaryFlagWriter extends SuspendLambda implements Function2 {
+public final class SecondaryFlagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public SecondaryFlagWriter(int arity, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class SecondaryFlagWriter extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         SecondaryFlagWriter secondaryFlagWriter = new SecondaryFlagWriter(2, continuation);
         // The copy carries nothing but preferences, and the value it writes is always true.
         secondaryFlagWriter.preferences = value;

@@ -15,8 +15,8 @@ public final class SettingsContinuation extends ContinuationImpl {
     public int label;
 
     public SettingsContinuation(SmsFilter smsFilter, ContinuationImpl continuationImpl) {
-        this.owner = smsFilter;
         super(continuationImpl);
+        this.owner = smsFilter;
     }
 
     @Override

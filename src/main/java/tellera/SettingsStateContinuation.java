@@ -18,8 +18,8 @@ public final class SettingsStateContinuation extends ContinuationImpl {
     public int label;
 
     public SettingsStateContinuation(SmsFilter smsFilter, ContinuationImpl continuationImpl) {
-        this.owner = smsFilter;
         super(continuationImpl);
+        this.owner = smsFilter;
     }
 
     @Override

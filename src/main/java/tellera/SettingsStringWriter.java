@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes [value] into [SmsFilter.settingsStringKey].
  */
-public final class SettingsStringWriter extends SuspendLambda implements Function2 {
+public final class SettingsStringWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     /**
      * value is fixed at construction, so a different string needs a new writer.
@@ -22,8 +22,8 @@ public final class SettingsStringWriter extends SuspendLambda implements Functio
     public final String value;
 
     public SettingsStringWriter(String value, Continuation continuation) {
-        this.value = value;
         super(2, continuation);
+        this.value = value;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SettingsStringWriter extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The same value reference goes into the new instance; only preferences differs per call.
         SettingsStringWriter settingsStringWriter = new SettingsStringWriter(this.value, continuation);
         settingsStringWriter.preferences = obj;

@@ -15,15 +15,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Combiner used for [TelleRaManager.choiceFlow]: reads the stored choice and falls back
  * to the current telleRaState value when no auto-protection choice is stored.
  */
-public final class TelleRaMapper extends SuspendLambda implements F6.o_2 {
+public final class TelleRaMapper extends SuspendLambda implements F6.o_2<Object, Object, Object, Object> {
     public o2.b_2 preferences;
     public boolean enabled;
     public final TelleRaManager manager;
 
     public TelleRaMapper(TelleRaManager telleRaManager, Continuation continuation) {
+        super(3, continuation);
         this.manager = telleRaManager;
         // Arity 3 matches e's parameters: the preferences, the boolean and the continuation.
-        super(3, continuation);
     }
 
     @Override

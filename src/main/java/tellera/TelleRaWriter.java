@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes [enabled] into the auto-protection key.
  */
-public final class TelleRaWriter extends SuspendLambda implements Function2 {
+public final class TelleRaWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean enabled;
 
     public TelleRaWriter(boolean enabled, Continuation continuation) {
-        this.enabled = enabled;
         super(2, continuation);
+        this.enabled = enabled;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class TelleRaWriter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         TelleRaWriter telleRaWriter = new TelleRaWriter(this.enabled, continuation);
         telleRaWriter.preferences = value;
         return telleRaWriter;

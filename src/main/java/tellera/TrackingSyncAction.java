@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Action attached to [TelleRaManager.choiceFlow] that calls
  * [TelleRaManager.updateTrackingState].
  */
-public final class TrackingSyncAction extends SuspendLambda implements Function2 {
+public final class TrackingSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TelleRaManager manager;
 
     public TrackingSyncAction(TelleRaManager telleRaManager, Continuation continuation) {
+        super(2, continuation);
         this.manager = telleRaManager;
         // Arity 2: the incoming value and the continuation.
-        super(2, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TrackingSyncAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // The incoming value is dropped; only the manager is carried over.
         return new TrackingSyncAction(this.manager, continuation);
     }

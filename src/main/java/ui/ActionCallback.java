@@ -8,7 +8,7 @@ import geometry.PackedOffset;
 
 import runtime.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ActionCallback extends Lambda implements functions.Consumer {
     public final int mode;

@@ -26,9 +26,9 @@ import semantics.SemanticsActions;
 import semantics.SemanticsDelegates;
 import semantics.SemanticsReceiver;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PlaybackController extends ClickNode {
     public String tag;
@@ -72,7 +72,7 @@ public final class PlaybackController extends ClickNode {
         // The play, pause and click callbacks are passed to TapGestureBlock in that order, and the
         // block is run in scope under the given continuation.
         Object result = ScopeRunner.runInScope(new TapGestureBlock(scope, pressHandler, playCallback, pauseCallback, clickCallback, null), continuation);
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
 
         // Any finished result collapses to Unit. Only the suspension marker is returned as is,

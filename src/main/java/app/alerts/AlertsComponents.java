@@ -931,7 +931,7 @@ public abstract class AlertsComponents {
             F6.n_2 revokedEffect = (F6.n_2) rememberedRevoked;
             composer.p(false);
             w0.d_2.f(revokedEffect, revoked, composer);
-            s6.r_2 unit = s6.r_2.a;
+            kotlin.Unit unit = s6.r_2.a;
             composer.Q(-262155816);
             boolean refreshInvalid = composer.f(uiState) | composer.h(resolvedViewModel) | codeBits == 4;
             Object rememberedRefresh = composer.G();

@@ -24,9 +24,9 @@ import app.imageload.DialogUpdate;
 import app.imageload.StatusTitle;
 
 import functions.Consumer;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.DialogKt;
 import runtime.ComposeRuntimeKt;

@@ -5,7 +5,7 @@
  */
 package app.alerts;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PackageEventClassifier {
     public static final String classifyPackageAction(final String action, final String oldPackage, final String newPackage, final boolean isUpdate) {

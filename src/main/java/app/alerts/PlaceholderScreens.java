@@ -24,10 +24,10 @@ import app.imageload.ScreenContentLambda;
 import app.imageload.ScreenUpdate;
 import app.install.report.ScanViewModel;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extrasdefaults.CreationExtrasDefaults;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.MutableState2;

@@ -104,7 +104,7 @@ public abstract class ScanScreenKt {
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2, otherwise
                 // z2.a_2.N is used. The returned model is cast to HomeViewModel, so any other type
                 // fails with ClassCastException.
-                androidx.lifecycle.a0_2 model = D.k_2.e(HomeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel model = D.k_2.e(HomeViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 homeViewModel = (HomeViewModel) model;

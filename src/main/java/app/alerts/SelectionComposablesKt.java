@@ -882,7 +882,7 @@ public abstract class SelectionComposablesKt {
                 // the fixed z2.a_2.N is used.
                 E7.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : z2.a_2.N;
-                androidx.lifecycle.a0_2 created = D.k_2.e(ProtectionViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = D.k_2.e(ProtectionViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 usedViewModel = (ProtectionViewModel) created;

@@ -10,16 +10,16 @@ import androidx.work.impl.WorkDatabase;
 
 import app.pending.PendingDao;
 import app.pending.TaggedHolder;
-import androidsupport.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import database.RoomDatabase;
+import androidx.room.RoomDatabase;
 import logging.Logger;
-import statements.SharedSQLiteStatement;
-import work.ExecutionListener;
-import work.Processor;
+import androidx.room.SharedSQLiteStatement;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Processor;
 import work.StopResult;
-import work.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;

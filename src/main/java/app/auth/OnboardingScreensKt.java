@@ -453,7 +453,7 @@ public abstract class OnboardingScreensKt {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras through e(). All
                 // other owners get z2.a_2.N.
                 E7.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : z2.a_2.N;
-                a0_2 created = D.k_2.e(LoginViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = D.k_2.e(LoginViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (LoginViewModel) created;

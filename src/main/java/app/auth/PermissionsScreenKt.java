@@ -51,12 +51,12 @@ import app.di.StateSetterFunction;
 
 import app.emptyextras.EmptyExtras;
 import app.errors.UnmatchedBranchException;
-import app.extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.factory.ModelFactory;
 import app.fonts.TextWeight;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.BaseColors;
 import app.graphics.ComposableLambdaKeysExtra;
@@ -76,7 +76,7 @@ import app.imageload.StepActionsRestart;
 import app.imageload.StepButtonRestart;
 import app.imageload.TextRestart;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ContentLambda;
 import app.lambda.ContentLambdas;
@@ -626,7 +626,7 @@ public abstract class PermissionsScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them passed to the view-model
                 // lookup; all others get the empty extras.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = AccountScreens.obtainViewModel(OnboardingViewModel.class, owner, factory, extras,

@@ -23,7 +23,7 @@ public final class RecomposeLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The stored flags are ORed with 1 and passed through updateChangedFlags each time, so
         // every replay uses the same adjusted value.
-        OnboardingScreensKt.ColoredDivider(this.$key, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        OnboardingScreensKt.ColoredDivider(this.$key, (w0.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Invokes {@code onSave} when the observed form state reports {@code signedIn}. */
-public final class SettingsSyncJob extends SuspendLambda implements Function2 {
+public final class SettingsSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState $form$delegate;
     public final /* synthetic */ Function0 $onSave;
 

@@ -6,7 +6,7 @@ package app.billing;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BulletList {
     public final List items;

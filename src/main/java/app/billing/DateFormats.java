@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import text.match.DateFormatter;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateFormats {
 

@@ -4,7 +4,7 @@
  */
 package app.billing;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.retry.ComposeNodeHelper;
 

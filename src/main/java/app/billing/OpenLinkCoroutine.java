@@ -11,18 +11,18 @@ import app.retry.ResultKt;
 
 import intents.WorkRequestBuilder;
 
-import launch.LaunchIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import core.ResultFailure;
 import core.Unit;
@@ -32,7 +32,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class OpenLinkCoroutine extends SuspendLambda implements Function2 {
+public final class OpenLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final String link;
@@ -71,7 +71,7 @@ public final class OpenLinkCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object $result) {
         boolean opened = false;
-        CoroutineState coroutine_state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows right away if the coroutine was resumed with a failure, before any work is
         // done.
         ResultKt.throwOnFailure($result);
@@ -90,12 +90,12 @@ public final class OpenLinkCoroutine extends SuspendLambda implements Function2 
         if (uri != null) {
             Object launched;
             try {
-                LaunchIntent launchIntent = new WorkRequestBuilder(4, false).build();
+                CustomTabsIntent launchIntent = new WorkRequestBuilder(4, false).build();
                 Intent intent = (Intent) launchIntent.intent;
                 // The built intent is changed in place to point at the link before it starts with
                 // its options.
                 intent.setData(uri);
-                context.startActivity(intent, (Bundle) launchIntent.options);
+                context.startActivity(intent, (Bundle) launchIntent.startAnimationBundle);
                 launched = unit;
             } catch (Throwable error) {
                 launched = ResultKt.createFailure(error);

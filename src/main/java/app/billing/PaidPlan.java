@@ -6,7 +6,7 @@ package app.billing;
 
 import app.check.PurchaseTerms;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.retry.ComposeNodeHelper;
 

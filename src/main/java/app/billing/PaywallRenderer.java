@@ -10,8 +10,8 @@ import app.alerts.LinkComposables;
 import app.alerts.NotificationComposables;
 import app.check.FamilyLink2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 

@@ -15,7 +15,7 @@ import material.DividerComponent;
 import material.PaletteLocals;
 import material.Text;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 

@@ -10,7 +10,7 @@ import app.alerts.StringResources;
 
 import functions.ComposableFunction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

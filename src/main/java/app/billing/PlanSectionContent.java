@@ -19,8 +19,8 @@ import material.MaterialTextStyles;
 import android.content.Context;
 
 import functions.Consumer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import w0.V_2;
 
-public final class ResetOnStateJob extends SuspendLambda implements Function2 {
+public final class ResetOnStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final V_2 state;
 

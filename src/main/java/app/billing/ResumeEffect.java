@@ -7,7 +7,7 @@
 package app.billing;
 
 import functions.Consumer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
@@ -15,7 +15,7 @@ import lifecycle.ResumeEffectScope;
 
 import runtime.MutableState2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResumeEffect implements Consumer {
 

@@ -8,7 +8,7 @@ package app.billing;
 
 import app.flow.MutableStateFlow;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import lifecycle.PauseEffectResult;
 import lifecycle.ResumeEffectScope;

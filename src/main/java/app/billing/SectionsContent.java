@@ -4,7 +4,7 @@
  */
 package app.billing;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

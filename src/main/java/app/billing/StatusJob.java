@@ -21,7 +21,7 @@ import X7.n0_2;
 
 import app.flow.f0_2;
 
-public final class StatusJob extends SuspendLambda implements Function2 {
+public final class StatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingPlan plan;
     public final PaywallViewModel viewModel;
     public final Function0 onDone;

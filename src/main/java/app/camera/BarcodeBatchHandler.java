@@ -294,7 +294,7 @@ public final class BarcodeBatchHandler implements F6.k_2 {
 
                         // A captured value that is an s6.l_2 becomes null, so the listener still
                         // gets the barcode value, just without image bytes.
-                        byte[] jpeg = (byte[])(!(captured instanceof s6.l_2) ? captured : null);
+                        byte[] jpeg = (byte[])(!(captured instanceof kotlin.Result.Failure) ? captured : null);
                         // The listener runs on whatever thread invoked this handler, and busy is
                         // still true when it returns.
                         session.listener.invoke(value, jpeg);

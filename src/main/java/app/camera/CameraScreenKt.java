@@ -109,7 +109,7 @@ public abstract class CameraScreenKt {
         }
         // A result that is not an s6.l_2 is the ScanFrameBundle from bindCameraUseCases, so it is
         // published to every holder of boundCamera. The error check below runs in either case.
-        if (!(result instanceof s6.l_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             boundCamera.set((ScanFrameBundle) result);
             Log.i("QrScan",
                     "\u043a\u0430\u043c\u0435\u0440\u0430 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u0430 (\u0430\u043d\u0430\u043b\u0438\u0437\u0430\u0442\u043e\u0440 #"
@@ -415,7 +415,7 @@ public abstract class CameraScreenKt {
             F6.k_2 onPermissionResult = (F6.k_2) resultSlot;
             composer.p(false);
             d.h_2 permissionLauncher = J5.a(permissionContract, onPermissionResult, composer, 48);
-            s6.r_2 unit = s6.r_2.a;
+            kotlin.Unit unit = s6.r_2.a;
             composer.Q(136120723);
             boolean launcherChanged = composer.h(permissionLauncher);
             Object effectSlot = composer.G();

@@ -9,7 +9,7 @@ public final class StoreCheckContinuation extends y6.c_2 {
     public int label;
     public final CheckEntityMapper this$0;
 
-    public StoreCheckContinuation(CheckEntityMapper checkEntityMapper, w6.d_2 continuation) {
+    public StoreCheckContinuation(CheckEntityMapper checkEntityMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = checkEntityMapper;
     }

@@ -8,12 +8,12 @@ package app.checks;
 import java.io.InputStream;
 
 public final class StreamedBody extends h8.C_2 {
-    public final h8.s_2 contentType;
+    public final okhttp3.MediaType contentType;
     public final long contentLength;
     public final InputStream stream;
     public final F6.n_2 progressListener;
 
-    public StreamedBody(h8.s_2 contentType, long contentLength, InputStream stream, F6.n_2 progressListener) {
+    public StreamedBody(okhttp3.MediaType contentType, long contentLength, InputStream stream, F6.n_2 progressListener) {
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.stream = stream;
@@ -26,7 +26,7 @@ public final class StreamedBody extends h8.C_2 {
     }
 
     @Override
-    public final h8.s_2 b() {
+    public final okhttp3.MediaType b() {
         return this.contentType;
     }
 

@@ -136,7 +136,7 @@ public abstract class AlertIntentKt {
             }
             F6.n_2 alertRouteEffect = (F6.n_2) alertRouteSlot;
             composer.p(false);
-            w6.i effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             // A second remembered object pairs that coroutine with the composer's effect context.
             // It is replaced whenever composer.f reports a change in the controller, alertId or
             // showNotifications, which ties the route handling to those three values.

@@ -6,9 +6,9 @@
 package app.di;
 
 import Q3.B4_2;
-import s6.Unit;
+import kotlin.Unit;
 
-public final class AlertRouteCoroutine extends y6.SuspendLambda implements F6.Function2 {
+public final class AlertRouteCoroutine extends y6.SuspendLambda implements F6.Function2<Object, Object, Object> {
 
     public final String alertId;
     public final C2.L_2 navigator;
@@ -18,7 +18,7 @@ public final class AlertRouteCoroutine extends y6.SuspendLambda implements F6.Fu
      * The continuation goes to the superclass with an arity of 2, matching the scope and
      * continuation that invoke receives.
      */
-    public AlertRouteCoroutine(String alertId, C2.L_2 navController, boolean showNotifications, w6.Continuation continuation) {
+    public AlertRouteCoroutine(String alertId, C2.L_2 navController, boolean showNotifications, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.alertId = alertId;
         this.navigator = navController;
@@ -26,7 +26,7 @@ public final class AlertRouteCoroutine extends y6.SuspendLambda implements F6.Fu
     }
 
     @Override
-    public final w6.Continuation create(Object obj, w6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         C2.L_2 navController = this.navigator;
         boolean notifications = this.showNotifications;
 
@@ -36,7 +36,7 @@ public final class AlertRouteCoroutine extends y6.SuspendLambda implements F6.Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AlertRouteCoroutine coroutine =
-            (AlertRouteCoroutine) create((X7.CoroutineScope) obj, (w6.Continuation) obj2);
+            (AlertRouteCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class AlertRouteCoroutine extends y6.SuspendLambda implements F6.Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.CoroutineSingletons coroutineState = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B4_2.b(obj);
         C2.L_2 navController = this.navigator;
         String id = this.alertId;

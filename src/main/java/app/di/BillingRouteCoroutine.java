@@ -9,9 +9,9 @@ package app.di;
 import Q3.B4_2;
 import app.billing.BillingPlan;
 import w0.MutableState;
-import s6.Unit;
+import kotlin.Unit;
 
-public final class BillingRouteCoroutine extends y6.SuspendLambda implements F6.Function2 {
+public final class BillingRouteCoroutine extends y6.SuspendLambda implements F6.Function2<Object, Object, Object> {
 
     public final BillingPlan plan;
     public final MutableState planState;
@@ -21,7 +21,7 @@ public final class BillingRouteCoroutine extends y6.SuspendLambda implements F6.
             BillingPlan billingPlan,
             MutableState state,
             C2.L_2 navController,
-            w6.Continuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.plan = billingPlan;
         this.planState = state;
@@ -29,7 +29,7 @@ public final class BillingRouteCoroutine extends y6.SuspendLambda implements F6.
     }
 
     @Override
-    public final w6.Continuation create(Object obj, w6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MutableState state = planState;
         C2.L_2 navController = navigator;
         return new BillingRouteCoroutine(plan, state, navController, continuation);
@@ -37,13 +37,13 @@ public final class BillingRouteCoroutine extends y6.SuspendLambda implements F6.
 
     @Override
     public final Object invoke(Object co, Object co2) {
-        return ((BillingRouteCoroutine) create((X7.CoroutineScope) co, (w6.Continuation) co2))
+        return ((BillingRouteCoroutine) create((kotlinx.coroutines.CoroutineScope) co, (kotlin.coroutines.Continuation) co2))
             .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.CoroutineSingletons coroutineState = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B4_2.b(obj);
         Unit unit = Unit.INSTANCE;
         BillingPlan billingPlan = plan;

@@ -43,7 +43,7 @@ public final class ComposableContentSlot implements F6.n_2 {
             // The default branch also takes kind 4 and every other value, so an unexpected kind
             // still renders PowerButton.
             default:
-                AccountScreens.PowerButton(this.content, (w0.o_2) composer, w0.d_2.Z(flags | 1));
+                AccountScreens.PowerButton(this.content, (runtime.Composer) composer, w0.d_2.Z(flags | 1));
                 return s6.r_2.a;
         }
     }

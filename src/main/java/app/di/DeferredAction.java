@@ -58,7 +58,7 @@ public final class DeferredAction implements F6.a_2 {
 
     @Override
     public final Object a() {
-        s6.r_2 unit = s6.r_2.a;
+        kotlin.Unit unit = s6.r_2.a;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

@@ -126,7 +126,7 @@ public final class DispatchInvoker implements F6.n_2 {
             case 8: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
-                PermissionsScreenKt.PermissionsContent((Map) target, composer, updatedFlags);
+                PermissionsScreenKt.PermissionsContent((Map) target, (app.runtime.ComposeContext) composer, updatedFlags);
                 return s6.r_2.a;
             }
             case 9: {
@@ -144,7 +144,7 @@ public final class DispatchInvoker implements F6.n_2 {
             case 11: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
-                PlaceholderScreens.showPlaceholder((ScannedApp) target, composer, updatedFlags);
+                PlaceholderScreens.showPlaceholder((ScannedApp) target, (runtime.Composer) composer, updatedFlags);
                 return s6.r_2.a;
             }
             case 12: {

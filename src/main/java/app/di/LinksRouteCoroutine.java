@@ -9,9 +9,9 @@ package app.di;
 import Q3.B4_2;
 import app.check.LinkSection;
 import w0.MutableState;
-import s6.Unit;
+import kotlin.Unit;
 
-public final class LinksRouteCoroutine extends y6.SuspendLambda implements F6.Function2 {
+public final class LinksRouteCoroutine extends y6.SuspendLambda implements F6.Function2<Object, Object, Object> {
 
     public final C2.L_2 navigator;
     public final MutableState linkState;
@@ -21,7 +21,7 @@ public final class LinksRouteCoroutine extends y6.SuspendLambda implements F6.Fu
             C2.L_2 navController,
             MutableState link,
             MutableState pending,
-            w6.Continuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navController;
         this.linkState = link;
@@ -29,7 +29,7 @@ public final class LinksRouteCoroutine extends y6.SuspendLambda implements F6.Fu
     }
 
     @Override
-    public final w6.Continuation create(Object obj, w6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MutableState link = linkState;
         MutableState pending = pendingState;
         return new LinksRouteCoroutine(navigator, link, pending, continuation);
@@ -38,7 +38,7 @@ public final class LinksRouteCoroutine extends y6.SuspendLambda implements F6.Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LinksRouteCoroutine coroutine =
-            (LinksRouteCoroutine) create((X7.CoroutineScope) obj, (w6.Continuation) obj2);
+            (LinksRouteCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class LinksRouteCoroutine extends y6.SuspendLambda implements F6.Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.CoroutineSingletons coroutineState = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B4_2.b(obj);
         MutableState link = linkState;
         String value = (String) link.getValue();

@@ -7,7 +7,7 @@
  */
 package app.di;
 
-import s6.Unit;
+import kotlin.Unit;
 
 public final class NavActionRunner implements F6.Function0 {
 

@@ -137,7 +137,7 @@ public final class NavGraphLambda implements F6.k_2 {
                 G6.l_2.f((o1.k_2) obj, "$this$clearAndSetSemantics");
                 return s6.r_2.a;
             case 15: {
-                w6.g_2 element = (w6.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Narrows the element to X7.w_2 and returns null for any other element type rather
                 // than throwing.
                 return element instanceof X7.w_2 ? (X7.w_2) element : null;

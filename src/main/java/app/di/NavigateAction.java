@@ -9,7 +9,7 @@ package app.di;
 
 import app.check.LinkSection;
 import app.settings.SettingsSection;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Both fields are final and set in the constructor, so one instance always acts on the same

@@ -8,7 +8,7 @@
 package app.di;
 
 import w0.MutableState;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class ResultRouteFunction implements F6.Function2 {
 
@@ -48,10 +48,10 @@ public final class ResultRouteFunction implements F6.Function2 {
             case 1:
                 // Counts context elements that match the collector's context; Integer.MIN_VALUE marks a mismatch
                 int intValue = (Integer) first;
-                w6.g_2 element = (w6.g_2) obj2;
-                w6.h_2 key = element.getKey();
-                b8.y_2 collector = (b8.y_2) source;
-                w6.g_2 collectElement = collector.N.w(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) source;
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // For the key X7.x.N, identity is not required directly. The emitting element is
                 // walked up through its parents while it is a c8.r_2 that differs from the
                 // collector's element, and only the element the walk stops on must equal the

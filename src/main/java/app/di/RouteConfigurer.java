@@ -8,7 +8,7 @@ package app.di;
 import C2.NavOptionsBuilder;
 import C2.PopUpToBuilder;
 import o1.SemanticsPropertyReceiver;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class RouteConfigurer implements F6.Function1 {
 

@@ -12,7 +12,7 @@ package app.di;
 import C2.NavArgumentBuilder;
 import C2.NavOptionsBuilder;
 import C2.PopUpToBuilder;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves every block, so the expected argument type depends on routeIndex. Passing a

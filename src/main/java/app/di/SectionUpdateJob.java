@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SectionUpdateJob extends SuspendLambda implements Function2 {
+public final class SectionUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkSection section;
     public final FormViewModel viewModel;
 

@@ -10,7 +10,7 @@ public final class ServiceFactories implements m6.e_2, p6.a_2 {
      * Set before any provider is created and never changed afterwards. Providers read it only when
      * their get() runs.
      */
-    public final androidx.lifecycle.Q_2 lifecycleOwner;
+    public final androidx.lifecycle.SavedStateHandle lifecycleOwner;
     /**
      * factoryN always holds the ServiceProvider with index N. Keep the field number and the index
      * in step, since get() dispatches on the index alone.
@@ -42,7 +42,7 @@ public final class ServiceFactories implements m6.e_2, p6.a_2 {
      * ServiceProvider's constructor only stores its arguments. Passing this before all factory
      * fields are assigned therefore reads no unset field.
      */
-    public ServiceFactories(AppComponent appComponent, Container container, androidx.lifecycle.Q_2 handle) {
+    public ServiceFactories(AppComponent appComponent, Container container, androidx.lifecycle.SavedStateHandle handle) {
         this.lifecycleOwner = handle;
         // Twenty-two providers for indices 0 to 21, one per case in ServiceProvider.get. A
         // provider built with index 22 would throw AssertionError from its get().

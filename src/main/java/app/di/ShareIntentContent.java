@@ -11,7 +11,7 @@ import app.billing.BillingPlan;
 import app.share.ShareOptions;
 import app.common.AlertIntentKt;
 import w0.Composer;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class ShareIntentContent implements F6.Function2 {
 

@@ -9,28 +9,28 @@ import Q3.B4_2;
 import android.content.Intent;
 import android.net.Uri;
 import w0.MutableState;
-import s6.Unit;
+import kotlin.Unit;
 
-public final class SharedStreamCoroutine extends y6.SuspendLambda implements F6.Function2 {
+public final class SharedStreamCoroutine extends y6.SuspendLambda implements F6.Function2<Object, Object, Object> {
 
     public final Intent intent;
     public final MutableState sharedStream;
 
-    public SharedStreamCoroutine(Intent intent, MutableState state, w6.Continuation continuation) {
+    public SharedStreamCoroutine(Intent intent, MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.intent = intent;
         this.sharedStream = state;
     }
 
     @Override
-    public final w6.Continuation create(Object obj, w6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Intent intent = this.intent;
         return new SharedStreamCoroutine(intent, sharedStream, continuation);
     }
 
     @Override
     public final Object invoke(Object co, Object co2) {
-        SharedStreamCoroutine coroutine = (SharedStreamCoroutine) create((X7.CoroutineScope) co, (w6.Continuation) co2);
+        SharedStreamCoroutine coroutine = (SharedStreamCoroutine) create((kotlinx.coroutines.CoroutineScope) co, (kotlin.coroutines.Continuation) co2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class SharedStreamCoroutine extends y6.SuspendLambda implements F6.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.CoroutineSingletons coroutineState = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B4_2.b(obj);
         Intent intent = this.intent;
         PendingShareFile pendingShareFile = null;

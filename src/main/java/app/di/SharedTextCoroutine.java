@@ -8,28 +8,28 @@ package app.di;
 import Q3.B4_2;
 import android.content.Intent;
 import w0.MutableState;
-import s6.Unit;
+import kotlin.Unit;
 
-public final class SharedTextCoroutine extends y6.SuspendLambda implements F6.Function2 {
+public final class SharedTextCoroutine extends y6.SuspendLambda implements F6.Function2<Object, Object, Object> {
 
     public final Intent intent;
     public final MutableState sharedText;
 
-    public SharedTextCoroutine(Intent intent, MutableState state, w6.Continuation continuation) {
+    public SharedTextCoroutine(Intent intent, MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.intent = intent;
         this.sharedText = state;
     }
 
     @Override
-    public final w6.Continuation create(Object obj, w6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Intent intent = this.intent;
         return new SharedTextCoroutine(intent, sharedText, continuation);
     }
 
     @Override
     public final Object invoke(Object co, Object co2) {
-        SharedTextCoroutine coroutine = (SharedTextCoroutine) create((X7.CoroutineScope) co, (w6.Continuation) co2);
+        SharedTextCoroutine coroutine = (SharedTextCoroutine) create((kotlinx.coroutines.CoroutineScope) co, (kotlin.coroutines.Continuation) co2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class SharedTextCoroutine extends y6.SuspendLambda implements F6.Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.CoroutineSingletons coroutineState = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B4_2.b(obj);
         String text = null;
         Intent intent = this.intent;

@@ -27,7 +27,7 @@ public final class StateSetterFunction implements F6.k_2 {
 
     @Override
     public final Object f(Object obj) {
-        s6.r_2 unit = s6.r_2.a;
+        kotlin.Unit unit = s6.r_2.a;
         w0.V_2 mutableState = this.state;
         // Each cast throws ClassCastException if the argument is not the type that kind expects.
         // Kinds 3, 4, 9, 10, 14 and the default all expect a String.

@@ -9,7 +9,7 @@ public final class SuspendStateMachine extends y6.c_2 {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(SuspendingTask owner, w6.d_2 continuation) {
+    public SuspendStateMachine(SuspendingTask owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

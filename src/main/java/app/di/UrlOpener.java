@@ -40,7 +40,7 @@ public final class UrlOpener implements AppEntry {
             // the code treats it as no Uri and returns false.
             parsed = Q3.B4_2.a(th);
         }
-        Uri uri = (Uri) (parsed instanceof s6.l_2 ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (uri == null) {
             return false;
         }
@@ -62,6 +62,6 @@ public final class UrlOpener implements AppEntry {
         } catch (Throwable th2) {
             outcome = Q3.B4_2.a(th2);
         }
-        return !(outcome instanceof s6.l_2);
+        return !(outcome instanceof kotlin.Result.Failure);
     }
 }

@@ -45,14 +45,14 @@ import app.store.RemoveOther;
 import app.store.RemoveTag;
 import app.store.StoreAction;
 import channels.EmitterHolder;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutinestate.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import errors.ErrorKind;
 import events.ErrorEvent;
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
-import jobs.Job;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.Job;
 import reporting.ErrorReporter;
 import signals.SuspendSignal;
 import slider.SliderState;
@@ -164,13 +164,13 @@ public final class ActionHandler implements Collector {
                 Object emit = ((EmitterHolder) target).delegate.emit(obj, continuation);
                 // The suspension marker is passed up unchanged so the caller suspends too; any
                 // other result becomes Unit.
-                return emit == CoroutineState.COROUTINE_SUSPENDED ? emit : unit;
+                return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : unit;
             case 8:
                 Unit unit2 = (Unit) obj;
                 SyncManager syncManager = (SyncManager) target;
                 // Nothing happens while the sync state is IdleState; otherwise drain runs with
                 // true, and its suspension marker, if returned, is passed up.
-                return syncManager.state.current() instanceof IdleState ? unit : SyncManager.drain(syncManager, true, continuation) == CoroutineState.COROUTINE_SUSPENDED ? CoroutineState.COROUTINE_SUSPENDED : unit;
+                return syncManager.state.current() instanceof IdleState ? unit : SyncManager.drain(syncManager, true, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : unit;
             case 9:
                 Unit unit3 = (Unit) obj;
                 MultiRoleHolder multiRoleHolder = (MultiRoleHolder) target;

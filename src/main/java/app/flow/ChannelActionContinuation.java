@@ -6,8 +6,8 @@ package app.flow;
 
 import app.di.ChannelActor;
 import app.di.ChannelFlow;
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChannelActionContinuation extends ContinuationImpl {
     public ChannelFlow channel;

@@ -5,8 +5,8 @@
 package app.flow;
 
 import app.di.ChannelFlow;
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChannelSendContinuation extends ContinuationImpl {
     public ChannelFlow delegate;

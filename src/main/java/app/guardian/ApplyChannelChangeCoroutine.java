@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ApplyChannelChangeCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyChannelChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String channelId;
     public final ProtectionViewModel viewModel;
     public final ChannelUpdate update;

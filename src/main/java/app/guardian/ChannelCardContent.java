@@ -63,7 +63,7 @@ public final class ChannelCardContent implements F6.o_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         boolean toggle = this.toggle;
-        s6.r_2 unit = s6.r_2.a;
+        kotlin.Unit unit = s6.r_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.kind) {

@@ -163,7 +163,7 @@ public final class ChannelSwitchesContent implements Function3 {
                     // The labels are joined with ", " and placed into alerts_needs_permission. For
                     // example, a list with ordinals 0 and 3 gives the notif_perm text, then ", ",
                     // then the location_permission text as the single format argument.
-                    stringResourceWithArgs = StringResources.stringResourceWithArgs(R.string.alerts_needs_permission, new Object[]{CollectionsKt.joinToString$default(arrayList, ", ", null, null, 0, null, null, 62, null)}, composer);
+                    stringResourceWithArgs = StringResources.stringResourceWithArgs(R.string.alerts_needs_permission, new Object[]{CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null)}, composer);
                     composer.endReplaceableGroup();
                 }
                 composer.startReplaceableGroup(37041631);

@@ -42,7 +42,7 @@ public final class ConsentContentWrapper implements Function2 {
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Any other kind redraws PermissionsScreenKt.RemainingPermissionsLabel with the
                 // same resource and flags.
-                PermissionsScreenKt.RemainingPermissionsLabel(this.resId, composer2, changed2);
+                PermissionsScreenKt.RemainingPermissionsLabel(this.resId, (app.runtime.ComposeContext) composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -276,7 +276,7 @@ public abstract class ConsentScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide a default factory contribute their creation extras; any
                 // other owner falls back to z2.a_2.N.
-                E7.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z2.a_2.N;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z2.a_2.N;
                 ViewModel created = D.k_2.e(InviteViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class HandleEventCoroutine extends SuspendLambda implements Function2 {
+public final class HandleEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final PermissionsEvent event;
     public final ManagedActivityResultLauncher launcher;

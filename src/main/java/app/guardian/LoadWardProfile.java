@@ -9,25 +9,25 @@ package app.guardian;
  * Loads the given ward's profile, unless that ward is already current and its delivery
  * state is sending or shows an error.
  */
-public final class LoadWardProfile extends y6.i implements F6.n_2 {
+public final class LoadWardProfile extends y6.i implements F6.n_2<Object, Object, Object> {
     public final ReaderViewModel viewModel;
     public final String $wardId;
 
-    public LoadWardProfile(ReaderViewModel consentRepository, String str, w6.d_2 continuation) {
+    public LoadWardProfile(ReaderViewModel consentRepository, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = consentRepository;
         this.$wardId = str;
     }
 
     @Override
-    public final w6.d_2 create(Object value, w6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LoadWardProfile(this.viewModel, this.$wardId, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadWardProfile loadWardProfile = (LoadWardProfile) create((X7.A_2) obj, (w6.d_2) obj2);
-        s6.r_2 unit = s6.r_2.a;
+        LoadWardProfile loadWardProfile = (LoadWardProfile) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = s6.r_2.a;
         loadWardProfile.invokeSuspend(unit);
         return unit;
     }

@@ -12,9 +12,9 @@ import app.checks.FamilyRepository;
 import app.checks.NotifyPolicyRepository;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.coroutines.BuildersKt;
+import app.flow.M_2;
+import a8.f0_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class QueryViewModel extends ViewModel {
@@ -24,13 +24,13 @@ public final class QueryViewModel extends ViewModel {
      * Writable backing flow. state wraps this same instance read-only, so every value set here
      * reaches observers of state.
      */
-    public final StateFlowImpl mutableState;
+    public final f0_2 mutableState;
     /**
      * The last id passed to updateQuery, null until the first call. It is compared against the
      * next id to avoid duplicate loads.
      */
     public String query;
-    public final ReadonlyStateFlow state;
+    public final M_2 state;
 
 
     public QueryViewModel(FamilyRepository repository, NotifyPolicyRepository notifyPolicyRepository) {
@@ -40,9 +40,9 @@ public final class QueryViewModel extends ViewModel {
         this.repository = repository;
         this.notifyPolicyRepository = notifyPolicyRepository;
         GuardianProfileState initial = new GuardianProfileState(null, null, false, null, 63);
-        StateFlowImpl mutableStateFlow = StateFlowKt.MutableStateFlow(initial);
+        f0_2 mutableStateFlow = new f0_2(initial);
         this.mutableState = mutableStateFlow;
-        this.state = new ReadonlyStateFlow(mutableState);
+        this.state = new M_2(mutableState);
     }
 
     /**

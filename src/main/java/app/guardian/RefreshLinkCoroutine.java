@@ -9,30 +9,30 @@ import Q3.B4_2;
 /**
  * Coroutine body that passes the captured key to the view model's query update.
  */
-public final class RefreshLinkCoroutine extends y6.i implements F6.n_2 {
+public final class RefreshLinkCoroutine extends y6.i implements F6.n_2<Object, Object, Object> {
     public final QueryViewModel target;
     public final String key;
 
-    public RefreshLinkCoroutine(QueryViewModel queryViewModel, String str, w6.d_2 continuation) {
+    public RefreshLinkCoroutine(QueryViewModel queryViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = queryViewModel;
         this.key = str;
     }
 
     @Override
-    public final w6.d_2 create(Object obj, w6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance carrying the same view model and key.
         return new RefreshLinkCoroutine(this.target, this.key, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshLinkCoroutine) create((X7.A_2) obj, (w6.d_2) obj2)).invokeSuspend(s6.r_2.a);
+        return ((RefreshLinkCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s6.r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.a_2 coroutineState = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B4_2.b(obj);
         // Nothing here suspends: the update runs once and the body returns s6.r_2.a directly.
         this.target.updateQuery(this.key);

@@ -6,18 +6,18 @@
 package app.guardian;
 
 import base.Unit;
-import concurrency.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultKt;
 import runtime.MutableState2;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.format.DateTimeFormatter;
 
-public final class RefreshWhenNeeded extends SuspendLambda implements Function2 {
+public final class RefreshWhenNeeded extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onRefresh;
     public final MutableState2 stateHolder;
 
@@ -46,7 +46,7 @@ public final class RefreshWhenNeeded extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DateTimeFormatter formatter = DateFormats.FORMATTER;
         // The holder's value is read when the block runs, not at construction, so a later change

@@ -5,25 +5,25 @@
 package app.guardian;
 
 /** Calls the callback once the observed delivery state reports the link as revoked. */
-public final class RevokedCheck extends y6.i implements F6.n_2 {
+public final class RevokedCheck extends y6.i implements F6.n_2<Object, Object, Object> {
     public final F6.a_2 $onRevoked;
     public final w0.V_2 $stateFlow;
 
-    public RevokedCheck(F6.a_2 function0, w0.V_2 stateFlow, w6.d_2 continuation) {
+    public RevokedCheck(F6.a_2 function0, w0.V_2 stateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onRevoked = function0;
         this.$stateFlow = stateFlow;
     }
 
     @Override
-    public final w6.d_2 create(Object value, w6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RevokedCheck(this.$onRevoked, this.$stateFlow, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RevokedCheck revokedCheck = (RevokedCheck) create((X7.A_2) obj, (w6.d_2) obj2);
-        s6.r_2 unit = s6.r_2.a;
+        RevokedCheck revokedCheck = (RevokedCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = s6.r_2.a;
         revokedCheck.invokeSuspend(unit);
         return unit;
     }

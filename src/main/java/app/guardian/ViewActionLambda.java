@@ -189,7 +189,7 @@ public final /* synthetic */ class ViewActionLambda extends G6.j_2 implements F6
                 return Unit.INSTANCE;
             case 18:
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.N;
-                a8.f0_2 loginStateFlow = loginViewModel2.state;
+                a8.f0_2 loginStateFlow = loginViewModel2.mutableState;
                 LoginState loginState2 = (LoginState) loginStateFlow.getValue();
                 // The code must be exactly 6 characters long, no submit may be in progress, and
                 // the step must be CODE. A 5-character code, or a second tap while submitting,
@@ -215,7 +215,7 @@ public final /* synthetic */ class ViewActionLambda extends G6.j_2 implements F6
                 if (job3 != null) {
                     job3.f(null);
                 }
-                a8.f0_2 loginStateFlow2 = loginViewModel3.state;
+                a8.f0_2 loginStateFlow2 = loginViewModel3.mutableState;
                 loginStateFlow2.m(null, LoginState.copy((LoginState) loginStateFlow2.getValue(), null, AuthStep.EMAIL, null, null, "", false, false, false, null, 0, 205));
                 return Unit.INSTANCE;
             case 20:
@@ -223,7 +223,7 @@ public final /* synthetic */ class ViewActionLambda extends G6.j_2 implements F6
                 return Unit.INSTANCE;
             case 21:
                 ScanViewModel scanViewModel = (ScanViewModel) this.N;
-                a8.f0_2 scanState = scanViewModel.stateFlow;
+                app.flow.MutableStateFlow scanState = scanViewModel.stateFlow;
                 ScanPhase scanPhase = ((AppsScanState) scanState.getValue()).phase;
                 ScanPhase scanPhase2 = ScanPhase.RUNNING;
                 // A scan starts only when the phase is not already RUNNING. The new state written

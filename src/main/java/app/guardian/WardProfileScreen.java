@@ -211,7 +211,7 @@ public final class WardProfileScreen implements F6.o_2 {
                     }
                     F6.a_2 function03 = (F6.a_2) objRememberedValue5;
                     composer.p(false);
-                    AlertsSection.showPermissionDialog(zBusy2, function02, function03, composer, 0);
+                    AlertsSection.showPermissionDialog(zBusy2, function02, function03, (runtime.UiComposer) composer, 0);
                 }
                 composer.p(false);
                 // Tab labels embed link counts: CARING is formatted with the size of guardianLinks
@@ -283,7 +283,7 @@ public final class WardProfileScreen implements F6.o_2 {
                     composer.a0(objRememberedValue8);
                 }
                 composer.p(false);
-                AlertsSection.showAlertList(listVisibleAlerts, function12, (F6.k_2) objRememberedValue8, this.onSelectLink, composer, 384);
+                AlertsSection.showAlertList(listVisibleAlerts, function12, (F6.k_2) objRememberedValue8, this.onSelectLink, (runtime.UiComposer) composer, 384);
                 WardTab value2 = (WardTab) this.selectedTab.getValue();
                 // Ordinal 0 shows guardianLinks and ordinal 1 shows wardLinks, the same sets
                 // counted in the tab labels; any other ordinal throws the error from

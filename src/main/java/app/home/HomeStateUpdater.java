@@ -24,7 +24,7 @@ public final class HomeStateUpdater implements a8.i {
    }
 
    @Override
-   public final Object l(Object value, w6.d_2 completion) {
+   public final Object l(Object value, kotlin.coroutines.Continuation completion) {
       switch(this.kind) {
       case 0: {
          NotificationFeed feed = (NotificationFeed)value;

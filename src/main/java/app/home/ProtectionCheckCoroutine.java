@@ -7,27 +7,27 @@ import w0.V_2;
 
 import s6.r_2;
 
-public final class ProtectionCheckCoroutine extends y6.i implements F6.n_2 {
+public final class ProtectionCheckCoroutine extends y6.i implements F6.n_2<Object, Object, Object> {
    public final F6.a_2 onLoaded;
    public final V_2 state;
 
-   public ProtectionCheckCoroutine(F6.a_2 onLoaded, V_2 state, w6.d_2 completion) {
+   public ProtectionCheckCoroutine(F6.a_2 onLoaded, V_2 state, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.onLoaded = onLoaded;
       this.state = state;
    }
 
    @Override
-   public final w6.d_2 create(Object value, w6.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Builds a fresh instance around the same onLoaded and state, and the value argument is not
       // used.
-      return (w6.d_2)(new ProtectionCheckCoroutine(this.onLoaded, this.state, completion));
+      return (kotlin.coroutines.Continuation)(new ProtectionCheckCoroutine(this.onLoaded, this.state, completion));
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ProtectionCheckCoroutine coroutine = (ProtectionCheckCoroutine)create((X7.A_2)scope, (w6.d_2)completion);
-      r_2 unit = r_2.a;
+      ProtectionCheckCoroutine coroutine = (ProtectionCheckCoroutine)create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
+      kotlin.Unit unit = r_2.a;
       // The body runs straight away with a unit input. The body itself always returns r_2.a, and
       // invoke returns unit as well.
       coroutine.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class ProtectionCheckCoroutine extends y6.i implements F6.n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Q3.B4_2.b(result);
       if (((HomeState)this.state.getValue()).needsAuth) {
          this.onLoaded.a();

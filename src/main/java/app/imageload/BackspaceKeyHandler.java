@@ -32,7 +32,7 @@ public final class BackspaceKeyHandler implements Consumer {
     }
 
     @Override
-    public final Object accept(Object p) {
+    public final Object invoke(Object p) {
         KeyEvent event = ((KeyInput) p).nativeEvent;
         Intrinsics.checkNotNullParameter(event, "event");
         boolean hasFlag = KeyEventFlags.hasFlag(KeyInputs.type(event), 2);

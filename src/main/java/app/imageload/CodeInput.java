@@ -24,7 +24,7 @@ import checks.Intrinsics;
 import focus.GetAlertBlock;
 import font.FontWeight;
 import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
 import material.LocalTypography;

@@ -7,9 +7,9 @@ package app.imageload;
 
 import app.checks.PlanChipState;
 import app.common.CoverCardContent;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposeRuntimeKt;
 import app.ui.graphics.ImageBitmap;

@@ -6,17 +6,17 @@
 package app.imageload;
 
 import app.retry.ResultKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.GetAlertBlock;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import suspension.CoroutineState;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-public final class FocusSlotEffect extends SuspendLambda implements Function2 {
+public final class FocusSlotEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $cells;
     public final String $code;
 
@@ -39,7 +39,7 @@ public final class FocusSlotEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         ResultKt.throwOnFailure(obj);
         // Focus the first cell that has no character yet

@@ -118,7 +118,7 @@ import app.settings.SettingsState;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import activity.ResultLauncher;
+import app.results.ResultLauncher;
 
 import base.Pair;
 import base.Unit;
@@ -128,7 +128,7 @@ import branches.BranchErrors;
 import callbacks.ViewModelAction;
 
 import collections.Chunking;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EntryList;
 import collections.Iterables;
 import collections.Lists;
@@ -139,15 +139,15 @@ import errors.NoBranchException;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidColor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -185,7 +185,7 @@ import path.PathBuilder;
 
 import profile.ProfileHeader;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;

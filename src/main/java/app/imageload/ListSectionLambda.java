@@ -6,8 +6,8 @@ package app.imageload;
 
 import app.common.ListSection;
 import app.functions.Consumer;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposeRuntimeKt;
 import app.ui.modifier.Modifier;

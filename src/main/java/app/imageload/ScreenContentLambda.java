@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                 // Each ScannedApp goes to PlaceholderScreens.showPlaceholder in list order. After
                 // the loop, p(false) closes the loop's Q group and p(true) closes the column node.
                 for (ScannedApp scannedApp : (List<ScannedApp>) ((AppsScanState) state.getValue()).findings) {
-                    PlaceholderScreens.showPlaceholder(scannedApp, composer, 0);
+                    PlaceholderScreens.showPlaceholder(scannedApp, (runtime.Composer) composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -691,7 +691,7 @@ public final class ScreenContentLambda implements F6.o_2 {
         w0.P_2 empty = w0.l_2.a;
         PendingPaymentInfo pendingPayment = null;
         PaymentDetails details = null;
-        s6.r_2 unit = s6.r_2.a;
+        kotlin.Unit unit = s6.r_2.a;
         Object firstValue = first;
         Object secondValue = second;
         switch (which) {

@@ -18,8 +18,8 @@ import app.preview.HubScenario;
 import core.Function;
 import core.Unit;
 import functions.Consumer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import ui.Modifier;
@@ -87,13 +87,13 @@ public final class UpdateLambda implements Function2 {
                 Composer $composer3 = (Composer) p1;
                 int changedValue3 = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
                 // Unlike the other cases, this one does not read p2.
-                ConsentScreensKt.ConsentDialog((String) this.text, this.flag, (Function0) this.callback, (Function0) this.state, $composer3, changedValue3);
+                ConsentScreensKt.ConsentDialog((String) this.text, this.flag, (Function0) this.callback, (Function0) this.state, (androidx.compose.runtime.ComposerImpl) $composer3, changedValue3);
                 return Unit.INSTANCE;
             case 3:
                 Composer $composer4 = (Composer) p1;
                 int i3 = ((Number) p2).intValue();
                 int changedValue4 = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
-                ConsentScreensKt.PrivacyNoteSection((String) this.text, this.flag, (Consumer) this.callback, (Function0) this.state, $composer4, changedValue4);
+                ConsentScreensKt.PrivacyNoteSection((String) this.text, this.flag, (Consumer) this.callback, (Function0) this.state, (androidx.compose.runtime.ComposerImpl) $composer4, changedValue4);
                 return Unit.INSTANCE;
             case 4:
                 Composer $composer5 = (Composer) p1;

@@ -3,7 +3,7 @@
  */
 package app.links;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

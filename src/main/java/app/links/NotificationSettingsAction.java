@@ -5,8 +5,8 @@
  */
 package app.links;
 
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import util.FlowUtils;
 import util.Launcher;
 import metricsflow.MetricsFlow;
@@ -15,7 +15,7 @@ import updates.AppUpdateManager;
 import consumers.Consumers;
 import app.metrics.MetricsWorker;
 import app.settings.MainViewModel;
-import core.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import core.Unit;
 
 import android.content.Context;

@@ -5,19 +5,19 @@
  */
 package app.links;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultKt;
-import text.StringsKt;
-import jobs.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Intent;
 import android.net.Uri;
 import core.Unit;
-import continuations.Continuation;
-import coroutinestate.CoroutineState;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class OpenUrlAction extends SuspendLambda implements Function2 {
+public final class OpenUrlAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final ServerUrl server;
 
@@ -42,7 +42,7 @@ public final class OpenUrlAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ServerUrl serverUrl = this.server;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             String str = this.path;

@@ -8,12 +8,12 @@ package app.links;
 
 import factories.ComposeFactories;
 import builders.RequestBuilder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.common.CloseableKt;
 import results.ResultKt;
 import text.match.DateFormatter;
 import text.match.StringUtils;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import json.FetchRequest;
 import json.JsonHelper;
 import config.ParsedConfig;
@@ -27,13 +27,13 @@ import http.ResponseBody;
 import httpcall.HttpCall;
 import core.Failure;
 import core.Unit;
-import continuations.Continuation;
-import coroutinestate.CoroutineState;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.concurrent.CancellationException;
 
-public final class RemoteFetchAction extends SuspendLambda implements Function2 {
+public final class RemoteFetchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FetchRequest request;
     public final RequestConfig source;
 
@@ -59,7 +59,7 @@ public final class RemoteFetchAction extends SuspendLambda implements Function2 
         // Unavailable is the fallback result for every case that is neither a found config nor a
         // 404.
         Object obj2 = Unavailable.INSTANCE;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             HttpClient httpClient = requestConfig.client;

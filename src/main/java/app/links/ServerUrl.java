@@ -4,7 +4,7 @@
  */
 package app.links;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.match.StringUtils;
 
 import android.content.Context;

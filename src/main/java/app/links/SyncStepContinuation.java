@@ -4,7 +4,7 @@
  */
 package app.links;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncStepContinuation extends ContinuationImpl {
     public AppUpdateHelper delegate;

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class AppListCombiner extends SuspendLambda implements Function4 {
+public final class AppListCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * These three fields carry invoke's arguments into invokeSuspend. They are set on a new
      * instance per call, so separate calls never share them.

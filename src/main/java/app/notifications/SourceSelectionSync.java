@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class SourceSelectionSync extends SuspendLambda implements Function2 {
+public final class SourceSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The MutablePreferences being edited; create binds it before invokeSuspend runs.
      */

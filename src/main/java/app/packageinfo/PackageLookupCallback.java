@@ -25,7 +25,7 @@ import app.effects.IndexedDisposable;
 import app.flow.MutableStateFlow;
 
 import app.functions.Consumer;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.home.EmptyCallback;
 import app.home.HomeViewModel;
@@ -256,9 +256,9 @@ public final class PackageLookupCallback implements Consumer {
                 // The cast assumes enabledPackages returns a HashSet; any other Set implementation
                 // throws here.
                 Boolean contains = ((HashSet) enabledPackages).contains(appContext.getPackageName());
-                MutableStateFlow mutableStateFlow = notificationSourcesViewModel.hasPermission;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = notificationSourcesViewModel.hasPermission;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, contains);
+                mutableStateFlow.setValue(contains);
                 return new ResumeCleanup();
         }
     }

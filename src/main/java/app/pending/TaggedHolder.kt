@@ -71,7 +71,7 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import persistence.BoundQuery
 import persistence.SignatureTable
-import persistence.SqlDatabase
+import androidx.room.RoomDatabase as SqlDatabase
 import pushstore.PushTokenStore
 import remotecalls.CallAdapterSpec
 import remotecalls.ExecutorRemoteCall

@@ -10,19 +10,19 @@ package app.preview;
 import android.content.Context;
 import android.net.Uri;
 
-import async.BuildersKt;
-import async.CoroutineScope;
+import app.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 
 import common.PickedFiles;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.check.LinkHelper;
 import app.check.LinkSection;
@@ -31,9 +31,9 @@ import runtime.MutableState2;
 
 import support.ResultKt;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class AttachmentLoader extends SuspendLambda implements Function2 {
+public final class AttachmentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $attachment;
     public final String $clipboardCode;
     public final String $clipboardLink;
@@ -77,7 +77,7 @@ public final class AttachmentLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Once a previous run has set the flag to true, the body returns at once, so the content
         // is never applied twice.

@@ -7,23 +7,23 @@ package app.preview;
 
 import android.net.Uri;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.check.LinkSection;
 
 import support.ResultKt;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class AttachmentReset extends SuspendLambda implements Function2 {
+public final class AttachmentReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $attachment;
     public final String $clipboardCode;
     public final String $clipboardLink;
@@ -53,7 +53,7 @@ public final class AttachmentReset extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Nothing shared: start with an empty section
         if (this.$attachment == null && this.$clipboardLink == null && this.$clipboardCode == null) {

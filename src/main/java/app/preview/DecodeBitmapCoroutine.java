@@ -15,19 +15,19 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-public final class DecodeBitmapCoroutine extends y6.i implements F6.n_2 {
+public final class DecodeBitmapCoroutine extends y6.i implements F6.n_2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Uri uri;
 
-    public DecodeBitmapCoroutine(Context context, Uri uri, w6.d_2 continuation) {
+    public DecodeBitmapCoroutine(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final w6.d_2 create(Object obj, w6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         DecodeBitmapCoroutine decodeBitmapCoroutine = new DecodeBitmapCoroutine(this.context, this.uri, continuation);
         decodeBitmapCoroutine.scope = obj;
         return decodeBitmapCoroutine;
@@ -35,14 +35,14 @@ public final class DecodeBitmapCoroutine extends y6.i implements F6.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DecodeBitmapCoroutine) create((X7.A_2) obj, (w6.d_2) obj2)).invokeSuspend(s6.r_2.a);
+        return ((DecodeBitmapCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s6.r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.a_2 coroutineSuspended = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B4_2.b(obj);
-        X7.A_2 coroutineScope = (X7.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         Object result;
@@ -95,6 +95,6 @@ public final class DecodeBitmapCoroutine extends y6.i implements F6.n_2 {
             // decodeStream itself may return as null.
             result = B4_2.a(e);
         }
-        return !(result instanceof s6.l_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

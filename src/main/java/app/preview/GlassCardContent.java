@@ -46,7 +46,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import results.ResultLauncher;
+import app.results.ResultLauncher;
 
 import runtime.LocalKey;
 import runtime.LocalValueMap;

@@ -279,7 +279,7 @@ public final class NoticeContent implements F6.o_2 {
     public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         I0.l_2 modifier = I0.l_2.a;
         w0.P_2 empty = w0.l_2.a;
-        s6.r_2 unit = s6.r_2.a;
+        kotlin.Unit unit = s6.r_2.a;
         Object primaryValue = primary;
         Object extraValue = extra;
         Object dependencyValue = dependency;

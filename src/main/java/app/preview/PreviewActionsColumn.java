@@ -6,7 +6,7 @@
  */
 package app.preview;
 
-import activity.ResultLauncher;
+import app.results.ResultLauncher;
 
 import base.Unit;
 
@@ -17,7 +17,7 @@ import app.alerts.StringResources;
 import app.common.ActionButton;
 
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 

@@ -4,30 +4,30 @@
  */
 package app.preview;
 
-public final class PreviewRefreshEffect extends y6.i implements F6.n_2 {
+public final class PreviewRefreshEffect extends y6.i implements F6.n_2<Object, Object, Object> {
 
     public final SectionState $currentState;
     public final F6.a_2 $onRefresh;
 
-    public PreviewRefreshEffect(SectionState sectionState, F6.a_2 onRefresh, w6.d_2 continuation) {
+    public PreviewRefreshEffect(SectionState sectionState, F6.a_2 onRefresh, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$currentState = sectionState;
         this.$onRefresh = onRefresh;
     }
 
     @Override
-    public final w6.d_2 create(Object obj, w6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PreviewRefreshEffect(this.$currentState, this.$onRefresh, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreviewRefreshEffect) create((X7.A_2) obj, (w6.d_2) obj2)).invokeSuspend(s6.r_2.a);
+        return ((PreviewRefreshEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s6.r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.a_2 coroutineState = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is passed to Q3.B4_2.b before the check. The body never suspends and
         // always returns s6.r_2.a.
         Q3.B4_2.b(obj);

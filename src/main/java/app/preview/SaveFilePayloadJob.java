@@ -19,11 +19,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Passes a non-blank payload to the view model, uploads the attached bytes if any, then signals completion.
-public final class SaveFilePayloadJob extends SuspendLambda implements Function2 {
+public final class SaveFilePayloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $payload;
     public final Function0 onComplete;
     public final FormViewModel viewModel;

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScaledBitmapLoader extends SuspendLambda implements F6.n_2 {
+public final class ScaledBitmapLoader extends SuspendLambda implements F6.n_2<Object, Object, Object> {
     public Object scope;
     public final String path;
 

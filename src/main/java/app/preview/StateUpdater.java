@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class StateUpdater extends SuspendLambda implements Function2 {
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ScanJobCoordinator $state;
 
@@ -22,7 +22,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
+    public final Continuation create(Object obj, Continuation<?> dVar) {
         StateUpdater aiCheckWorker = new StateUpdater(this.$state, dVar);
         aiCheckWorker.L$0 = obj;
         return aiCheckWorker;

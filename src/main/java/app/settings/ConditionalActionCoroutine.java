@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConditionalActionCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final boolean shouldRun;
 	public final Function0 action;
 public ConditionalActionCoroutine(boolean shouldRun, Function0 action, Continuation continuation) {

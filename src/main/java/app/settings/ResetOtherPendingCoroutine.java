@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ResetOtherPendingCoroutine extends SuspendLambda implements Function2 {
+public final class ResetOtherPendingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MainViewModel viewModel;
 	public final MutableState settingsState;
 	public final MutableState pendingFlag;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ResetPendingCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPendingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MainViewModel viewModel;
 	public final MutableState settingsState;
 	public final MutableState pendingFlag;

@@ -22,7 +22,7 @@ public final class SettingsEventHandler implements a8.i {
 		}
 
 	@Override
-	public final Object l(Object value, w6.d_2 continuation) {
+	public final Object l(Object value, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0 : {
                 NotificationFeed notificationFeed = (NotificationFeed) value;

@@ -7,30 +7,30 @@ package app.settings;
 
 import Q3.B4_2;
 
-public final class SignedOutObserver extends y6.i implements F6.n_2 {
+public final class SignedOutObserver extends y6.i implements F6.n_2<Object, Object, Object> {
 	public final F6.a_2 onSignedOut;
 	public final w0.V_2 stateHolder;
 
-	public SignedOutObserver(F6.a_2 onSignedOut, w0.V_2 stateHolder, w6.d_2 continuation){
+	public SignedOutObserver(F6.a_2 onSignedOut, w0.V_2 stateHolder, kotlin.coroutines.Continuation continuation){
 		super(2, continuation);
 		this.onSignedOut = onSignedOut;
 		this.stateHolder = stateHolder;
 		}
 
 	@Override
-	public final w6.d_2 create(Object obj, w6.d_2 completion) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         SignedOutObserver signedOutObserver = new SignedOutObserver(this.onSignedOut, this.stateHolder, completion);
         return signedOutObserver;
 		}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-        return ((SignedOutObserver) create((X7.A_2) obj, (w6.d_2) obj2)).invokeSuspend(s6.r_2.a);
+        return ((SignedOutObserver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s6.r_2.a);
 		}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-        x6.a_2 coroutineState = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B4_2.b(obj);
         if (((SettingsState) this.stateHolder.getValue()).signedOut) {
             this.onSignedOut.a();

@@ -11,8 +11,8 @@ package auth.ui;
 import app.account.ui.AccountScreens;
 
 import functions.Consumer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -67,7 +67,7 @@ import app.retry.ComposeNodeHelper;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import defaults.EmptyCreationExtras;
 

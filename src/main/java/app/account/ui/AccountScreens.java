@@ -14,9 +14,9 @@ import paths.IconPathBuilder;
 import app.di.ComposableContentSlot;
 import app.di.ScreenContentLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.check.AccountDeletionText;
 
@@ -61,7 +61,7 @@ import defaultfactory.DefaultFactories;
 
 import emptyextras.EmptyExtras;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.OwnerViewModelFactory;
 
@@ -76,7 +76,7 @@ import owners.ViewModelOwners;
 import references.MethodReferenceAction;
 
 import reflect.FunctionRef;
-import reflect.KotlinType;
+import kotlin.reflect.KClass;
 
 import app.settings.DialogSlots;
 import app.settings.MainViewModel;
@@ -248,7 +248,7 @@ public abstract class AccountScreens {
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it offers defaults, otherwise an empty
                 // set.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel model = obtainViewModel(MainViewModel.class, owner, factory, extras, composer);
@@ -481,8 +481,8 @@ public abstract class AccountScreens {
      * priority: an explicit factory with the given extras, then the owner's default factory with
      * the given extras, then DefaultFactories.INSTANCE with empty extras.
      */
-    public static final ViewModel createViewModel(ViewModelStoreOwner owner, KotlinType modelClass, String key,
-            androidx.lifecycle.c0_2 factory, ViewModelExtras extras) {
+    public static final ViewModel createViewModel(ViewModelStoreOwner owner, KClass modelClass, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, CreationExtras extras) {
         ParamChecks.checkNotNull(owner, "<this>");
         ParamChecks.checkNotNull(modelClass, "modelClass");
         ParamChecks.checkNotNull(extras, "extras");
@@ -495,7 +495,7 @@ public abstract class AccountScreens {
             boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
             if (hasDefaults) {
                 ViewModelStore store = owner.getViewModelStore();
-                androidx.lifecycle.c0_2 defaultFactory =
+                androidx.lifecycle.ViewModelProvider.Factory defaultFactory =
                         ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 ParamChecks.checkNotNull(store, "store");
                 ParamChecks.checkNotNull(defaultFactory, "factory");
@@ -504,13 +504,13 @@ public abstract class AccountScreens {
                 // Reached only when the owner offers no defaults, which leaves
                 // DefaultFactories.INSTANCE and EmptyExtras.INSTANCE; the extras argument is not
                 // used on this path.
-                androidx.lifecycle.c0_2 defaultFactory;
+                androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
                 if (hasDefaults) {
                     defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 } else {
                     defaultFactory = DefaultFactories.INSTANCE;
                 }
-                ViewModelExtras defaultExtras;
+                CreationExtras defaultExtras;
                 if (hasDefaults) {
                     defaultExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
@@ -529,7 +529,7 @@ public abstract class AccountScreens {
         if (key != null) {
             model = impl.get(modelClass, key);
         } else {
-            String qualifiedName = modelClass.qualifiedName();
+            String qualifiedName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name, so no default key can be built
             // and the call throws.
             if (qualifiedName == null) {
@@ -545,7 +545,7 @@ public abstract class AccountScreens {
      * key applies, inside its own replaceable group.
      */
     public static final ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner owner,
-            OwnerViewModelFactory factory, ViewModelExtras extras, Composer composer) {
+            OwnerViewModelFactory factory, CreationExtras extras, Composer composer) {
         composer.startReplaceableGroup(-1566358618);
         ViewModel model = createViewModel(owner, Reflections.kotlinClass(modelClass), null, factory, extras);
         composer.end(false);

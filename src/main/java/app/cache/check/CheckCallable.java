@@ -80,13 +80,13 @@ public final class CheckCallable implements Callable {
                     // update; any other exception leaves through the finally that calls k, without
                     // reaching q.
                     try {
-                        ((CheckInsertAdapter) upsertAdapter.first).f(checkEntity);
+                        ((CheckInsertAdapter) upsertAdapter.primary).f(checkEntity);
                     } catch (SQLiteConstraintException e) {
                         // The insert hit a constraint: update the existing row instead
-                        TaggedHolder.checkConstraint(e);
+                        TaggedHolder.ignoreUniqueViolation(e);
                         // The update statement is acquired and released here, with d in the
                         // finally returning it even if binding or running it fails.
-                        CheckUpdateAdapter updateAdapter = (CheckUpdateAdapter) upsertAdapter.second;
+                        CheckUpdateAdapter updateAdapter = (CheckUpdateAdapter) upsertAdapter.secondary;
                         j_2 updateStatement = updateAdapter.a();
                         try {
                             updateAdapter.e(updateStatement, checkEntity);

@@ -11,7 +11,7 @@ import converter.Converters;
 
 import ru.solvidor.core.data.db.AishieldDatabase_Impl;
 
-public final class CheckDao_Impl {
+public final class CheckDao_Impl implements CheckDao {
     public final Converters converters = new Converters(2);
     public final AishieldDatabase_Impl database;
     public final ConsentFailedState deleteAdapter;

@@ -43,28 +43,28 @@ public final class CheckIdsOrEntitiesCallable implements Callable<Object> {
                 List ids = this.items;
                 Placeholders.append(ids.size(), query);
                 query.append(")");
-                SupportSQLiteStatement statement = this.dao.__db.compileStatement(query.toString());
+                SupportSQLiteStatement statement = this.dao.database.compileStatement(query.toString());
                 Iterator it = ids.iterator();
                 int i = 1;
                 while (it.hasNext()) {
                     statement.bindString(i, (String) it.next());
                     i++;
                 }
-                this.dao.__db.beginTransaction();
+                this.dao.database.beginTransaction();
                 try {
                     // Returns the number of rows removed; an id with no matching row adds nothing
                     // to the count.
                     Integer deleted = Integer.valueOf(statement.executeUpdateDelete());
-                    this.dao.__db.setTransactionSuccessful();
+                    this.dao.database.setTransactionSuccessful();
                     return deleted;
                 } finally {
-                    this.dao.__db.endTransaction();
+                    this.dao.database.endTransaction();
                 }
             }
             default: {
                 // One transaction covers the whole batch, so either every entity is written or, if
                 // an exception escapes, none are.
-                this.dao.__db.beginTransaction();
+                this.dao.database.beginTransaction();
                 try {
                     TaggedHolder upsertAdapter = this.dao.upsertAdapter;
                     Iterable entities = this.items;
@@ -80,7 +80,7 @@ public final class CheckIdsOrEntitiesCallable implements Callable<Object> {
                             // A constraint failure that this call rethrows escapes the loop and
                             // skips setTransactionSuccessful, so endTransaction rolls back the
                             // entities already written.
-                            TaggedHolder.rethrowUnlessUnique(e);
+                            TaggedHolder.ignoreUniqueViolation(e);
                             CheckUpdateAdapter updateAdapter = (CheckUpdateAdapter) upsertAdapter.secondary;
                             // The update statement is acquired for each conflicting entity and
                             // released in finally, so it goes back to the adapter even if binding
@@ -94,11 +94,11 @@ public final class CheckIdsOrEntitiesCallable implements Callable<Object> {
                             }
                         }
                     }
-                    this.dao.__db.setTransactionSuccessful();
+                    this.dao.database.setTransactionSuccessful();
                     // The upsert has no row count to report, so the call returns Unit.
                     return Unit.INSTANCE;
                 } finally {
-                    this.dao.__db.endTransaction();
+                    this.dao.database.endTransaction();
                 }
             }
         }

@@ -73,7 +73,7 @@ public final class CheckQueryCallable implements Callable<Object> {
             case 0: {
                 // Each call opens a fresh cursor on the same statement, and this variant does not
                 // release the statement, so the call can be made more than once.
-                Cursor cursor = QueryHelper.query(this.dao.__db, this.statement);
+                Cursor cursor = QueryHelper.query(this.dao.database, this.statement);
                 try {
                     // Column positions are resolved by name once, before any row is read, so the
                     // reads below do not depend on the order in which the query selects its
@@ -119,7 +119,7 @@ public final class CheckQueryCallable implements Callable<Object> {
             // Same single-row mapping as variant 0, but the statement is released after this one
             // call, which makes the variant single-use.
             case 1: {
-                Cursor cursor = QueryHelper.query(this.dao.__db, this.statement);
+                Cursor cursor = QueryHelper.query(this.dao.database, this.statement);
                 try {
                     int idColumn = CursorColumns.indexOf(cursor, "id");
                     int kindColumn = CursorColumns.indexOf(cursor, "kind");
@@ -159,7 +159,7 @@ public final class CheckQueryCallable implements Callable<Object> {
             // Reads column 0 of every row as a string, whatever that column is named; rows come
             // back in cursor order, and an empty result gives an empty list rather than null.
             case 2: {
-                Cursor cursor = QueryHelper.query(this.dao.__db, this.statement);
+                Cursor cursor = QueryHelper.query(this.dao.database, this.statement);
                 try {
                     // getCount presizes the list, so 3 rows allocate room for 3 strings;
                     // moveToNext starts before the first row, so the first row is not skipped.
@@ -177,7 +177,7 @@ public final class CheckQueryCallable implements Callable<Object> {
             // collected in cursor order, and an empty result gives an empty list. The statement is
             // not released here, which matches finalize releasing it for variant 3.
             default: {
-                Cursor cursor = QueryHelper.query(this.dao.__db, this.statement);
+                Cursor cursor = QueryHelper.query(this.dao.database, this.statement);
                 try {
                     int idColumn = CursorColumns.indexOf(cursor, "id");
                     int kindColumn = CursorColumns.indexOf(cursor, "kind");

@@ -40,7 +40,7 @@ public final class DeleteChecksCallable implements Callable<Object> {
                 // with it; for example, two statuses bind positions 1 and 2.
                 Placeholders.append(statuses.size(), query);
                 query.append(")");
-                SupportSQLiteStatement statement = this.dao.__db.compileStatement(query.toString());
+                SupportSQLiteStatement statement = this.dao.database.compileStatement(query.toString());
                 Iterator it = statuses.iterator();
                 // SQLite bind positions start at 1, not 0.
                 int i = 1;
@@ -50,15 +50,15 @@ public final class DeleteChecksCallable implements Callable<Object> {
                 }
                 // The statement is compiled and bound before the transaction opens, so only the
                 // execution runs inside it.
-                this.dao.__db.beginTransaction();
+                this.dao.database.beginTransaction();
                 try {
                     // If executeUpdateDelete throws, setTransactionSuccessful is skipped and
                     // endTransaction rolls the delete back.
                     Integer deleted = Integer.valueOf(statement.executeUpdateDelete());
-                    this.dao.__db.setTransactionSuccessful();
+                    this.dao.database.setTransactionSuccessful();
                     return deleted;
                 } finally {
-                    this.dao.__db.endTransaction();
+                    this.dao.database.endTransaction();
                 }
             }
             // Same steps as variant 0, but matching on kind instead of status.
@@ -67,20 +67,20 @@ public final class DeleteChecksCallable implements Callable<Object> {
                 ArrayList kinds = this.values;
                 Placeholders.append(kinds.size(), query);
                 query.append(")");
-                SupportSQLiteStatement statement = this.dao.__db.compileStatement(query.toString());
+                SupportSQLiteStatement statement = this.dao.database.compileStatement(query.toString());
                 Iterator it = kinds.iterator();
                 int i = 1;
                 while (it.hasNext()) {
                     statement.bindString(i, (String) it.next());
                     i++;
                 }
-                this.dao.__db.beginTransaction();
+                this.dao.database.beginTransaction();
                 try {
                     Integer deleted = Integer.valueOf(statement.executeUpdateDelete());
-                    this.dao.__db.setTransactionSuccessful();
+                    this.dao.database.setTransactionSuccessful();
                     return deleted;
                 } finally {
-                    this.dao.__db.endTransaction();
+                    this.dao.database.endTransaction();
                 }
             }
         }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import collections.DefaultLists;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.retry.ComposeNodeHelper;
 
 public final class AppsScanState {

@@ -24,8 +24,8 @@ import app.retry.ResultKt;
 import app.retry.Singletons;
 
 import ordering.ComparatorHolder;
-import intrinsics.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import sequences.FilteringSequence;
 import sequences.SequenceIterable;
@@ -34,8 +34,8 @@ import sequences.TransformingSequence;
 
 import iterators.SequenceIterator;
 
-import concurrent.BuildersKt;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.ProgressCallback;
 
 import collections.ArraysKt;
@@ -48,9 +48,9 @@ import core.Unit;
 
 import text.match.StringUtils;
 
-import coroutines.Continuation;
-import suspension.CoroutineState;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -66,7 +66,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class InstalledAppsScan extends SuspendLambda implements Function2 {
+public final class InstalledAppsScan extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PackageScanner scanner;
     public final ApkIndex index;
@@ -102,7 +102,7 @@ public final class InstalledAppsScan extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Rethrows when resumed with a failure; the body has no suspension point, so it runs
             // to the end in one pass.
             ResultKt.throwOnFailure(obj);
@@ -160,7 +160,7 @@ public final class InstalledAppsScan extends SuspendLambda implements Function2 
                 i++;
                 // Cancellation checkpoint: if the scope was cancelled, the scan stops before the
                 // next package manager call.
-                BuildersKt.ensureActive(coroutineScope.getCoroutineContext());
+                JobKt.ensureActive(coroutineScope.getCoroutineContext());
                 // If a package was removed after the listing, getPackageInfo throws; the exception
                 // reaches the outer catch and ends the whole scan.
                 PackageInfo packageInfo = Build.VERSION.SDK_INT >= 33 ? packageScanner.getPackageManager2().getPackageInfo(str, AndroidApiCompat.signingCertificatesPackageInfoFlags()) : packageScanner.getPackageManager2().getPackageInfo(str, 134217728);

@@ -9,7 +9,7 @@ package app.install.report;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.retry.ComposeNodeHelper;
 
 public final class PackageFacts {

@@ -7,7 +7,7 @@ package app.install.report;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageScanner {
 

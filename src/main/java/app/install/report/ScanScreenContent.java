@@ -20,7 +20,7 @@ import ui.Alignments;
 import ui.Modifiers;
 
 import functions.ComposableFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import runtime.Composer;

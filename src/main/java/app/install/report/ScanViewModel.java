@@ -13,7 +13,7 @@ import app.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanViewModel extends ViewModel {
 

@@ -4,7 +4,7 @@
  */
 package app.metadata.deserialized;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.storage.StorageManager;
 

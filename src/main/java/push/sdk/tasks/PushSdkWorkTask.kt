@@ -14,7 +14,7 @@ import pushclient.PushClientSdk
 import pushresult.PushResult
 import pushresult.PushResultPair
 import sdkinit.SdkInitChecker
-import workrequest.WorkRequestBuilder
+import androidx.work.OneTimeWorkRequest.Builder as WorkRequestBuilder
 import java.util.concurrent.TimeUnit
 import ru.rustore.sdk.pushclient.internal.work.ArbiterUpdateFallbackWorker
 

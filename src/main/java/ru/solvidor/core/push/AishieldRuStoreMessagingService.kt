@@ -8,7 +8,7 @@ package ru.solvidor.core.push
 import android.util.Log
 import app.checks.AppEventRepository
 import app.checks.AuthRepository
-import ru.solvidor.core.push.EntryPoint
+import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent

@@ -1,0 +1,23 @@
+/* Stands in for an R8-merged lambda over a Context (renamed D2.x): kind 0 = NavControllerSaver's restore { createNavController(context).restoreState(it) }. */
+package D2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class x implements F6.k_2<Object, Object> {
+    private final Context context;
+    private final int kind;
+
+    public x(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object state) {
+        if (kind != 0) throw new UnsupportedOperationException("D2.x kind " + kind);
+        C2.L_2 controller = new C2.L_2(context);
+        controller.restoreState((Bundle) state);
+        return controller;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stands in for androidx.compose.ui.Alignment (renamed I0.g_2): held as an Android gravity. */
+package I0;
+
+public class g_2 {
+    public final int gravity;
+
+    public g_2(int gravity) { this.gravity = gravity; }
+}

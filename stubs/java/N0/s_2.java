@@ -1,0 +1,5 @@
+/* Stands in for Compose s_2. */
+package N0;
+
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose x. */
+package O3;
+
+public class x {
+}

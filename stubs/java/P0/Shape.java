@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.ui.graphics.Shape. */
+package P0;
+
+public interface Shape {
+}

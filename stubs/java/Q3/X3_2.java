@@ -1,0 +1,6 @@
+/* Stands in for the cached-icon holder of a Material icons getter (renamed Q3.X3_2). */
+package Q3;
+
+public class X3_2 {
+    public static V0.f_2 a;
+}

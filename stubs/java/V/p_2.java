@@ -1,0 +1,5 @@
+/* Stands in for Compose p_2. */
+package V;
+
+public class p_2 {
+}

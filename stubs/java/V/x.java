@@ -1,0 +1,5 @@
+/* Stands in for Compose x. */
+package V;
+
+public class x {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose c_2. */
+package W;
+
+public class c_2 {
+}

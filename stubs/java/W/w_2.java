@@ -1,0 +1,5 @@
+/* Stands in for Compose w_2. */
+package W;
+
+public class w_2 {
+}

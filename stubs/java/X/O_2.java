@@ -1,0 +1,5 @@
+/* Stands in for Compose O_2. */
+package X;
+
+public class O_2 {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose AnimatedContentScope. */
+package androidx.compose.animation;
+
+public class AnimatedContentScope {
+}

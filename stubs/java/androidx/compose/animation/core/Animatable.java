@@ -1,0 +1,5 @@
+/* Stands in for Compose Animatable. */
+package androidx.compose.animation.core;
+
+public class Animatable {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose BackgroundKt. */
+package androidx.compose.foundation;
+
+public class BackgroundKt {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ClickableKt. */
+package androidx.compose.foundation;
+
+public class ClickableKt {
+}

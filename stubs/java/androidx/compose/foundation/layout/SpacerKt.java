@@ -1,0 +1,5 @@
+/* Stands in for Compose SpacerKt. */
+package androidx.compose.foundation.layout;
+
+public class SpacerKt {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ButtonKt. */
+package androidx.compose.material3;
+
+public class ButtonKt {
+}

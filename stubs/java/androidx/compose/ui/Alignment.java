@@ -1,0 +1,5 @@
+/* Stands in for Compose Alignment. */
+package androidx.compose.ui;
+
+public class Alignment {
+}

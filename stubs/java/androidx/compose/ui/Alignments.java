@@ -1,0 +1,5 @@
+/* Stands in for Compose Alignments. */
+package androidx.compose.ui;
+
+public class Alignments {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ModifierComposer. */
+package androidx.compose.ui;
+
+public class ModifierComposer {
+}

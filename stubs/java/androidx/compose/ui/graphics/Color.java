@@ -1,0 +1,5 @@
+/* Stands in for Compose Color. */
+package androidx.compose.ui.graphics;
+
+public class Color {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ImageVector. */
+package androidx.compose.ui.graphics.vector;
+
+public class ImageVector {
+}

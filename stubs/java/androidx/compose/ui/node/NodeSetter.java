@@ -1,0 +1,5 @@
+/* Stands in for Compose NodeSetter. */
+package androidx.compose.ui.node;
+
+public class NodeSetter {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Arrangements. */
+package app.compose;
+
+public class Arrangements {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ColumnWeights. */
+package app.compose;
+
+public class ColumnWeights {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ComposeFactories. */
+package app.compose;
+
+public class ComposeFactories {
+}

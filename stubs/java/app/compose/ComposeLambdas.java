@@ -1,0 +1,5 @@
+/* Stands in for Compose ComposeLambdas. */
+package app.compose;
+
+public class ComposeLambdas {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ContentPadding. */
+package app.compose;
+
+public class ContentPadding {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose GroupHelper. */
+package app.compose;
+
+public class GroupHelper {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ModifierComposer. */
+package app.compose;
+
+public class ModifierComposer {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose NodeUpdates. */
+package app.compose;
+
+public class NodeUpdates {
+}

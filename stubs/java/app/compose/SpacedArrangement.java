@@ -1,0 +1,5 @@
+/* Stands in for Compose SpacedArrangement. */
+package app.compose;
+
+public class SpacedArrangement {
+}

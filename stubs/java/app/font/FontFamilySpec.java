@@ -1,0 +1,5 @@
+/* Stands in for Compose FontFamilySpec. */
+package app.font;
+
+public class FontFamilySpec {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose FontStyleSpec. */
+package app.font;
+
+public class FontStyleSpec {
+}

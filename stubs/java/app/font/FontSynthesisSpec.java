@@ -1,0 +1,5 @@
+/* Stands in for Compose FontSynthesisSpec. */
+package app.font;
+
+public class FontSynthesisSpec {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose FontWeightSpec. */
+package app.font;
+
+public class FontWeightSpec {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ReadyTypefaceResult. */
+package app.font;
+
+public class ReadyTypefaceResult {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose TypefaceResolver. */
+package app.font;
+
+public class TypefaceResolver {
+}

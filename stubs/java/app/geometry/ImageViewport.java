@@ -1,0 +1,5 @@
+/* Stands in for Compose ImageViewport. */
+package app.geometry;
+
+public class ImageViewport {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Position. */
+package app.geometry;
+
+public class Position {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose BaseColors. */
+package app.graphics;
+
+public class BaseColors {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ColorValues. */
+package app.graphics;
+
+public class ColorValues {
+}

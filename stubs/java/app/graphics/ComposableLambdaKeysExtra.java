@@ -1,0 +1,5 @@
+/* Stands in for Compose ComposableLambdaKeysExtra. */
+package app.graphics;
+
+public class ComposableLambdaKeysExtra {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ConsentEmpty. */
+package app.graphics;
+
+public class ConsentEmpty {
+}

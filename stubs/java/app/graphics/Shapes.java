@@ -1,0 +1,5 @@
+/* Stands in for Compose Shapes. */
+package app.graphics;
+
+public class Shapes {
+}

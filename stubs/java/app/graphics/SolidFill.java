@@ -1,0 +1,5 @@
+/* Stands in for Compose SolidFill. */
+package app.graphics;
+
+public class SolidFill {
+}

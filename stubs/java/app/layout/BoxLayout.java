@@ -1,0 +1,5 @@
+/* Stands in for Compose BoxLayout. */
+package app.layout;
+
+public class BoxLayout {
+}

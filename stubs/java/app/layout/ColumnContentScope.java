@@ -1,0 +1,5 @@
+/* Stands in for Compose ColumnContentScope. */
+package app.layout;
+
+public class ColumnContentScope {
+}

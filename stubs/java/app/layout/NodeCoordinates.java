@@ -1,0 +1,5 @@
+/* Stands in for Compose NodeCoordinates. */
+package app.layout;
+
+public class NodeCoordinates {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose RowLayout. */
+package app.layout;
+
+public class RowLayout {
+}

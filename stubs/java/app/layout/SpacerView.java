@@ -1,0 +1,5 @@
+/* Stands in for Compose SpacerView. */
+package app.layout;
+
+public class SpacerView {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose VerticalArrangement. */
+package app.layout;
+
+public class VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose WeightModifier. */
+package app.layout;
+
+public class WeightModifier {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ColorLocal. */
+package app.material;
+
+public class ColorLocal {
+}

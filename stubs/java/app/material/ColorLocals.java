@@ -1,0 +1,5 @@
+/* Stands in for Compose ColorLocals. */
+package app.material;
+
+public class ColorLocals {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ColorSet. */
+package app.material;
+
+public class ColorSet {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ContentColors. */
+package app.material;
+
+public class ContentColors {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose MaterialButtons. */
+package app.material;
+
+public class MaterialButtons {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ShapeLocal. */
+package app.material;
+
+public class ShapeLocal {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Surfaces. */
+package app.material;
+
+public class Surfaces {
+}

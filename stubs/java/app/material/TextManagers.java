@@ -1,0 +1,5 @@
+/* Stands in for Compose TextManagers. */
+package app.material;
+
+public class TextManagers {
+}

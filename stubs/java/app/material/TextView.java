@@ -1,0 +1,5 @@
+/* Stands in for Compose TextView. */
+package app.material;
+
+public class TextView {
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.runtime.RecomposeScopeImpl (alias); instances are w0.k0_2. */
+package app.runtime;
+
+public abstract class RestartScope extends runtime.RestartScope {
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.runtime.State (alias); its implementation is w0.V_2. */
+package app.runtime;
+
+public interface StateValue extends runtime.StateValue {
+}

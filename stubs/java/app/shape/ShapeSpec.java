@@ -1,0 +1,5 @@
+/* Stands in for Compose ShapeSpec. */
+package app.shape;
+
+public class ShapeSpec {
+}

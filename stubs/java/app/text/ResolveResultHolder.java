@@ -1,0 +1,5 @@
+/* Stands in for Compose ResolveResultHolder. */
+package app.text;
+
+public class ResolveResultHolder {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose LoginFieldScope. */
+package app.textinput;
+
+public class LoginFieldScope {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose TextAlignment. */
+package app.textlayout;
+
+public class TextAlignment {
+}

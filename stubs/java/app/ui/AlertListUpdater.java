@@ -1,0 +1,5 @@
+/* Stands in for Compose AlertListUpdater. */
+package app.ui;
+
+public class AlertListUpdater {
+}

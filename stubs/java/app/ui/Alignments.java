@@ -1,0 +1,5 @@
+/* Stands in for Compose Alignments. */
+package app.ui;
+
+public class Alignments {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose CommonComposables. */
+package app.ui;
+
+public class CommonComposables {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose DialogRestartLambda. */
+package app.ui;
+
+public class DialogRestartLambda {
+}

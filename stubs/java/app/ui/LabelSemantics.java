@@ -1,0 +1,5 @@
+/* Stands in for Compose LabelSemantics. */
+package app.ui;
+
+public class LabelSemantics {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose NeutralPalette. */
+package app.ui;
+
+public class NeutralPalette {
+}

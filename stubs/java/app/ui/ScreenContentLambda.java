@@ -1,0 +1,5 @@
+/* Stands in for Compose ScreenContentLambda. */
+package app.ui;
+
+public class ScreenContentLambda {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ScreenContentLambdaA. */
+package app.ui;
+
+public class ScreenContentLambdaA {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ScreenContentLambdaB. */
+package app.ui;
+
+public class ScreenContentLambdaB {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose StateResetLambda. */
+package app.ui;
+
+public class StateResetLambda {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose TextRestartLambda. */
+package app.ui;
+
+public class TextRestartLambda {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose FontFamily. */
+package app.ui.font;
+
+public class FontFamily {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Color. */
+package app.ui.graphics;
+
+public class Color {
+}

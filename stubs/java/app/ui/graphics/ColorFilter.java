@@ -1,0 +1,5 @@
+/* Stands in for Compose ColorFilter. */
+package app.ui.graphics;
+
+public class ColorFilter {
+}

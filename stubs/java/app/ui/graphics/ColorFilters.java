@@ -1,0 +1,5 @@
+/* Stands in for Compose ColorFilters. */
+package app.ui.graphics;
+
+public class ColorFilters {
+}

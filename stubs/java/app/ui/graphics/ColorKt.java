@@ -1,0 +1,5 @@
+/* Stands in for Compose ColorKt. */
+package app.ui.graphics;
+
+public class ColorKt {
+}

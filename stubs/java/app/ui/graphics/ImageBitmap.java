@@ -1,0 +1,5 @@
+/* Stands in for Compose ImageBitmap. */
+package app.ui.graphics;
+
+public class ImageBitmap {
+}

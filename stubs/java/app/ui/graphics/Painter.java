@@ -1,0 +1,5 @@
+/* Stands in for Compose Painter. */
+package app.ui.graphics;
+
+public class Painter {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Arrangements. */
+package app.ui.layout;
+
+public class Arrangements {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose BoxLayout. */
+package app.ui.layout;
+
+public class BoxLayout {
+}

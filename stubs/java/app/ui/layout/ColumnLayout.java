@@ -1,0 +1,5 @@
+/* Stands in for Compose ColumnLayout. */
+package app.ui.layout;
+
+public class ColumnLayout {
+}

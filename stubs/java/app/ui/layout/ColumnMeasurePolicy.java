@@ -1,0 +1,5 @@
+/* Stands in for Compose ColumnMeasurePolicy. */
+package app.ui.layout;
+
+public class ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose RowLayout. */
+package app.ui.layout;
+
+public class RowLayout {
+}

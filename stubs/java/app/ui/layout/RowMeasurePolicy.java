@@ -1,0 +1,5 @@
+/* Stands in for Compose RowMeasurePolicy. */
+package app.ui.layout;
+
+public class RowMeasurePolicy {
+}

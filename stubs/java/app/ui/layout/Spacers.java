@@ -1,0 +1,5 @@
+/* Stands in for Compose Spacers. */
+package app.ui.layout;
+
+public class Spacers {
+}

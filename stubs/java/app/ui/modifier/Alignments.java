@@ -1,0 +1,5 @@
+/* Stands in for Compose Alignments. */
+package app.ui.modifier;
+
+public class Alignments {
+}

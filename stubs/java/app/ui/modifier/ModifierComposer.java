@@ -1,0 +1,5 @@
+/* Stands in for Compose ModifierComposer. */
+package app.ui.modifier;
+
+public class ModifierComposer {
+}

@@ -1,0 +1,6 @@
+/* Stands in for androidx.compose.ui.Modifier.Companion (real-name alias of I0.l_2). */
+package app.ui.modifier;
+
+public class Modifiers extends I0.l_2 {
+    public static final Modifiers INSTANCE = new Modifiers();
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose VerticalAlignment. */
+package app.ui.modifier;
+
+public class VerticalAlignment {
+}

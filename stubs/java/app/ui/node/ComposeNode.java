@@ -1,0 +1,5 @@
+/* Stands in for Compose ComposeNode. */
+package app.ui.node;
+
+public class ComposeNode {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ComposeNodeOps. */
+package app.ui.node;
+
+public class ComposeNodeOps {
+}

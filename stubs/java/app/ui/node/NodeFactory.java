@@ -1,0 +1,5 @@
+/* Stands in for Compose NodeFactory. */
+package app.ui.node;
+
+public class NodeFactory {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose NodeSetter. */
+package app.ui.node;
+
+public class NodeSetter {
+}

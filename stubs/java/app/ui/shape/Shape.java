@@ -1,0 +1,5 @@
+/* Stands in for Compose Shape. */
+package app.ui.shape;
+
+public class Shape {
+}

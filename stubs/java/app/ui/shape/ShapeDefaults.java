@@ -1,0 +1,5 @@
+/* Stands in for Compose ShapeDefaults. */
+package app.ui.shape;
+
+public class ShapeDefaults {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ImageKt. */
+package app.ui.text;
+
+public class ImageKt {
+}

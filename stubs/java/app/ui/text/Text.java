@@ -1,0 +1,5 @@
+/* Stands in for Compose Text. */
+package app.ui.text;
+
+public class Text {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose CloseNode. */
+package app.vector;
+
+public class CloseNode {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose FillRules. */
+package app.vector;
+
+public class FillRules {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose HorizontalToNode. */
+package app.vector;
+
+public class HorizontalToNode {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose IconBuilder. */
+package app.vector;
+
+public class IconBuilder {
+}

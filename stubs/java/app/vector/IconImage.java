@@ -1,0 +1,5 @@
+/* Stands in for Compose IconImage. */
+package app.vector;
+
+public class IconImage {
+}

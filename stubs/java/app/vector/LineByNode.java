@@ -1,0 +1,5 @@
+/* Stands in for Compose LineByNode. */
+package app.vector;
+
+public class LineByNode {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose MoveTo. */
+package app.vector;
+
+public class MoveTo {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose MoveToNode. */
+package app.vector;
+
+public class MoveToNode {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose PathDefaults. */
+package app.vector;
+
+public class PathDefaults {
+}

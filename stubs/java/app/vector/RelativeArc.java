@@ -1,0 +1,5 @@
+/* Stands in for Compose RelativeArc. */
+package app.vector;
+
+public class RelativeArc {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose RelativeHorizontalLine. */
+package app.vector;
+
+public class RelativeHorizontalLine {
+}

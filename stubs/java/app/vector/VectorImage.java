@@ -1,0 +1,5 @@
+/* Stands in for Compose VectorImage. */
+package app.vector;
+
+public class VectorImage {
+}

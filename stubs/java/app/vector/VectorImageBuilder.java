@@ -1,0 +1,5 @@
+/* Stands in for Compose VectorImageBuilder. */
+package app.vector;
+
+public class VectorImageBuilder {
+}

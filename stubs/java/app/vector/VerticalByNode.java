@@ -1,0 +1,5 @@
+/* Stands in for Compose VerticalByNode. */
+package app.vector;
+
+public class VerticalByNode {
+}

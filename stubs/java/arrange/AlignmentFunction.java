@@ -1,0 +1,5 @@
+/* Stands in for Compose AlignmentFunction. */
+package arrange;
+
+public class AlignmentFunction {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Arrangements. */
+package arrange;
+
+public class Arrangements {
+}

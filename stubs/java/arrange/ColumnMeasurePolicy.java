@@ -1,0 +1,5 @@
+/* Stands in for Compose ColumnMeasurePolicy. */
+package arrange;
+
+public class ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Columns. */
+package arrange;
+
+public class Columns {
+}

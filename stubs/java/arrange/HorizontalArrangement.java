@@ -1,0 +1,5 @@
+/* Stands in for Compose HorizontalArrangement. */
+package arrange;
+
+public class HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose RowMeasurePolicy. */
+package arrange;
+
+public class RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Rows. */
+package arrange;
+
+public class Rows {
+}

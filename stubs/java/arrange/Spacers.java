@@ -1,0 +1,5 @@
+/* Stands in for Compose Spacers. */
+package arrange;
+
+public class Spacers {
+}

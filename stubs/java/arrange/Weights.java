@@ -1,0 +1,5 @@
+/* Stands in for Compose Weights. */
+package arrange;
+
+public class Weights {
+}

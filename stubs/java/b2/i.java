@@ -1,0 +1,5 @@
+/* Stands in for Compose i. */
+package b2;
+
+public class i {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose BoxKt. */
+package box;
+
+public class BoxKt {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ResultFlagRestart. */
+package cards;
+
+public class ResultFlagRestart {
+}

@@ -1,0 +1,16 @@
+/* Stands in for kotlinx.coroutines.channels.BufferOverflow (misplaced). */
+package channels;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public enum OverflowPolicy {
+    SUSPEND(BufferOverflow.SUSPEND),
+    DROP_OLDEST(BufferOverflow.DROP_OLDEST),
+    DROP_LATEST(BufferOverflow.DROP_LATEST);
+
+    public final BufferOverflow overflow;
+
+    OverflowPolicy(BufferOverflow overflow) {
+        this.overflow = overflow;
+    }
+}

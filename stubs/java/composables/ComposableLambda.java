@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.runtime.internal.ComposableLambda (alias); its implementation is ComposableLambdaImpl. */
+package composables;
+
+public interface ComposableLambda {
+}

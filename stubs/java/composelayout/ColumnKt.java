@@ -1,0 +1,5 @@
+/* Stands in for Compose ColumnKt. */
+package composelayout;
+
+public class ColumnKt {
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.ui.layout.MeasurePolicy (real-name alias of f1.F_2). */
+package composelayout;
+
+public interface MeasurePolicy {
+}

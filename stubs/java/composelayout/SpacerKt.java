@@ -1,0 +1,5 @@
+/* Stands in for Compose SpacerKt. */
+package composelayout;
+
+public class SpacerKt {
+}

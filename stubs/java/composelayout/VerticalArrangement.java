@@ -1,0 +1,5 @@
+/* Stands in for Compose VerticalArrangement. */
+package composelayout;
+
+public class VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose i. */
+package f1;
+
+public class i {
+}

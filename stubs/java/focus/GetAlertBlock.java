@@ -1,0 +1,5 @@
+/* Stands in for Compose GetAlertBlock. */
+package focus;
+
+public class GetAlertBlock {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose FontWeight. */
+package font;
+
+public class FontWeight {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose FontWeights. */
+package fonts;
+
+public class FontWeights {
+}

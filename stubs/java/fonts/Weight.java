@@ -1,0 +1,5 @@
+/* Stands in for Compose Weight. */
+package fonts;
+
+public class Weight {
+}

@@ -1,0 +1,5 @@
+/* Stands in for kotlin.jvm.functions.Function2 (real-name alias functions.Func2). */
+package functions;
+
+public interface Func2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose x. */
+package g0;
+
+public class x {
+}

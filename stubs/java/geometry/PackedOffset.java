@@ -1,0 +1,5 @@
+/* Stands in for Compose PackedOffset. */
+package geometry;
+
+public class PackedOffset {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose PressCallback. */
+package gestures;
+
+public class PressCallback {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose TapGestureBlock. */
+package gestures;
+
+public class TapGestureBlock {
+}

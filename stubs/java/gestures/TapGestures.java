@@ -1,0 +1,5 @@
+/* Stands in for Compose TapGestures. */
+package gestures;
+
+public class TapGestures {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ChannelState. */
+package graphics;
+
+public class ChannelState {
+}

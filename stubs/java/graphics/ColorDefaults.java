@@ -1,0 +1,5 @@
+/* Stands in for Compose ColorDefaults. */
+package graphics;
+
+public class ColorDefaults {
+}

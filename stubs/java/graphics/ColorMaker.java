@@ -1,0 +1,5 @@
+/* Stands in for Compose ColorMaker. */
+package graphics;
+
+public class ColorMaker {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ColorValue. */
+package graphics;
+
+public class ColorValue {
+}

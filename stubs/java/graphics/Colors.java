@@ -1,0 +1,5 @@
+/* Stands in for Compose Colors. */
+package graphics;
+
+public class Colors {
+}

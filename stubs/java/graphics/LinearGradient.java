@@ -1,0 +1,5 @@
+/* Stands in for Compose LinearGradient. */
+package graphics;
+
+public class LinearGradient {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose RectangleShapeKt. */
+package graphics;
+
+public class RectangleShapeKt {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose SolidColor. */
+package graphics;
+
+public class SolidColor {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose SolidFill. */
+package graphics;
+
+public class SolidFill {
+}

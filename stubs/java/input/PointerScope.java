@@ -1,0 +1,5 @@
+/* Stands in for Compose PointerScope. */
+package input;
+
+public class PointerScope {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose InteractionTracker. */
+package interaction;
+
+public class InteractionTracker {
+}

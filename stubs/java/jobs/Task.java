@@ -1,0 +1,5 @@
+/* Stands in for kotlinx.coroutines.Job (misplaced alias; supertype of X7.f0_2). */
+package jobs;
+
+public interface Task extends kotlinx.coroutines.Job {
+}

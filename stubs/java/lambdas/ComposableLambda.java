@@ -1,0 +1,8 @@
+/* Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias). */
+package lambdas;
+
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Arrangement. */
+package layout;
+
+public class Arrangement {
+}

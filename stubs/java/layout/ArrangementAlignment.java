@@ -1,0 +1,5 @@
+/* Stands in for Compose ArrangementAlignment. */
+package layout;
+
+public class ArrangementAlignment {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose BoxKt. */
+package layout;
+
+public class BoxKt {
+}

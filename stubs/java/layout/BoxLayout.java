@@ -1,0 +1,5 @@
+/* Stands in for Compose BoxLayout. */
+package layout;
+
+public class BoxLayout {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose BoxLayouts. */
+package layout;
+
+public class BoxLayouts {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose BoxWithConstraintsScope. */
+package layout;
+
+public class BoxWithConstraintsScope {
+}

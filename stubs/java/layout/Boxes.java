@@ -1,0 +1,5 @@
+/* Stands in for Compose Boxes. */
+package layout;
+
+public class Boxes {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ButtonScope. */
+package layout;
+
+public class ButtonScope {
+}

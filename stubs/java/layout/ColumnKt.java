@@ -1,0 +1,5 @@
+/* Stands in for Compose ColumnKt. */
+package layout;
+
+public class ColumnKt {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ColumnLayout. */
+package layout;
+
+public class ColumnLayout {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ColumnMeasurePolicy. */
+package layout;
+
+public class ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ColumnPolicy. */
+package layout;
+
+public class ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Columns. */
+package layout;
+
+public class Columns {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ContentScope. */
+package layout;
+
+public class ContentScope {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose FlowLayout. */
+package layout;
+
+public class FlowLayout {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose GlassCardScope. */
+package layout;
+
+public class GlassCardScope {
+}

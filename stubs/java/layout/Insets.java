@@ -1,0 +1,5 @@
+/* Stands in for Compose Insets. */
+package layout;
+
+public class Insets {
+}

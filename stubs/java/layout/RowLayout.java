@@ -1,0 +1,5 @@
+/* Stands in for Compose RowLayout. */
+package layout;
+
+public class RowLayout {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose RowWeights. */
+package layout;
+
+public class RowWeights {
+}

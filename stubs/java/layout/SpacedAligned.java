@@ -1,0 +1,5 @@
+/* Stands in for Compose SpacedAligned. */
+package layout;
+
+public class SpacedAligned {
+}

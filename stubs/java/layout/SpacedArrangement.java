@@ -1,0 +1,5 @@
+/* Stands in for Compose SpacedArrangement. */
+package layout;
+
+public class SpacedArrangement {
+}

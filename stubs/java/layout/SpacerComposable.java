@@ -1,0 +1,5 @@
+/* Stands in for Compose SpacerComposable. */
+package layout;
+
+public class SpacerComposable {
+}

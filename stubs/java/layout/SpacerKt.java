@@ -1,0 +1,5 @@
+/* Stands in for Compose SpacerKt. */
+package layout;
+
+public class SpacerKt {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Spacers. */
+package layout;
+
+public class Spacers {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Spacing. */
+package layout;
+
+public class Spacing {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose WeightModifiers. */
+package layout;
+
+public class WeightModifiers {
+}

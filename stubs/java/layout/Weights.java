@@ -1,0 +1,5 @@
+/* Stands in for Compose Weights. */
+package layout;
+
+public class Weights {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Buttons. */
+package material;
+
+public class Buttons {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ColorPalette. */
+package material;
+
+public class ColorPalette {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ColorScheme. */
+package material;
+
+public class ColorScheme {
+}

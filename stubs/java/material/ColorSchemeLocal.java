@@ -1,0 +1,5 @@
+/* Stands in for Compose ColorSchemeLocal. */
+package material;
+
+public class ColorSchemeLocal {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose DialogKt. */
+package material;
+
+public class DialogKt {
+}

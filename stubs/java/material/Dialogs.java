@@ -1,0 +1,5 @@
+/* Stands in for Compose Dialogs. */
+package material;
+
+public class Dialogs {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose DividerComponent. */
+package material;
+
+public class DividerComponent {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose HostState. */
+package material;
+
+public class HostState {
+}

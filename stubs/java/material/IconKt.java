@@ -1,0 +1,5 @@
+/* Stands in for Compose IconKt. */
+package material;
+
+public class IconKt {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose IconViews. */
+package material;
+
+public class IconViews {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Icons. */
+package material;
+
+public class Icons {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose LocalTypography. */
+package material;
+
+public class LocalTypography {
+}

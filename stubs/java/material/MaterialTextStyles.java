@@ -1,0 +1,5 @@
+/* Stands in for Compose MaterialTextStyles. */
+package material;
+
+public class MaterialTextStyles {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose PaletteLocals. */
+package material;
+
+public class PaletteLocals {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ProgressIndicators. */
+package material;
+
+public class ProgressIndicators {
+}

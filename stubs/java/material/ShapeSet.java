@@ -1,0 +1,5 @@
+/* Stands in for Compose ShapeSet. */
+package material;
+
+public class ShapeSet {
+}

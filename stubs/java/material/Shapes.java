@@ -1,0 +1,5 @@
+/* Stands in for Compose Shapes. */
+package material;
+
+public class Shapes {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ShapesLocal. */
+package material;
+
+public class ShapesLocal {
+}

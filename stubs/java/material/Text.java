@@ -1,0 +1,5 @@
+/* Stands in for Compose Text. */
+package material;
+
+public class Text {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose TextComposables. */
+package material;
+
+public class TextComposables {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose TextKt. */
+package material;
+
+public class TextKt {
+}

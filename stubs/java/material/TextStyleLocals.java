@@ -1,0 +1,5 @@
+/* Stands in for Compose TextStyleLocals. */
+package material;
+
+public class TextStyleLocals {
+}

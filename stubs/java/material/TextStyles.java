@@ -1,0 +1,5 @@
+/* Stands in for Compose TextStyles. */
+package material;
+
+public class TextStyles {
+}

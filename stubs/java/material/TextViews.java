@@ -1,0 +1,5 @@
+/* Stands in for Compose TextViews. */
+package material;
+
+public class TextViews {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ThemeHost. */
+package material;
+
+public class ThemeHost {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ThemeShapeLocals. */
+package material;
+
+public class ThemeShapeLocals {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ThemeShapes. */
+package material;
+
+public class ThemeShapes {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Typography. */
+package material;
+
+public class Typography {
+}

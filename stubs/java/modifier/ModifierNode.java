@@ -1,0 +1,5 @@
+/* Stands in for Compose ModifierNode. */
+package modifier;
+
+public class ModifierNode {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ComposeUiNode. */
+package node;
+
+public class ComposeUiNode {
+}

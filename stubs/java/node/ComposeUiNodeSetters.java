@@ -1,0 +1,5 @@
+/* Stands in for Compose ComposeUiNodeSetters. */
+package node;
+
+public class ComposeUiNodeSetters {
+}

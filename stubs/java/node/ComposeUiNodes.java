@@ -1,0 +1,5 @@
+/* Stands in for Compose ComposeUiNodes. */
+package node;
+
+public class ComposeUiNodes {
+}

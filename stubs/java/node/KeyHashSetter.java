@@ -1,0 +1,5 @@
+/* Stands in for Compose KeyHashSetter. */
+package node;
+
+public class KeyHashSetter {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose LayoutNodes. */
+package node;
+
+public class LayoutNodes {
+}

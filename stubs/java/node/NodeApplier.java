@@ -1,0 +1,5 @@
+/* Stands in for Compose NodeApplier. */
+package node;
+
+public class NodeApplier {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose NodeConstructor. */
+package node;
+
+public class NodeConstructor {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose NodeFactory. */
+package node;
+
+public class NodeFactory {
+}

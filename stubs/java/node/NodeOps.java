@@ -1,0 +1,5 @@
+/* Stands in for Compose NodeOps. */
+package node;
+
+public class NodeOps {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose NodeSetter. */
+package node;
+
+public class NodeSetter {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose NodeSetters. */
+package node;
+
+public class NodeSetters {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose SemanticsProvider. */
+package node;
+
+public class SemanticsProvider {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose SetCompositeKeyHash. */
+package node;
+
+public class SetCompositeKeyHash {
+}

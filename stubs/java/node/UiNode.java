@@ -1,0 +1,5 @@
+/* Stands in for Compose UiNode. */
+package node;
+
+public class UiNode {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose UiNodeSetters. */
+package node;
+
+public class UiNodeSetters {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose SemanticsPropertyReceiver. */
+package o1;
+
+public class SemanticsPropertyReceiver {
+}

@@ -1,0 +1,13 @@
+/* Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (alias of A2.b_2.a). */
+package owners;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelOwners {
+    private ViewModelOwners() {
+    }
+
+    public static ViewModelStoreOwner current(Object composer) {
+        return A2.b_2.a(composer);
+    }
+}

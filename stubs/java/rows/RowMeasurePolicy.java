@@ -1,0 +1,5 @@
+/* Stands in for Compose RowMeasurePolicy. */
+package rows;
+
+public class RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose RowScopes. */
+package rows;
+
+public class RowScopes {
+}

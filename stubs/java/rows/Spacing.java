@@ -1,0 +1,5 @@
+/* Stands in for Compose Spacing. */
+package rows;
+
+public class Spacing {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the Composer.Empty sentinel (alias of w0.P_2). */
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.runtime.MutableState (alias); its implementation is androidx.compose.runtime.SnapshotMutableStateImpl. */
+package runtime;
+
+public interface MutableValue extends w0.V_2 {
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.runtime.MutableState (alias); its implementation is w0.V_2. */
+package runtime;
+
+public interface StateHolder extends MutableValue {
+}

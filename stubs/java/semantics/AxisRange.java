@@ -1,0 +1,5 @@
+/* Stands in for Compose AxisRange. */
+package semantics;
+
+public class AxisRange {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose LabeledAction. */
+package semantics;
+
+public class LabeledAction {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose RoleSpec. */
+package semantics;
+
+public class RoleSpec {
+}

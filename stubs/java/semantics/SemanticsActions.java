@@ -1,0 +1,5 @@
+/* Stands in for Compose SemanticsActions. */
+package semantics;
+
+public class SemanticsActions {
+}

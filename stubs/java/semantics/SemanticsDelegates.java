@@ -1,0 +1,5 @@
+/* Stands in for Compose SemanticsDelegates. */
+package semantics;
+
+public class SemanticsDelegates {
+}

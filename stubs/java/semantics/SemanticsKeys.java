@@ -1,0 +1,5 @@
+/* Stands in for Compose SemanticsKeys. */
+package semantics;
+
+public class SemanticsKeys {
+}

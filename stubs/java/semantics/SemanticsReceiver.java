@@ -1,0 +1,5 @@
+/* Stands in for Compose SemanticsReceiver. */
+package semantics;
+
+public class SemanticsReceiver {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose CornerShape. */
+package shape;
+
+public class CornerShape {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose RoundedShape. */
+package shape;
+
+public class RoundedShape {
+}

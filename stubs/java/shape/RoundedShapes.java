@@ -1,0 +1,5 @@
+/* Stands in for Compose RoundedShapes. */
+package shape;
+
+public class RoundedShapes {
+}

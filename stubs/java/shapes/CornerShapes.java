@@ -1,0 +1,5 @@
+/* Stands in for Compose CornerShapes. */
+package shapes;
+
+public class CornerShapes {
+}

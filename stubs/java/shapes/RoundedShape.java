@@ -1,0 +1,5 @@
+/* Stands in for Compose RoundedShape. */
+package shapes;
+
+public class RoundedShape {
+}

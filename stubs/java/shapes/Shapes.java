@@ -1,0 +1,5 @@
+/* Stands in for Compose Shapes. */
+package shapes;
+
+public class Shapes {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose TextAppearance. */
+package text;
+
+public class TextAppearance {
+}

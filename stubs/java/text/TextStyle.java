@@ -1,0 +1,5 @@
+/* Stands in for Compose TextStyle. */
+package text;
+
+public class TextStyle {
+}

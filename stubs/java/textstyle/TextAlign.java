@@ -1,0 +1,5 @@
+/* Stands in for Compose TextAlign. */
+package textstyle;
+
+public class TextAlign {
+}

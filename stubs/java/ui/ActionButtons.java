@@ -1,0 +1,5 @@
+/* Stands in for Compose ActionButtons. */
+package ui;
+
+public class ActionButtons {
+}

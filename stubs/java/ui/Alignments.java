@@ -1,0 +1,5 @@
+/* Stands in for Compose Alignments. */
+package ui;
+
+public class Alignments {
+}

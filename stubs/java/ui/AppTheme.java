@@ -1,0 +1,5 @@
+/* Stands in for Compose AppTheme. */
+package ui;
+
+public class AppTheme {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Banners. */
+package ui;
+
+public class Banners {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ClickNode. */
+package ui;
+
+public class ClickNode {
+}

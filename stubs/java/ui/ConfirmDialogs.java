@@ -1,0 +1,5 @@
+/* Stands in for Compose ConfirmDialogs. */
+package ui;
+
+public class ConfirmDialogs {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose FileTypes. */
+package ui;
+
+public class FileTypes {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose HorizontalAlignment. */
+package ui;
+
+public class HorizontalAlignment {
+}

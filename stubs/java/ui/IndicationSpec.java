@@ -1,0 +1,5 @@
+/* Stands in for Compose IndicationSpec. */
+package ui;
+
+public class IndicationSpec {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose MessageViews. */
+package ui;
+
+public class MessageViews {
+}

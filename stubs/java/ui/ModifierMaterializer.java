@@ -1,0 +1,5 @@
+/* Stands in for Compose ModifierMaterializer. */
+package ui;
+
+public class ModifierMaterializer {
+}

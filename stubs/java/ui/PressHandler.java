@@ -1,0 +1,5 @@
+/* Stands in for Compose PressHandler. */
+package ui;
+
+public class PressHandler {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose QrPayloadViews. */
+package ui;
+
+public class QrPayloadViews {
+}

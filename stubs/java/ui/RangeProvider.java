@@ -1,0 +1,5 @@
+/* Stands in for Compose RangeProvider. */
+package ui;
+
+public class RangeProvider {
+}

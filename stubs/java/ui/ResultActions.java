@@ -1,0 +1,5 @@
+/* Stands in for Compose ResultActions. */
+package ui;
+
+public class ResultActions {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ScrollPosition. */
+package ui;
+
+public class ScrollPosition {
+}

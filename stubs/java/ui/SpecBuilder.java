@@ -1,0 +1,5 @@
+/* Stands in for Compose SpecBuilder. */
+package ui;
+
+public class SpecBuilder {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose SuspendContinuation. */
+package ui;
+
+public class SuspendContinuation {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose TypeLabels. */
+package ui;
+
+public class TypeLabels {
+}

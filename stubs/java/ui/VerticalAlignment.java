@@ -1,0 +1,5 @@
+/* Stands in for Compose VerticalAlignment. */
+package ui;
+
+public class VerticalAlignment {
+}

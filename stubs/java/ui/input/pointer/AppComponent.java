@@ -1,0 +1,5 @@
+/* Stands in for Compose AppComponent. */
+package ui.input.pointer;
+
+public class AppComponent {
+}

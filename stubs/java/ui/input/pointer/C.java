@@ -1,0 +1,5 @@
+/* Stands in for Compose C. */
+package ui.input.pointer;
+
+public class C {
+}

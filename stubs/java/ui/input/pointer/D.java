@@ -1,0 +1,5 @@
+/* Stands in for Compose D. */
+package ui.input.pointer;
+
+public class D {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose PointerIcon. */
+package ui.input.pointer;
+
+public class PointerIcon {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose PointerInputNode. */
+package ui.input.pointer;
+
+public class PointerInputNode {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose PointerPass. */
+package ui.input.pointer;
+
+public class PointerPass {
+}

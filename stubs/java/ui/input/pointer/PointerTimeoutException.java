@@ -1,0 +1,5 @@
+/* Stands in for Compose PointerTimeoutException. */
+package ui.input.pointer;
+
+public class PointerTimeoutException {
+}

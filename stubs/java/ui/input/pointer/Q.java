@@ -1,0 +1,5 @@
+/* Stands in for Compose Q. */
+package ui.input.pointer;
+
+public class Q {
+}

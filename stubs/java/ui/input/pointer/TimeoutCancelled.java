@@ -1,0 +1,5 @@
+/* Stands in for Compose TimeoutCancelled. */
+package ui.input.pointer;
+
+public class TimeoutCancelled {
+}

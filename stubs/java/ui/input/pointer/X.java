@@ -1,0 +1,5 @@
+/* Stands in for Compose X. */
+package ui.input.pointer;
+
+public class X {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose i. */
+package v0;
+
+public class i {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ComposableFunction. */
+package vector;
+
+public class ComposableFunction {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ImageVector. */
+package vector;
+
+public class ImageVector {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose ImageVectorBuilder. */
+package vector;
+
+public class ImageVectorBuilder {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose PathDefaults. */
+package vector;
+
+public class PathDefaults {
+}

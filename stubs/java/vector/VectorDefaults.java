@@ -1,0 +1,5 @@
+/* Stands in for Compose VectorDefaults. */
+package vector;
+
+public class VectorDefaults {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose VectorIcon. */
+package vector;
+
+public class VectorIcon {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose VectorIconBuilder. */
+package vector;
+
+public class VectorIconBuilder {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Icon. */
+package widgets;
+
+public class Icon {
+}

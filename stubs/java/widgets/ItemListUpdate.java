@@ -1,0 +1,5 @@
+/* Stands in for Compose ItemListUpdate. */
+package widgets;
+
+public class ItemListUpdate {
+}

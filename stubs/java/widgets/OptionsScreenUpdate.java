@@ -1,0 +1,5 @@
+/* Stands in for Compose OptionsScreenUpdate. */
+package widgets;
+
+public class OptionsScreenUpdate {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose PickerContentAction. */
+package widgets;
+
+public class PickerContentAction {
+}

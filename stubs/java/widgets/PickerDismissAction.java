@@ -1,0 +1,5 @@
+/* Stands in for Compose PickerDismissAction. */
+package widgets;
+
+public class PickerDismissAction {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose PickerFlagAction. */
+package widgets;
+
+public class PickerFlagAction {
+}

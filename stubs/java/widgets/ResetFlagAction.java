@@ -1,0 +1,5 @@
+/* Stands in for Compose ResetFlagAction. */
+package widgets;
+
+public class ResetFlagAction {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose SectionTitleUpdate. */
+package widgets;
+
+public class SectionTitleUpdate {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose Text. */
+package widgets;
+
+public class Text {
+}
