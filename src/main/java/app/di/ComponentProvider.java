@@ -180,7 +180,7 @@ public final class ComponentProvider implements q6.c_2 {
       case 5: // base URL
       // A single address is shared by ApiClient, TokenRefresher, UpdateVersionsClient and
       // UpdateDownloader. Changing it here moves all four together.
-      return "https://api.service.example";
+      return ApiClient.apiBaseUrl();
 
       case 6: { // okhttp3.OkHttpClient with authentication
         AuthInterceptor authInterceptor = (AuthInterceptor) appComponent.sessionProvider.get();
