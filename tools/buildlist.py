@@ -57,10 +57,11 @@ def javac(javas, kout, outdir):
 def main():
     kts, javas = files('.kt'), files('.java')
     it = 0
+    skip_k = False
     while True:
         it += 1
         kout = TMP + '-kout'
-        if kts:
+        if kts and not skip_k:
             rc, out = kotlinc(kts, javas, kout)
             open(f'{TMP}-kotlinc-{it}.log', 'w').write(out)
             bad = bad_files(out, r'^(\S+?\.kt):\d+:\d+: error')
@@ -68,21 +69,30 @@ def main():
                 print(out[-3000:]); sys.exit('kotlinc failed without file errors')
             if bad:
                 print(f'[{it}] kotlin out: {len(bad)}'); kts = [k for k in kts if k not in bad]; continue
+        skip_k = False
         rc, out = javac(javas, kout, TMP + '-jout')
         open(f'{TMP}-javac-{it}.log', 'w').write(out)
         bad = bad_files(out, r'^(\S+?\.java):\d+: error')
         if rc != 0 and not bad:
             print(out[-3000:]); sys.exit('javac failed without file errors')
         if bad:
-            print(f'[{it}] java out: {len(bad)}'); javas = [j for j in javas if j not in bad]; continue
+            print(f'[{it}] java out: {len(bad)}'); javas = [j for j in javas if j not in bad]
+            names = {os.path.basename(j)[:-5] for j in bad}
+            ktext = ' '.join(open(os.path.join(ROOT, k), encoding='utf-8', errors='replace').read() for k in kts)
+            if not any(re.search(r'\b' + re.escape(n) + r'\b', ktext) for n in names):
+                skip_k = True  # no .kt file names a dropped Java class: kotlinc's verdict stands
+            continue
         break
     allk, allj = files('.kt'), files('.java')
     print(f'in: {len(kts)}/{len(allk)} kt, {len(javas)}/{len(allj)} java')
     open(TMP + '.in', 'w').write('\n'.join(kts + javas))
+    stubs_out = [f for f in allk + allj if f.startswith('stubs/') and f not in kts and f not in javas]
+    if stubs_out:
+        print('stubs that do not compile (fix them; they are not written to the lists):', *stubs_out, sep='\n  ')
     if '--write' in sys.argv:
         pom = open(ROOT + '/app/pom.xml').read()
         kin = ''.join(f'\n                <sourceDir>${{project.basedir}}/../{k}</sourceDir>' for k in kts)
-        jout = ''.join(f'\n                <exclude>{j.split("/java/",1)[1]}</exclude>' for j in allj if j not in javas and not j.startswith('/'))
+        jout = ''.join(f'\n                <exclude>{j.split("/java/",1)[1]}</exclude>' for j in allj if j not in javas and j.startswith('src/'))
         pom = re.sub(r'(<!-- KOTLIN-IN[^>]*-->).*?(\n\s*<!-- /KOTLIN-IN -->)', lambda m: m.group(1) + kin + m.group(2), pom, flags=re.S)
         pom = re.sub(r'(<!-- JAVA-OUT[^>]*-->).*?(\n\s*<!-- /JAVA-OUT -->)', lambda m: m.group(1) + jout + m.group(2), pom, flags=re.S)
         open(ROOT + '/app/pom.xml', 'w').write(pom)
