@@ -158,27 +158,27 @@ public final class AppComponent extends MessagingServiceBase {
         this.gestureProvider = ComposeFactories.lazyProvider(this, 28);
         // From crashReporter through settingsProvider, each index goes into a SingletonProvider
         // wrapped by q6.a_2.a. This group covers indices 0, 24 to 26, 29 to 42 and 44.
-        this.crashReporter = q6.a_2.a(new SingletonProvider(this, 26));
-        this.adProvider = q6.a_2.a(new SingletonProvider(this, 25));
-        this.chatProvider = q6.a_2.a(new SingletonProvider(this, 31));
-        this.pushProvider = q6.a_2.a(new SingletonProvider(this, 32));
-        this.billingProvider = q6.a_2.a(new SingletonProvider(this, 35));
-        this.mapProvider = q6.a_2.a(new SingletonProvider(this, 34));
-        this.searchProvider = q6.a_2.a(new SingletonProvider(this, 37));
-        this.audioProvider = q6.a_2.a(new SingletonProvider(this, 36));
-        this.videoProvider = q6.a_2.a(new SingletonProvider(this, 33));
-        this.storageProvider = q6.a_2.a(new SingletonProvider(this, 38));
-        this.paymentProvider = q6.a_2.a(new SingletonProvider(this, 30));
-        this.syncProvider = q6.a_2.a(new SingletonProvider(this, 29));
-        this.feedbackProvider = q6.a_2.a(new SingletonProvider(this, 39));
-        this.shareProvider = q6.a_2.a(new SingletonProvider(this, 40));
-        this.loginProvider = q6.a_2.a(new SingletonProvider(this, 41));
-        this.signupProvider = q6.a_2.a(new SingletonProvider(this, 42));
-        this.extraProvider = q6.a_2.a(new SingletonProvider(this, 24));
-        this.startupProvider = q6.a_2.a(new SingletonProvider(this, 0));
-        this.settingsProvider = q6.a_2.a(new SingletonProvider(this, 44));
+        this.crashReporter = q6.a_2.a(new ComponentProvider(this, 26));
+        this.adProvider = q6.a_2.a(new ComponentProvider(this, 25));
+        this.chatProvider = q6.a_2.a(new ComponentProvider(this, 31));
+        this.pushProvider = q6.a_2.a(new ComponentProvider(this, 32));
+        this.billingProvider = q6.a_2.a(new ComponentProvider(this, 35));
+        this.mapProvider = q6.a_2.a(new ComponentProvider(this, 34));
+        this.searchProvider = q6.a_2.a(new ComponentProvider(this, 37));
+        this.audioProvider = q6.a_2.a(new ComponentProvider(this, 36));
+        this.videoProvider = q6.a_2.a(new ComponentProvider(this, 33));
+        this.storageProvider = q6.a_2.a(new ComponentProvider(this, 38));
+        this.paymentProvider = q6.a_2.a(new ComponentProvider(this, 30));
+        this.syncProvider = q6.a_2.a(new ComponentProvider(this, 29));
+        this.feedbackProvider = q6.a_2.a(new ComponentProvider(this, 39));
+        this.shareProvider = q6.a_2.a(new ComponentProvider(this, 40));
+        this.loginProvider = q6.a_2.a(new ComponentProvider(this, 41));
+        this.signupProvider = q6.a_2.a(new ComponentProvider(this, 42));
+        this.extraProvider = q6.a_2.a(new ComponentProvider(this, 24));
+        this.startupProvider = q6.a_2.a(new ComponentProvider(this, 0));
+        this.settingsProvider = q6.a_2.a(new ComponentProvider(this, 44));
         // cached provider for index 43, built directly instead of through q6.a_2
-        SingletonProvider provider = new SingletonProvider(this, 43);
+        ComponentProvider provider = new ComponentProvider(this, 43);
         // The q6.d_2 is filled through its fields: a holds the SingletonProvider, and b starts at
         // the static q6.d_2.c. Storing it in a q6.c_2 field compiles only because q6.d_2 is
         // assignable to q6.c_2.
@@ -217,21 +217,21 @@ public final class AppComponent extends MessagingServiceBase {
         // languageProvider (index 74) interrupts the lazyProvider run, and themeRegistry returns
         // to it. From configProvider to the end, every field uses q6.a_2 with a SingletonProvider,
         // covering indices 68, 69 and 76 to 87.
-        this.languageProvider = q6.a_2.a(new SingletonProvider(this, 74));
+        this.languageProvider = q6.a_2.a(new ComponentProvider(this, 74));
         this.themeRegistry = ComposeFactories.lazyProvider(this, 75);
-        this.configProvider = q6.a_2.a(new SingletonProvider(this, 69));
-        this.scannerProvider = q6.a_2.a(new SingletonProvider(this, 68));
-        this.sensorStore = q6.a_2.a(new SingletonProvider(this, 76));
-        this.notifierProvider = q6.a_2.a(new SingletonProvider(this, 78));
-        this.exporterProvider = q6.a_2.a(new SingletonProvider(this, 77));
-        this.importerProvider = q6.a_2.a(new SingletonProvider(this, 79));
-        this.backupProvider = q6.a_2.a(new SingletonProvider(this, 80));
-        this.portProvider = q6.a_2.a(new SingletonProvider(this, 81));
-        this.socketProvider = q6.a_2.a(new SingletonProvider(this, 82));
-        this.alertProvider = q6.a_2.a(new SingletonProvider(this, 83));
-        this.messageProvider = q6.a_2.a(new SingletonProvider(this, 84));
-        this.urlProvider = q6.a_2.a(new SingletonProvider(this, 85));
-        this.formatterProvider = q6.a_2.a(new SingletonProvider(this, 86));
-        this.validatorProvider = q6.a_2.a(new SingletonProvider(this, 87));
+        this.configProvider = q6.a_2.a(new ComponentProvider(this, 69));
+        this.scannerProvider = q6.a_2.a(new ComponentProvider(this, 68));
+        this.sensorStore = q6.a_2.a(new ComponentProvider(this, 76));
+        this.notifierProvider = q6.a_2.a(new ComponentProvider(this, 78));
+        this.exporterProvider = q6.a_2.a(new ComponentProvider(this, 77));
+        this.importerProvider = q6.a_2.a(new ComponentProvider(this, 79));
+        this.backupProvider = q6.a_2.a(new ComponentProvider(this, 80));
+        this.portProvider = q6.a_2.a(new ComponentProvider(this, 81));
+        this.socketProvider = q6.a_2.a(new ComponentProvider(this, 82));
+        this.alertProvider = q6.a_2.a(new ComponentProvider(this, 83));
+        this.messageProvider = q6.a_2.a(new ComponentProvider(this, 84));
+        this.urlProvider = q6.a_2.a(new ComponentProvider(this, 85));
+        this.formatterProvider = q6.a_2.a(new ComponentProvider(this, 86));
+        this.validatorProvider = q6.a_2.a(new ComponentProvider(this, 87));
     }
 }
