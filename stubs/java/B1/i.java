@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.ui.text.style.TextAlign (boxed value class, renamed B1.i): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
 package B1;
 
-public final class i {
+public class i {
     public final int a;
 
     public i(int value) { a = value; }

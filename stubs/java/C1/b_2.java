@@ -14,6 +14,8 @@ public interface b_2 {
 
     default float s0(float px) { return px / a(); }
 
+    default float toDp(int px) { return r0(px); }
+
     default float Q(long sp) { return O3.Z_2.value(sp) * p() * a(); }
 
     default float h0(long sp) { return O3.Z_2.value(sp) * p(); }

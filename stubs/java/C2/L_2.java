@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class L_2 {
     /** The navigator state: M is the back stack as a state flow. */
     public static final class State {
-        public final MutableStateFlow<List<m_2>> M = StateFlowKt.MutableStateFlow(new ArrayList<>());
+        public final a8.f0_2 M = new a8.f0_2(new ArrayList<m_2>());
     }
 
     public final Context context;

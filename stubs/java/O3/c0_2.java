@@ -22,7 +22,7 @@ public final class c0_2 {
         SnapshotMutableStateImpl current = w0.d_2.R(effects, c);
         w0.d_2.d(owner, key, (Function1<Object, Object>) scope -> {
             Lifecycle lifecycle = owner.getLifecycle();
-            lifecycle.ResumeEffectScope resumeScope = new lifecycle.ResumeEffectScope(lifecycle);
+            y2.g_2 resumeScope = new y2.g_2(lifecycle);
             y2.f_2[] result = {null};
             LifecycleEventObserver observer = (source, event) -> {
                 if (event == Lifecycle.Event.ON_RESUME && result[0] == null) {

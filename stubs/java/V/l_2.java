@@ -1,5 +1,5 @@
-/* Stands in for Compose l_2. */
+/* Stands in for androidx.compose.animation.AnimatedContentScope (renamed V.l_2). */
 package V;
 
-public class l_2 {
+public class l_2 implements x {
 }

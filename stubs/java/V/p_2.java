@@ -1,5 +1,6 @@
-/* Stands in for Compose p_2. */
+/* Stands in for androidx.compose.animation.AnimatedContentTransitionScope (renamed V.p_2). */
 package V;
 
-public class p_2 {
+public interface p_2 {
+    Object c();
 }

@@ -1,5 +1,6 @@
-/* Stands in for Compose x. */
+/* Stands in for androidx.compose.animation.AnimatedVisibilityScope (renamed V.x). */
 package V;
 
-public class x {
+public interface x {
+    x INSTANCE = new x() {};
 }

@@ -1,4 +1,4 @@
-/* Stands in for Compose u_2. */
+/* Stands in for androidx.compose.animation.core.Easing (renamed W.u_2). */
 package W;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Compose w_2. */
+/* Stands in for androidx.compose.animation.core.DecayAnimationSpec (renamed W.w_2). */
 package W;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Compose O_2. */
+/* Stands in for androidx.compose.foundation.FocusableNode (renamed X.O_2). */
 package X;
 
 public class O_2 {

@@ -1,5 +1,5 @@
-/* Stands in for Compose O_2. */
+/* Stands in for androidx.compose.foundation.gestures.FlingBehavior (renamed Z.O_2). */
 package Z;
 
-public class O_2 {
+public interface O_2 {
 }

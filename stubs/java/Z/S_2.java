@@ -1,5 +1,4 @@
-/* Stands in for Compose S_2. */
+/* Stands in for androidx.compose.foundation.gestures.Orientation (renamed Z.S_2). */
 package Z;
 
-public class S_2 {
-}
+public enum S_2 { Vertical, Horizontal }

@@ -1,5 +1,6 @@
-/* Stands in for Compose n_2. */
+/* Stands in for androidx.compose.foundation.gestures.DefaultFlingBehavior (renamed Z.n_2). */
 package Z;
 
-public class n_2 {
+public class n_2 implements O_2 {
+    public n_2(W.w_2 decay) {}
 }

@@ -1,5 +1,6 @@
-/* Stands in for Compose AlignmentFunction. */
+/* Stands in for the alignment lambda of Arrangement.SpacedAligned (real-name alias of c0.i). */
 package arrange;
 
-public class AlignmentFunction {
+public class AlignmentFunction extends c0.i {
+    public AlignmentFunction(int kind, int unused) { super(kind, unused); }
 }

@@ -1,5 +1,7 @@
-/* Stands in for Compose Boxes. */
+/* Stands in for a Row/Column/Box measure-policy function of androidx.compose.foundation.layout (real-name alias of c0.u_2 / c0.h0_2 / c0.n_2). */
 package arrange;
 
 public class Boxes {
+    public static f1.F_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return c0.n_2.e((I0.g_2) alignment, propagateMinConstraints); }
+    public static void box(I0.o_2 modifier, w0.o_2 composer, int changed) { c0.n_2.a(modifier, composer, changed); }
 }

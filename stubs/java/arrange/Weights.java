@@ -1,5 +1,6 @@
-/* Stands in for Compose Weights. */
+/* Stands in for RowScope/ColumnScope Modifier.weight (real-name alias of c0.j0_2). */
 package arrange;
 
 public class Weights {
+    public static I0.ModifierElement weight(float weight) { return (I0.ModifierElement) c0.j0_2.a(weight); }
 }

@@ -1,7 +1,7 @@
 /* Stands in for the alignment lambdas given to androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed c0.i). */
 package c0;
 
-public final class i {
+public class i {
     public final int kind;
 
     public i(int kind, int unused) { this.kind = kind; }

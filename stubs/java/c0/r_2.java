@@ -4,7 +4,7 @@ package c0;
 import I0.ModifierElement;
 
 public interface r_2 {
-    default I0.o_2 a(I0.g_2 alignment) { return ModifierElement.of(I0.l_2.a, ModifierElement.ALIGN, alignment, null); }
+    default I0.ModifierElement a(I0.g_2 alignment) { return ModifierElement.of(I0.l_2.a, ModifierElement.ALIGN, alignment, null); }
 
-    default I0.o_2 b() { return ModifierElement.of(I0.l_2.a, ModifierElement.FILL, 1, 1, 0, 0, null, null); }
+    default I0.ModifierElement b() { return ModifierElement.of(I0.l_2.a, ModifierElement.FILL, 1, 1, 0, 0, null, null); }
 }

@@ -1,5 +1,8 @@
-/* Stands in for Compose Arrangement. */
+/* Stands in for androidx.compose.foundation.layout.Arrangement (real-name alias of c0.j_2). */
 package composelayout;
 
 public class Arrangement {
+    public static final c0.d_2 TOP = c0.j_2.c;
+
+    public static layout.SpacedAligned spacedBy(float space) { return new layout.SpacedAligned(space, false, null); }
 }

@@ -1,4 +1,4 @@
-/* Stands in for Compose a_2. */
+/* Stands in for androidx.compose.foundation.lazy.grid.GridCells (renamed e0.a_2). */
 package e0;
 
 public class a_2 {

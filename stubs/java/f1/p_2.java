@@ -1,5 +1,6 @@
-/* Stands in for Compose p_2. */
+/* Stands in for androidx.compose.ui.layout.LayoutCoordinates (renamed f1.p_2). */
 package f1;
 
-public class p_2 {
+public interface p_2 {
+    long M();
 }

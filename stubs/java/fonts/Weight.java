@@ -1,5 +1,6 @@
-/* Stands in for Compose Weight. */
+/* Stands in for androidx.compose.ui.text.font.FontWeight (real-name alias of v1.y_2). */
 package fonts;
 
-public class Weight {
+public interface Weight {
+    v1.y_2 EMPHASIS = v1.y_2.S;
 }

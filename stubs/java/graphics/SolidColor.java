@@ -1,5 +1,6 @@
-/* Stands in for Compose SolidColor. */
+/* Stands in for androidx.compose.ui.graphics.SolidColor (real-name alias of P0.S_2). */
 package graphics;
 
-public class SolidColor {
+public class SolidColor extends P0.S_2 {
+    public SolidColor(long color) { super(color); }
 }

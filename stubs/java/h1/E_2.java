@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class E_2 {
     public static final int LAYOUT = 0, TEXT = 1, FIELD = 2, BUTTON = 3, SWITCH = 4, CHECKBOX = 5, RADIO = 6, IMAGE = 7, ICON = 8,
-            SPACER = 9, PROGRESS = 10, DIALOG = 11, SHEET = 12, DIVIDER = 13, CANVAS = 14;
+            SPACER = 9, PROGRESS = 10, DIALOG = 11, SHEET = 12, DIVIDER = 13, CANVAS = 14, ANDROID_VIEW = 15;
     public final int type;
     public final ArrayList<E_2> children = new ArrayList<>();
     public E_2 parent;
@@ -19,6 +19,8 @@ public class E_2 {
     public androidx.compose.ui.platform.ComposeView owner;
     public android.view.View view, outer;
     public Object extra;
+    /** The view configuration (viewConfiguration). */
+    public final i1.R0_2 f0 = new i1.R0_2();
 
     public E_2(int type) { this.type = type; }
 

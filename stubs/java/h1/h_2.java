@@ -1,7 +1,7 @@
 /* Stands in for the ComposeUiNode setter lambdas (renamed h1.h_2): SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash and the leaf-data setter. */
 package h1;
 
-public final class h_2 implements F6.n_2<Object, Object, Object> {
+public final class h_2 implements F6.n_2<Object, Object, Object>, node.NodeSetter, androidx.compose.ui.node.NodeSetter, app.ui.node.NodeSetter, node.KeyHashSetter, node.SetCompositeKeyHash {
     public final int kind;
 
     public h_2(int kind) { this.kind = kind; }

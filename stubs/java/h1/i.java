@@ -1,7 +1,7 @@
 /* Stands in for the node factory lambdas of androidx.compose.ui.node (renamed h1.i): LayoutNode.Constructor and the DepthSortedSet map initializer. */
 package h1;
 
-public final class i implements F6.a_2<Object> {
+public final class i implements F6.a_2<Object>, node.NodeFactory, node.NodeConstructor, node.NodeApplier, androidx.compose.ui.node.NodeConstructor, app.ui.node.NodeFactory {
     public static final i P = new i(-1);
     public final int type;
 

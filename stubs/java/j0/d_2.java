@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.foundation.shape.RoundedCornerShape (renamed j0.d_2): drawn with the largest corner radius, or as an oval. */
 package j0;
 
-public class d_2 implements P0.Shape {
+public class d_2 implements P0.Shape, shape.CornerShape, shape.RoundedShape, shapes.RoundedShape {
     public final float radius;
     public final boolean circle;
 

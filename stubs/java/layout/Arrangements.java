@@ -1,5 +1,9 @@
-/* Stands in for Compose Arrangements. */
+/* Stands in for androidx.compose.foundation.layout.Arrangement (real-name alias of c0.j_2). */
 package layout;
 
 public class Arrangements {
+    public static final c0.d_2 TOP = c0.j_2.c;
+    public static final c0.b_2 START = c0.j_2.a;
+
+    public static layout.SpacedAligned spacedBy(float space) { return new layout.SpacedAligned(space, false, null); }
 }

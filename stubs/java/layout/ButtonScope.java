@@ -1,5 +1,5 @@
-/* Stands in for Compose ButtonScope. */
+/* Stands in for androidx.compose.foundation.layout.RowScope (real-name alias of c0.j0_2). */
 package layout;
 
-public class ButtonScope {
+public interface ButtonScope {
 }

@@ -1,5 +1,5 @@
-/* Stands in for Compose ColumnPolicy. */
+/* Stands in for a Row/Column measure policy (real-name alias of c0.i0_2 / c0.w_2). */
 package layout;
 
-public class ColumnPolicy {
+public interface ColumnPolicy {
 }

@@ -1,5 +1,5 @@
-/* Stands in for Compose Insets. */
+/* Stands in for androidx.compose.foundation.layout.PaddingValues (real-name alias of c0.d0_2). */
 package layout;
 
-public class Insets {
+public interface Insets {
 }

@@ -1,5 +1,5 @@
-/* Stands in for Compose SpacedArrangement. */
+/* Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical (real-name alias of c0.f_2). */
 package layout;
 
-public class SpacedArrangement {
+public interface SpacedArrangement {
 }

@@ -1,10 +1,7 @@
 /* Stands in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope (real-name alias of y2.g_2). */
 package lifecycle;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class ResumeEffectScope extends y2.g_2 {
-    public ResumeEffectScope(Lifecycle lifecycle) {
-        super(lifecycle);
-    }
+public interface ResumeEffectScope extends LifecycleOwner {
 }

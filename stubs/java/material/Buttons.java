@@ -1,5 +1,16 @@
-/* Stands in for Compose Buttons. */
+/* Stands in for the androidx.compose.material3 buttons (real-name alias of t0.n1_2). */
 package material;
 
 public class Buttons {
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
+        t0.n1_2.g(onClick, (I0.o_2) modifier, enabled, shape, (t0.w_2) colors, elevation, border, (c0.d0_2) padding, interaction, content, (w0.o_2) composer, changed, defaults);
+    }
+
+    public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
+        t0.n1_2.b(onClick, (I0.o_2) modifier, enabled, shape, (t0.w_2) colors, elevation, border, (c0.d0_2) padding, interaction, content, (w0.o_2) composer, changed, defaults);
+    }
+
+    public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
+        t0.n1_2.g(onClick, (I0.o_2) modifier, enabled, shape, (t0.w_2) colors, elevation, border, (c0.d0_2) padding, interaction, content, (w0.o_2) composer, changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stands in for Compose ColorScheme. */
+/* Stands in for androidx.compose.material3.ColorScheme (real-name alias of t0.C_2). */
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends ColorPalette {
+    public ColorScheme(long primary, long onPrimary, long surface, long hint, long dividerColor) { super(primary, onPrimary, surface, hint, dividerColor); }
 }

@@ -1,5 +1,7 @@
-/* Stands in for Compose ShapesLocal. */
+/* Stands in for LocalShapes (real-name alias of t0.s1_2). */
 package material;
 
 public class ShapesLocal {
+    @SuppressWarnings("rawtypes")
+    public static final w0.P0_2 key = t0.s1_2.a;
 }

@@ -1,5 +1,6 @@
-/* Stands in for Compose TextStyles. */
+/* Stands in for androidx.compose.material3.Typography (real-name alias of t0.J1_2). */
 package material;
 
 public class TextStyles {
+    public q1.H_2 bodyMedium, bodySmall, titleMedium;
 }

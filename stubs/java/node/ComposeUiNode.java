@@ -1,5 +1,6 @@
-/* Stands in for Compose ComposeUiNode. */
+/* Stands in for androidx.compose.ui.node.ComposeUiNode (real-name alias of h1.k_2). */
 package node;
 
 public class ComposeUiNode {
+    public static final h1.j_2 Companion = h1.k_2.J;
 }

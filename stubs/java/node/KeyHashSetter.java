@@ -1,5 +1,5 @@
-/* Stands in for Compose KeyHashSetter. */
+/* Stands in for the ComposeUiNode setter type (real-name alias of h1.h_2). */
 package node;
 
-public class KeyHashSetter {
+public interface KeyHashSetter {
 }

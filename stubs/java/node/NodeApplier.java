@@ -1,5 +1,5 @@
-/* Stands in for Compose NodeApplier. */
+/* Stands in for the LayoutNode factory type (real-name alias of h1.i). */
 package node;
 
-public class NodeApplier {
+public interface NodeApplier {
 }

@@ -1,5 +1,5 @@
-/* Stands in for Compose NodeFactory. */
+/* Stands in for the LayoutNode factory type (real-name alias of h1.i). */
 package node;
 
-public class NodeFactory {
+public interface NodeFactory {
 }

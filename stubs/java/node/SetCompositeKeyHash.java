@@ -1,5 +1,5 @@
-/* Stands in for Compose SetCompositeKeyHash. */
+/* Stands in for the ComposeUiNode setter type (real-name alias of h1.h_2). */
 package node;
 
-public class SetCompositeKeyHash {
+public interface SetCompositeKeyHash {
 }

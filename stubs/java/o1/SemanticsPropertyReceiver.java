@@ -1,5 +1,5 @@
-/* Stands in for Compose SemanticsPropertyReceiver. */
+/* Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (real-name alias of o1.k_2). */
 package o1;
 
-public class SemanticsPropertyReceiver {
+public interface SemanticsPropertyReceiver {
 }

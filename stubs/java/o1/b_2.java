@@ -1,5 +1,11 @@
-/* Stands in for Compose b_2. */
+/* Stands in for androidx.compose.ui.semantics.CollectionInfo (renamed o1.b_2). */
 package o1;
 
 public class b_2 {
+    public final int a, b;
+
+    public b_2(int rowCount, int columnCount) {
+        a = rowCount;
+        b = columnCount;
+    }
 }

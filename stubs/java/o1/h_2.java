@@ -1,5 +1,8 @@
-/* Stands in for Compose h_2. */
+/* Stands in for androidx.compose.ui.semantics.Role (boxed value class, renamed o1.h_2). */
 package o1;
 
-public class h_2 {
+public final class h_2 {
+    public final int a;
+
+    public h_2(int value) { a = value; }
 }

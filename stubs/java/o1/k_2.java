@@ -1,5 +1,7 @@
-/* Stands in for Compose k_2. */
+/* Stands in for androidx.compose.ui.semantics.SemanticsConfiguration (renamed o1.k_2). */
 package o1;
 
-public class k_2 {
+public class k_2 implements SemanticsPropertyReceiver {
+    public final java.util.Map<Object, Object> M = new java.util.HashMap<>();
+    public String contentDescription;
 }

@@ -1,5 +1,6 @@
-/* Stands in for Compose s_2. */
+/* Stands in for androidx.compose.ui.semantics.SemanticsProperties keys (renamed o1.s_2). */
 package o1;
 
 public class s_2 {
+    public static final String A = "Selected", e = "SelectableGroup", f = "CollectionInfo", g = "CollectionItemInfo";
 }

@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.ui.text.TextStyle (renamed q1.H_2): the parts this host draws. */
 package q1;
 
-public class H_2 {
+public class H_2 implements text.TextAppearance, text.TextStyle, androidx.compose.ui.text.TextStyle {
     public static final H_2 DEFAULT = new H_2(0L, 0L, null, null, 0L, 0, 0L, 0);
     public final long color, fontSize, letterSpacing, lineHeight;
     public final v1.y_2 fontWeight;

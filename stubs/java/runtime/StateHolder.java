@@ -1,4 +1,4 @@
-/* Stands in for androidx.compose.runtime.MutableState (alias); its implementation is w0.V_2. */
+/* Stands in for androidx.compose.runtime.MutableState (alias); its implementation is androidx.compose.runtime.SnapshotMutableStateImpl. */
 package runtime;
 
 public interface StateHolder extends MutableValue {

@@ -1,4 +1,4 @@
-/* Stands in for androidx.compose.runtime.State (alias); its implementation is w0.V_2. */
+/* Stands in for androidx.compose.runtime.State (alias); its implementation is androidx.compose.runtime.SnapshotMutableStateImpl. */
 package runtime;
 
 public interface ValueHolder extends app.runtime.StateValue {

@@ -1,5 +1,6 @@
-/* Stands in for Compose CornerShapes. */
+/* Stands in for RoundedCornerShape(size) (real-name alias of j0.e_2). */
 package shape;
 
 public class CornerShapes {
+    public static j0.d_2 rounded(float dp) { return j0.e_2.b(dp); }
 }

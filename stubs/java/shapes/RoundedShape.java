@@ -1,5 +1,5 @@
-/* Stands in for Compose RoundedShape. */
+/* Stands in for androidx.compose.foundation.shape.RoundedCornerShape (real-name alias of j0.d_2). */
 package shapes;
 
-public class RoundedShape {
+public interface RoundedShape {
 }

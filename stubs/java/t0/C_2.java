@@ -1,12 +1,13 @@
 /* Stands in for androidx.compose.material3.ColorScheme (renamed t0.C_2): fields a..J are primary .. surfaceDim in the library's order (a primary, b onPrimary, n background, p surface, q onSurface, w error). */
 package t0;
 
-public class C_2 {
+public class C_2 extends material.ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
     /** Cached default button colours. */
     public w_2 N;
 
     public C_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        super(a, b, p, s, B);
         this.a = a;
         this.b = b;
         this.c = c;

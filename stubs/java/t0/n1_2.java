@@ -29,7 +29,7 @@ public class n1_2 {
     }
 
 
-    static void slot(Object content, w0.o_2 c) {
+    public static void slot(Object content, w0.o_2 c) {
         c.Q(content == null ? 0 : 1);
         if (content != null) E_2.run(content, null, c);
         c.p(false);

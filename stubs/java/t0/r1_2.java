@@ -1,10 +1,11 @@
 /* Stands in for androidx.compose.material3.Shapes (renamed t0.r1_2): a..e are extraSmall .. extraLarge. */
 package t0;
 
-public class r1_2 {
+public class r1_2 extends material.Shapes {
     public final j0.d_2 a, b, c, d, e;
 
     public r1_2(j0.d_2 a, j0.d_2 b, j0.d_2 c, j0.d_2 d, j0.d_2 e) {
+        super(c, b);
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
     }
 

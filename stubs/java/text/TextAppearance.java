@@ -1,5 +1,5 @@
-/* Stands in for Compose TextAppearance. */
+/* Stands in for androidx.compose.ui.text.TextStyle (real-name alias of q1.H_2). */
 package text;
 
-public class TextAppearance {
+public interface TextAppearance {
 }

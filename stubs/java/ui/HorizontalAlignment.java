@@ -1,5 +1,5 @@
-/* Stands in for Compose HorizontalAlignment. */
+/* Stands in for androidx.compose.ui.Alignment.Horizontal (real-name alias of I0.e_2). */
 package ui;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

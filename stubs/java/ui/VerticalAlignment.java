@@ -1,5 +1,5 @@
-/* Stands in for Compose VerticalAlignment. */
+/* Stands in for androidx.compose.ui.Alignment.Vertical (real-name alias of I0.f_2). */
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

@@ -1,5 +1,12 @@
-/* Stands in for Compose ImageVectorBuilder. */
+/* Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (real-name alias of V0.e_2). */
 package vector;
 
-public class ImageVectorBuilder {
+public class ImageVectorBuilder extends V0.e_2 {
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+
+    public static void addPath(Object builder, java.util.List<?> nodes, Object fill) {}
+
+    public V0.f_2 build() { return b(); }
 }

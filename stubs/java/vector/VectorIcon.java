@@ -1,5 +1,5 @@
-/* Stands in for Compose VectorIcon. */
+/* Stands in for androidx.compose.ui.graphics.vector.ImageVector (real-name alias of V0.f_2). */
 package vector;
 
-public class VectorIcon {
+public interface VectorIcon {
 }

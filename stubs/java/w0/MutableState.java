@@ -1,5 +1,6 @@
-/* Stands in for androidx.compose.runtime.MutableState (alias); its implementation is w0.V_2. */
+/* Stands in for androidx.compose.runtime.MutableState (alias); its implementation is androidx.compose.runtime.SnapshotMutableStateImpl. */
 package w0;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, runtime.ValueHolder {
+@SuppressWarnings("rawtypes")
+public interface MutableState extends androidx.compose.runtime.MutableState, runtime.ValueHolder {
 }

@@ -1,5 +1,6 @@
 /* Stands in for androidx.compose.runtime.State (renamed w0.O0_2). */
 package w0;
 
-public interface O0_2 extends androidx.compose.runtime.State<Object> {
+@SuppressWarnings("rawtypes")
+public interface O0_2 extends androidx.compose.runtime.State {
 }

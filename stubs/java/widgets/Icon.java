@@ -1,5 +1,8 @@
-/* Stands in for Compose Icon. */
+/* Stands in for androidx.compose.material3.IconKt.Icon (real-name alias of t0.L0_2). */
 package widgets;
 
 public class Icon {
+    public static void show(Object icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        t0.L0_2.b(icon, description, (I0.o_2) modifier, tint, (w0.o_2) composer, changed, defaults);
+    }
 }

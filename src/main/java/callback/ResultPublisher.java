@@ -10,7 +10,7 @@ import app.alerts.ResultState;
 
 import lambdas.SelectorLambda;
 
-import app.retry.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,5 +1,10 @@
-/* Stands in for Compose ColumnWeights. */
+/* Stands in for androidx.compose.foundation.layout.ColumnScope (real-name alias of c0.x). */
 package app.compose;
 
-public class ColumnWeights {
+public interface ColumnWeights extends layout.GlassCardScope {
+    ColumnWeights INSTANCE = c0.x.a;
+
+    static I0.ModifierElement scopedModifier(Object scope, Object modifier) { return (I0.ModifierElement) c0.x.a.b((I0.o_2) modifier, true); }
+
+    static I0.ModifierElement defaultWeight(Object scope, Object modifier) { return scopedModifier(scope, modifier); }
 }

@@ -1,5 +1,6 @@
-/* Stands in for Compose ConsentEmpty. */
+/* Stands in for androidx.compose.ui.graphics.AndroidImageBitmap (real-name alias of P0.g_2). */
 package app.graphics;
 
-public class ConsentEmpty {
+public class ConsentEmpty extends P0.g_2 {
+    public ConsentEmpty(android.graphics.Bitmap bitmap) { super(bitmap); }
 }

@@ -1,5 +1,6 @@
-/* Stands in for Compose SolidFill. */
+/* Stands in for androidx.compose.ui.graphics.SolidColor (real-name alias of P0.S_2). */
 package app.graphics;
 
-public class SolidFill {
+public class SolidFill extends P0.S_2 {
+    public SolidFill(long color) { super(color); }
 }

@@ -1,5 +1,5 @@
-/* Stands in for Compose VerticalArrangement. */
+/* Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical (real-name alias of c0.f_2). */
 package app.layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -1,5 +1,8 @@
-/* Stands in for Compose ContentColors. */
+/* Stands in for androidx.compose.material3.ColorScheme (real-name alias of t0.C_2). */
 package app.material;
 
 public class ContentColors {
+    public final long surfaceColor;
+
+    public ContentColors(long surfaceColor) { this.surfaceColor = surfaceColor; }
 }

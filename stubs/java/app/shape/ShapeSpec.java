@@ -1,5 +1,5 @@
-/* Stands in for Compose ShapeSpec. */
+/* Stands in for androidx.compose.ui.graphics.Shape (real-name alias of P0.Shape). */
 package app.shape;
 
-public class ShapeSpec {
+public interface ShapeSpec {
 }

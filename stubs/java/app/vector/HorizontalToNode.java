@@ -1,5 +1,8 @@
-/* Stands in for Compose HorizontalToNode. */
+/* Stands in for an androidx.compose.ui.graphics.vector.PathNode. */
 package app.vector;
 
 public class HorizontalToNode {
+    public final float[] args;
+
+    public HorizontalToNode(float x) { args = new float[] {x}; }
 }

@@ -1,5 +1,5 @@
-/* Stands in for Compose IconImage. */
+/* Stands in for androidx.compose.ui.graphics.vector.ImageVector (real-name alias of V0.f_2). */
 package app.vector;
 
-public class IconImage {
+public interface IconImage {
 }

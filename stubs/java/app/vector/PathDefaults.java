@@ -1,5 +1,6 @@
-/* Stands in for Compose PathDefaults. */
+/* Stands in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (real-name alias of V0.G_2). */
 package app.vector;
 
 public class PathDefaults {
+    public static final int defaultFillType = V0.G_2.a;
 }

@@ -1,5 +1,5 @@
-/* Stands in for Compose VectorImage. */
+/* Stands in for androidx.compose.ui.graphics.vector.ImageVector (real-name alias of V0.f_2). */
 package app.vector;
 
-public class VectorImage {
+public interface VectorImage {
 }

@@ -6,7 +6,7 @@
 package app.auth;
 
 import androidx.compose.runtime.MutableState;
-import app.retry.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

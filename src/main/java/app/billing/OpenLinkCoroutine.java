@@ -7,7 +7,7 @@
  */
 package app.billing;
 
-import app.retry.ResultKt;
+import kotlin.ResultKt;
 
 import intents.WorkRequestBuilder;
 

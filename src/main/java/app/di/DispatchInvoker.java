@@ -138,7 +138,7 @@ public final class DispatchInvoker implements F6.n_2 {
             case 10: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
-                PermissionsScreenKt.PermissionIcon((V0.f_2) target, composer, updatedFlags);
+                PermissionsScreenKt.PermissionIcon((V0.f_2) target, (app.runtime.ComposeContext) composer, updatedFlags);
                 return s6.r_2.a;
             }
             case 11: {

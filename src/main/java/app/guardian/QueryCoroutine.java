@@ -6,7 +6,7 @@
  */
 package app.guardian;
 
-import app.retry.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -8,7 +8,7 @@ package app.guardian;
 
 import androidx.compose.runtime.MutableState;
 
-import app.retry.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

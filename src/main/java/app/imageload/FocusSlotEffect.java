@@ -5,7 +5,7 @@
  */
 package app.imageload;
 
-import app.retry.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;

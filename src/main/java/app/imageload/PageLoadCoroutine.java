@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.retry.ResultKt;
+import kotlin.ResultKt;
 import app.packageinfo.AppIconCache;
 
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.checkResult(result);
+        ResultKt.throwOnFailure(result);
         HashMap cache = AppIconCache.iconCache;
         return AppIconCache.getAppIcon(context, key);
     }

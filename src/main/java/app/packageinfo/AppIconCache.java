@@ -10,7 +10,7 @@ import app.core.ResultFailure;
 
 import app.graphics.ConsentEmpty;
 
-import app.retry.ResultKt;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

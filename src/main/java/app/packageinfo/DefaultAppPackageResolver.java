@@ -10,7 +10,7 @@ import app.common.TextLimiter;
 import app.core.ResultFailure;
 import app.core.ValueHolder;
 
-import app.retry.ResultKt;
+import kotlin.ResultKt;
 
 import text.match.StringUtils;
 

@@ -49,7 +49,7 @@ import app.check.ReportBlock2;
 
 import app.resume.ResumeEffectScope;
 
-import app.retry.ResultKt;
+import kotlin.ResultKt;
 
 import app.runtime.ScanSettings;
 

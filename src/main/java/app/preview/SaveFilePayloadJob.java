@@ -6,7 +6,7 @@
  */
 package app.preview;
 
-import app.retry.ResultKt;
+import kotlin.ResultKt;
 
 import text.match.StringUtils;
 

@@ -1,5 +1,5 @@
-/* Stands in for Compose AnimatedContentScope. */
+/* Stands in for androidx.compose.animation.AnimatedContentScope (real-name alias of V.l_2). */
 package androidx.compose.animation;
 
-public class AnimatedContentScope {
+public class AnimatedContentScope extends V.l_2 {
 }

@@ -1,5 +1,5 @@
-/* Stands in for Compose ClickableKt. */
+/* Stands in for androidx.compose.foundation.ClickableKt (real-name alias of a_2). */
 package androidx.compose.foundation;
 
-public class ClickableKt {
+public class ClickableKt extends a_2 {
 }

@@ -1,4 +1,4 @@
-/* Stands in for Compose ColorFilter. */
+/* Stands in for androidx.compose.ui.graphics.ColorFilter. */
 package app.ui.graphics;
 
 public class ColorFilter {

@@ -1,5 +1,6 @@
-/* Stands in for Compose ColorFilters. */
+/* Stands in for the default ColorFilter (none). */
 package app.ui.graphics;
 
 public class ColorFilters {
+    public static final ColorFilter DEFAULT = null;
 }

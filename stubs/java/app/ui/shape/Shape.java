@@ -1,5 +1,5 @@
-/* Stands in for Compose Shape. */
+/* Stands in for androidx.compose.ui.graphics.Shape (real-name alias of P0.Shape). */
 package app.ui.shape;
 
-public class Shape {
+public interface Shape {
 }

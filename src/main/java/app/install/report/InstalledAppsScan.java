@@ -20,7 +20,7 @@ import app.check.Verdict;
 import app.packageinfo.AndroidApiCompat;
 import app.packageinfo.PackageLookupCallback;
 
-import app.retry.ResultKt;
+import kotlin.ResultKt;
 import app.retry.Singletons;
 
 import ordering.ComparatorHolder;

@@ -1,5 +1,5 @@
-/* Stands in for Compose NodeConstructor. */
+/* Stands in for the LayoutNode factory type (real-name alias of h1.i). */
 package androidx.compose.ui.node;
 
-public class NodeConstructor {
+public interface NodeConstructor {
 }

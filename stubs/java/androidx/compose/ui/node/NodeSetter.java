@@ -1,5 +1,5 @@
-/* Stands in for Compose NodeSetter. */
+/* Stands in for the ComposeUiNode setter type (real-name alias of h1.h_2). */
 package androidx.compose.ui.node;
 
-public class NodeSetter {
+public interface NodeSetter {
 }

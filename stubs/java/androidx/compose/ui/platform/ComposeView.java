@@ -97,6 +97,7 @@ public class ComposeView extends FrameLayout {
 
     public static int argb(long color) { return color == 16L || color == 0L ? 0 : (int) (color >>> 32); }
 
+    @SuppressWarnings("unchecked")
     private View make(E_2 n) {
         Context ctx = getContext();
         switch (n.type) {
@@ -125,6 +126,7 @@ public class ComposeView extends FrameLayout {
             case E_2.RADIO: return new RadioButton(ctx);
             case E_2.IMAGE: return new ImageView(ctx);
             case E_2.PROGRESS: return new ProgressBar(ctx);
+            case E_2.ANDROID_VIEW: return (View) ((Function1<Object, Object>) n.leaf(0)).invoke(ctx);
             case E_2.ICON: case E_2.SPACER: case E_2.DIVIDER: case E_2.CANVAS: return new View(ctx);
             case E_2.DIALOG: case E_2.SHEET: {
                 FrameLayout content = new FrameLayout(ctx);
@@ -155,7 +157,7 @@ public class ComposeView extends FrameLayout {
         View v = n.view;
         List<ModifierElement> mods = ModifierElement.list(n.modifier);
         // Children first.
-        if (v instanceof ViewGroup) {
+        if (v instanceof ViewGroup && n.type != E_2.ANDROID_VIEW) {
             F_2 p = n.policy == null ? F_2.BOX_POLICY : n.policy;
             if (n.type == E_2.FIELD) p = new F_2(F_2.COLUMN, null, null);
             List<View> kids = new ArrayList<>();
@@ -178,8 +180,10 @@ public class ComposeView extends FrameLayout {
         int gravity = -1;
         Object bg = null, shape = null, borderColor = null;
         float borderWidth = 0;
-        v.setOnClickListener(null);
-        v.setClickable(false);
+        if (!(v instanceof CompoundButton) && !(v instanceof EditText) && n.type != E_2.ANDROID_VIEW) {
+            v.setOnClickListener(null);
+            v.setClickable(false);
+        }
         for (ModifierElement e : mods) {
             switch (e.kind) {
                 case ModifierElement.PAD: {
@@ -225,8 +229,8 @@ public class ComposeView extends FrameLayout {
         }
         if (bg != null || borderColor != null) {
             GradientDrawable d = new GradientDrawable();
-            d.setColor(bg instanceof Long ? argb((Long) bg) : bg instanceof P0.S_2 ? argb(((P0.S_2) bg).a) : 0x22888888);
-            if (borderColor != null) d.setStroke(Math.max(1, px(borderWidth)), borderColor instanceof Long ? argb((Long) borderColor) : 0xff888888);
+            d.setColor(argb(colorOf(bg)));
+            if (borderColor != null) d.setStroke(Math.max(1, px(borderWidth)), argb(colorOf(borderColor)));
             applyShape(d, shape);
             v.setBackground(d);
         } else if (n.type != E_2.ICON && n.type != E_2.DIVIDER) {
@@ -272,6 +276,16 @@ public class ComposeView extends FrameLayout {
         lp.setMargins(margin[0], margin[1], margin[2], margin[3]);
         outer.setLayoutParams(lp);
         return outer;
+    }
+
+    /** The colour of a Color long, SolidColor or gradient (its first colour). */
+    private static long colorOf(Object paint) {
+        if (paint instanceof Long) return (Long) paint;
+        if (paint instanceof P0.u_2) return ((P0.u_2) paint).a;
+        if (paint instanceof P0.S_2) return ((P0.S_2) paint).a;
+        if (paint instanceof P0.D_2 && !((P0.D_2) paint).colors.isEmpty()) return colorOf(((P0.D_2) paint).colors.get(0));
+        if (paint instanceof graphics.ColorValue) return ((graphics.ColorValue) paint).value;
+        return 0L;
     }
 
     private void applyShape(GradientDrawable d, Object shape) {
@@ -345,6 +359,9 @@ public class ComposeView extends FrameLayout {
                 i.setContentDescription((CharSequence) n.leaf(1));
                 break;
             }
+            case E_2.ANDROID_VIEW:
+                if (n.leaf(1) instanceof Function1) ((Function1<Object, Object>) n.leaf(1)).invoke(v);
+                break;
             case E_2.ICON: case E_2.DIVIDER: {
                 long tint = n.leaf(0) instanceof Long ? (Long) n.leaf(0) : 0;
                 GradientDrawable d = new GradientDrawable();

@@ -1,5 +1,5 @@
-/* Stands in for Compose TextStyle. */
+/* Stands in for androidx.compose.ui.text.TextStyle (real-name alias of q1.H_2). */
 package androidx.compose.ui.text;
 
-public class TextStyle {
+public interface TextStyle {
 }
