@@ -14,6 +14,7 @@ AARS = [
     ("androidx.work", "work-runtime", "2.9.1"),
     ("androidx.work", "work-testing", "2.9.1"),
     ("androidx.datastore", "datastore-preferences", "1.0.0"),
+    ("androidx.datastore", "datastore", "1.0.0"),
     ("androidx.lifecycle", "lifecycle-viewmodel-android", "2.8.7"),
     ("androidx.lifecycle", "lifecycle-viewmodel-savedstate", "2.8.7"),
     ("androidx.lifecycle", "lifecycle-runtime-android", "2.8.7"),
