@@ -3,6 +3,8 @@ package P0;
 
 public final class u_2 {
     public static final long b = K_2.c(0xff000000), c = K_2.c(0xffffffff), f = 0L, g = 16L;
+    /** The hash seed used by data-class hashCode outlines. */
+    public static final int h = 0;
     public final long a;
 
     public u_2(long value) { a = value; }

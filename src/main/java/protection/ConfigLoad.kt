@@ -8,7 +8,7 @@ package protection
 
 import app.check.ConsentType
 import app.common.toMessage
-import app.api.ApiResult
+import app.network.ApiResult
 
 /** Грузит привязки + каталог каналов + согласия + фичи. */
 internal suspend fun ProtectionViewModel.loadConfig(selectedId: String) {

@@ -4,7 +4,7 @@
  */
 package protection
 
-import app.api.ApiResult
+import app.network.ApiResult
 import app.check.FamilyLink2
 
 internal suspend fun ProtectionViewModel.applyLinkUpdate(

@@ -18,5 +18,9 @@ public final class StringResources extends P3.s8 {
     public static String formatStringRes(int id, Object[] args, Object composer) { return b(id, args, c(composer)); }
     public static String formattedString(int id, Object[] args, Object composer) { return b(id, args, c(composer)); }
     public static String formattedStringResource(int id, Object[] args, Object composer) { return b(id, args, c(composer)); }
+    public static String get(int id, Object[] args, Object composer) { return b(id, args, c(composer)); }
+    public static String getString(int id, Object[] args, Object composer) { return b(id, args, c(composer)); }
+    public static String string(int id, Object[] args, Object composer) { return b(id, args, c(composer)); }
+    public static String stringResource(int id, Object[] args, Object composer) { return b(id, args, c(composer)); }
     public static String stringResourceWithArgs(int id, Object[] args, Object composer) { return b(id, args, c(composer)); }
 }

@@ -1,17 +1,19 @@
-/* Stands in for R8 outline helpers merged into a library class: the Compose node key-hash setter
+/* Stands in for the R8 outline helpers Q3.f_2 (real-name alias): the Compose node key-hash setter
    (Updater.set(compositeKeyHash, SetCompositeKeyHash) body) and data-class hashCode/toString steps. */
 package app.retry;
 
-import java.util.Objects;
-
-public final class ComposeNodeHelper {
+public final class ComposeNodeHelper extends Q3.f_2 {
     private ComposeNodeHelper() {}
 
     /** composer.updateRememberedValue(hash); composer.apply(value, setter) */
     private static void set(Object hash, Object composer, Object value, Object setter) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.updateRememberedValue(hash);
-        c.apply(value, setter);
+        w0.o_2 c = (w0.o_2) composer;
+        if (hash instanceof Integer && value instanceof Integer) {
+            u((Integer) hash, c, (Integer) value, setter);
+        } else {
+            c.a0(hash);
+            c.apply(value, setter);
+        }
     }
 
     public static void updateCompositeKeyHash(Object h, Object c, Object v, Object s) { set(h, c, v, s); }
@@ -26,7 +28,7 @@ public final class ComposeNodeHelper {
     public static void applyKeyHash(Object h, Object c, Object v, Object s) { set(h, c, v, s); }
 
     /** (hash + field.hashCode()) * multiplier, one data-class hashCode step. */
-    private static int step(int hash, int mul, Object field) { return (hash + Objects.hashCode(field)) * mul; }
+    private static int step(int hash, int mul, Object field) { return i(hash, mul, field); }
 
     public static int hashBoolean(int h, int m, Object v) { return step(h, m, v); }
     public static int hashLong(int h, int m, Object v) { return step(h, m, v); }
@@ -50,7 +52,7 @@ public final class ComposeNodeHelper {
     public static int hashCollection(Object v, int h, int m) { return step(h, m, v); }
 
     /** sb.append(value).append(suffix).toString(), the end of a data-class toString. */
-    private static String close(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    private static String close(StringBuilder sb, Object value, String suffix) { return q(sb, value, suffix); }
 
     public static String appendAndBuild(StringBuilder sb, Object v, String s) { return close(sb, v, s); }
     public static String appendAndFinish(StringBuilder sb, Object v, String s) { return close(sb, v, s); }

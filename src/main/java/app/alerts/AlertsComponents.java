@@ -54,7 +54,7 @@ import app.shared.BadgeRestartLambda;
 import app.shared.ConfirmRevokeLambda;
 import app.shared.TabSelectLambda;
 import app.theme.AppTheme;
-import app.imageload.ThemeColors;
+import app.theme.ThemeColors;
 import app.ui.AlertListUpdater;
 import app.imageload.ButtonStyle;
 import app.ui.DialogRestartLambda;

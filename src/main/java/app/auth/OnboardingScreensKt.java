@@ -61,8 +61,8 @@ import t0.s1_2;
 import t0.x1_2;
 import t0.z1_2;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import w0.P0_2;
 import w0.V_2;

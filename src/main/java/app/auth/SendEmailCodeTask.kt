@@ -7,10 +7,10 @@
 package app.auth
 
 import androidx.lifecycle.viewModelScope
-import app.common.ApiResult
-import app.common.Failure
-import app.common.ServerError
-import app.common.Success
+import app.network.ApiResult
+import app.network.Failure
+import app.network.ServerError
+import app.network.Success
 import app.common.UiErrors
 import app.network.RequestEmailCode
 import app.network.RequestEmailCodeWithName

@@ -4,8 +4,8 @@
  */
 package app.auth
 
-import app.common.Failure
-import app.common.Success
+import app.network.Failure
+import app.network.Success
 import app.common.UiErrors
 import kotlinx.coroutines.CoroutineScope
 

@@ -15,8 +15,8 @@ import app.checks.AppRepository
 import app.checks.PlanRepository
 import app.common.errorMessage
 import app.common.isAuthError
-import app.result.Failure
-import app.result.Success
+import app.network.Failure
+import app.network.Success
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -7,8 +7,9 @@
  */
 package app.checks
 
+import app.network.*
 import android.content.Context
-import app.check.AlertCategory
+import app.check.NotificationCategory as AlertCategory
 import app.check.AlertMode
 import app.check.FamilyAlertPage
 import app.check.NotificationFeed

@@ -7,7 +7,7 @@
 package app.checks
 
 import app.alerts.apiCall
-import app.api.ApiResult
+import app.network.ApiResult
 import app.check.ApkIndex
 import app.check.ApkReference
 import kotlinx.coroutines.flow.MutableStateFlow

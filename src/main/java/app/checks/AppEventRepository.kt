@@ -8,7 +8,7 @@ package app.checks
 
 import app.alerts.apiCall
 import app.alerts.apiCallOnce
-import app.api.ApiResult
+import app.network.ApiResult
 import app.check.AppEventOutcome
 import network.api.AppInstallApi
 import ru.solvidor.core.network.generated.models.AppInstalledAccepted

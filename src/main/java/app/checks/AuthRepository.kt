@@ -8,7 +8,7 @@ package app.checks
 
 import app.alerts.runResult
 import app.alerts.runResultOrNull
-import app.common.ApiResult
+import app.network.ApiResult
 import app.common.getFailureValue
 import app.common.isRetryable
 import tellera.CallerIdStore

@@ -6,7 +6,7 @@
  */
 package app.checks
 
-import app.check.Plan
+import app.check.BillingPlan as Plan
 import app.check.UserProfile
 import app.common.PlanChipMapper
 import app.common.getOrNull

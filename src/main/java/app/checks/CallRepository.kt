@@ -7,6 +7,7 @@
  */
 package app.checks
 
+import app.network.*
 import app.alerts.runApi
 import app.check.CallEventOutcome
 import app.check.CallReportStatus

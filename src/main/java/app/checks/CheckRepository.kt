@@ -21,25 +21,25 @@ import app.cache.check.toDetail
 import app.check.BlockKind
 import app.check.CheckAction
 import app.check.CheckDetail
-import app.check.CheckReportInfo
+import app.check.CheckReport2 as CheckReportInfo
 import app.check.CheckStatus
-import app.check.CheckType
+import app.check.CheckKind2 as CheckType
 import app.check.FeedUiState
 import app.check.FeedbackMapper
 import app.check.IdentityField
-import app.check.IdentityInfo
-import app.check.QrContent
+import app.check.IdentityCard2 as IdentityInfo
+import app.check.QrContentCard2 as QrContent
 import app.check.QrContentField
-import app.check.ReportBlockInfo
-import app.check.ReportLineInfo
-import app.check.ReportStatus
+import app.check.ReportBlock2 as ReportBlockInfo
+import app.check.ReportLine2 as ReportLineInfo
+import app.check.FooterBlock as ReportStatus
 import app.common.limitText
 import app.common.retryWithDelay
 import app.common.runParallel
 import app.coroutines.AppDispatchers
 import app.images.LocalImageCopyStore
 import app.network.mapping.ModelMappers
-import app.result.ApiResult
+import app.network.ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext

@@ -17,9 +17,9 @@ import app.cache.check.CheckDao_Impl
 import app.cache.check.CheckIdsOrEntitiesCallable
 import app.cache.check.CheckQueryCallable
 import app.cache.check.DeleteChecksCallable
-import app.check.CheckKind
+import app.check.CheckKind2 as CheckKind
 import app.check.CheckListItem
-import app.check.CheckResult
+import app.check.CheckResult2 as CheckResult
 import app.check.CheckStatus
 import app.common.CheckTitles
 import app.common.appendPlaceholders

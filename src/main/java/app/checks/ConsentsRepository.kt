@@ -4,6 +4,7 @@
  */
 package app.checks
 
+import app.network.*
 import app.alerts.runApi
 import app.check.ConsentText2
 import app.check.ConsentType

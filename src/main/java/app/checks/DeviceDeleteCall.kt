@@ -4,7 +4,7 @@
  */
 package app.checks
 
-import app.api.ApiResult
+import app.network.ApiResult
 import java.util.UUID
 
 class DeviceDeleteCall(private val owner: FamilyRepository, private val deviceId: String) : suspend () -> ApiResult<Unit> {

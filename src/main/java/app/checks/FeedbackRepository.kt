@@ -6,6 +6,7 @@
  */
 package app.checks
 
+import app.network.*
 import app.alerts.safeCall
 import app.check.FeedbackTicket
 import network.api.FeedbackApi

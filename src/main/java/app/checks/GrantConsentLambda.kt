@@ -6,7 +6,7 @@
 package app.checks
 
 import app.check.ConsentType
-import app.common.ApiResult
+import app.network.ApiResult
 import ru.solvidor.core.network.generated.models.GrantFamilyConsentRequest
 
 internal class GrantConsentLambda(

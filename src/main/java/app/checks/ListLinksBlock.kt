@@ -4,7 +4,7 @@
  */
 package app.checks
 
-import app.api.ApiResult
+import app.network.ApiResult
 
 class ListLinksBlock(private val owner: FamilyRepository) : suspend () -> ApiResult<List<String>> {
     override suspend fun invoke(): ApiResult<List<String>> {

@@ -5,6 +5,7 @@
  */
 package app.checks
 
+import app.network.*
 import app.alerts.runApiCall
 import app.check.NotifyChannels
 import network.api.MeApi

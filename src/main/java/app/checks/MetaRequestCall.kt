@@ -3,7 +3,7 @@
  */
 package app.checks
 
-import app.api.ApiResult
+import app.network.ApiResult
 
 class MetaRequestCall(private val owner: AppRepository) : suspend () -> ApiResult<MeInfo> {
     override suspend fun invoke(): ApiResult<MeInfo> {

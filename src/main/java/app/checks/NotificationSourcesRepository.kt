@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import network.api.MetaApi
-import network.result.ApiResult
-import network.result.Failure
-import network.result.Success
-import network.result.safeApiCall
+import app.network.ApiResult
+import app.network.Failure
+import app.network.Success
+import app.network.safeApiCall
 
 internal class NotificationSourcesRepository(
   private val metaApi: MetaApi,

@@ -12,9 +12,9 @@ import app.check.NotifyPolicyChannel2
 import app.check.NotifyPolicyChannelVariant2
 import app.check.NotifyPolicySetting
 import app.check.NotifyPolicySettingOption
-import app.result.ApiResult
-import app.result.Failure
-import app.result.Success
+import app.network.ApiResult
+import app.network.Failure
+import app.network.Success
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex

@@ -18,10 +18,10 @@ import app.check.PlanSectionKind
 import app.check.SubscribeOrder
 import app.check.TextNormalizer
 import app.network.mapping.mapPlanTerms
-import app.result.ApiResult
-import app.result.Failure
-import app.result.Success
-import app.result.UnknownFailure
+import app.network.ApiResult
+import app.network.Failure
+import app.network.Success
+import app.network.UnknownFailure
 import network.api.BillingApi
 import java.util.UUID
 

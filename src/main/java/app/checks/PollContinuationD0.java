@@ -6,7 +6,7 @@
 package app.checks;
 
 import app.common.CommonFlows;
-import app.result.Success;
+import app.network.ApiResult.Success;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;

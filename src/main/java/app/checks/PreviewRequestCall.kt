@@ -4,7 +4,7 @@
  */
 package app.checks
 
-import app.api.ApiResult
+import app.network.ApiResult
 import ru.solvidor.core.network.generated.models.PreviewRequest
 import ru.solvidor.core.network.generated.models.Upload
 

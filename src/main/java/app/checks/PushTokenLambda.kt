@@ -3,7 +3,7 @@
  */
 package app.checks
 
-import app.common.ApiResult
+import app.network.ApiResult
 import ru.solvidor.core.network.generated.models.PushTokenRequest
 
 internal class PushTokenLambda(

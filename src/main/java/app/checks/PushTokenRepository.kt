@@ -5,7 +5,7 @@
 package app.checks
 
 import app.alerts.apiCall
-import app.api.ApiResult
+import app.network.ApiResult
 import app.check.PushProvider
 import tellera.CallerIdStore
 import network.api.PushTokenApi

@@ -5,7 +5,7 @@
 package app.checks
 
 import ru.solvidor.core.network.generated.models.CheckKind
-import app.common.ApiResult
+import app.network.ApiResult
 import ru.solvidor.core.network.generated.models.CheckKind as GeneratedCheckKind
 
 internal class ResolveChecksLambda(

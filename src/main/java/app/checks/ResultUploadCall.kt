@@ -4,7 +4,7 @@
  */
 package app.checks
 
-import app.api.ApiResult
+import app.network.ApiResult
 import app.check.CheckKind2
 
 class ResultUploadCall(private val owner: CheckRepository, val id: String, val key: CheckKind2) : suspend () -> ApiResult<CheckResult> {

@@ -5,7 +5,7 @@
 package app.checks
 
 import app.check.AlertMode
-import app.common.ApiResult
+import app.network.ApiResult
 import network.api.AlertScope
 
 internal class ScopeMapLambda(

@@ -3,7 +3,7 @@
  */
 package app.checks
 
-import app.common.ApiResult
+import app.network.ApiResult
 
 internal class SingleCheckLambda(
     private val repository: CheckRepository,

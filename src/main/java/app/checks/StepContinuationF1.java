@@ -4,7 +4,7 @@
  */
 package app.checks;
 
-import app.result.ApiResult;
+import app.network.ApiResult;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepContinuationF1 extends ContinuationImpl {

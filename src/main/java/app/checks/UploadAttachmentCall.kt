@@ -7,7 +7,7 @@ package app.checks
 import android.net.Uri
 import app.alerts.runResult
 import app.check.CheckKind2
-import app.common.ApiResult
+import app.network.ApiResult
 import app.push.ActionDispatcher
 import ru.solvidor.core.network.generated.models.CheckInput
 import ru.solvidor.core.network.generated.models.CheckKind

@@ -5,7 +5,7 @@
 package app.checks
 
 import android.net.Uri
-import app.api.ApiResult
+import app.network.ApiResult
 import app.preview.ProgressUpdater
 import ru.solvidor.core.network.generated.models.Upload
 

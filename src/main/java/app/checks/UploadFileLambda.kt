@@ -6,9 +6,9 @@ package app.checks
 
 import android.net.Uri
 import app.alerts.runIo
-import app.common.ApiResult
-import app.common.Failure
-import app.common.Success
+import app.network.ApiResult
+import app.network.Failure
+import app.network.Success
 import ru.solvidor.core.network.generated.models.DetectRequest
 
 internal class UploadFileLambda(

@@ -6,6 +6,7 @@
  */
 package app.checks
 
+import app.network.*
 import android.net.Uri
 import app.alerts.safeCall
 import app.check.CheckKind2

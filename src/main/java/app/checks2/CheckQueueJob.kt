@@ -5,7 +5,7 @@
  */
 package app.checks2
 
-import app.api.ApiResult
+import app.network.ApiResult
 import app.check.CheckStatus
 import app.common.errorMessage
 import app.common.isRetryable

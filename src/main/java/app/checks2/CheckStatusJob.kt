@@ -4,7 +4,7 @@
  */
 package app.checks2
 
-import app.api.ApiResult
+import app.network.ApiResult
 import app.common.errorMessage
 
 class CheckStatusJob(private val viewModel: ResultViewModel) {

@@ -5,7 +5,7 @@
  */
 package app.checks2
 
-import app.api.ApiResult
+import app.network.ApiResult
 import app.common.errorMessage
 
 class CheckSubmitJob(private val viewModel: ResultViewModel, private val checkId: String) {

@@ -25,8 +25,8 @@ import model.ScanStatus;
 
 import O3.b0_2;
 
-import ui.ActionButtons;
-import ui.AppTheme;
+import app.common.ActionButtons;
+import app.theme.AppTheme;
 import ui.Banners;
 import ui.ConfirmDialogs;
 import ui.FileTypes;

@@ -8,7 +8,7 @@ import app.check.Accepted
 import app.check.Editing
 import app.check.FeedbackMapper
 import app.check.FeedbackSent
-import app.common.ApiResult
+import app.network.ApiResult
 import app.common.httpStatusCode
 
 internal suspend fun actionResult(

@@ -5,7 +5,7 @@
 package app.guardian
 
 import app.check.ConsentType
-import app.common.ApiResult
+import app.network.ApiResult
 import app.common.errorMessage
 
 internal suspend fun appCalls(

@@ -4,6 +4,7 @@
  */
 package app.guardian
 
+import app.network.ApiResult as Result
 import app.alerts.AlertsReducer
 
 internal class ApplyResultUpdate(private val owner: ReaderViewModel, private val alertId: String) {

@@ -4,7 +4,7 @@
  */
 package app.guardian
 
-import app.api.ApiResult
+import app.network.ApiResult
 
 internal suspend fun loadData(viewModel: InviteViewModel) {
     val linksResult = viewModel.repository.listLinks()

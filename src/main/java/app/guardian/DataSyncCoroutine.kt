@@ -7,7 +7,7 @@
 package app.guardian
 
 import androidx.lifecycle.viewModelScope
-import app.common.ApiResult
+import app.network.ApiResult
 import app.common.UserSync
 import app.common.errorMessage
 import kotlinx.coroutines.launch

@@ -7,8 +7,8 @@
 package app.guardian
 
 import androidx.lifecycle.viewModelScope
-import app.common.ApiError
-import app.common.ApiResult
+import app.network.ApiError
+import app.network.ApiResult
 import app.common.errorMessage
 import app.common.httpStatusCode
 import kotlinx.coroutines.launch

@@ -4,8 +4,8 @@
  */
 package app.guardian
 
-import app.api.Failure
-import app.api.Success
+import app.network.Failure
+import app.network.Success
 import app.common.ErrorMessages
 
 internal suspend fun QueryViewModel.itemLookupJob(key: String) {

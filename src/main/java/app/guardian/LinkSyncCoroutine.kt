@@ -5,7 +5,7 @@
 package app.guardian
 
 import app.check.FamilyLink2
-import app.common.ApiResult
+import app.network.ApiResult
 
 internal suspend fun syncLink(
     owner: ProtectionViewModel,

@@ -4,6 +4,7 @@
  */
 package app.guardian
 
+import app.network.ApiResult as Result
 import app.common.ErrorMessages
 
 internal class LoadAlertsUpdate(private val owner: WardProfileViewModel, private val linkId: String) {

@@ -4,7 +4,7 @@
  */
 package app.guardian
 
-import app.common.ApiResult
+import app.network.ApiResult
 
 internal suspend fun refreshPlans(repository: ConsentRepository) {
     when (val result = repository.planRepository.fetchPlans()) {

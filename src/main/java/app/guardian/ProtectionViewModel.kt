@@ -14,7 +14,7 @@ import android.content.Intent
 import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ApiResult
+import app.network.ApiResult
 import app.check.FamilyConsent2
 import app.check.FamilyLink2
 import app.check.NotifyPolicyChoice

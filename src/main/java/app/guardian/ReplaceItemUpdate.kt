@@ -4,6 +4,7 @@
  */
 package app.guardian
 
+import app.network.ApiResult as Result
 import app.common.ErrorMessages
 
 internal class ReplaceItemUpdate(private val owner: ConsentRepository, private val alertId: String) {

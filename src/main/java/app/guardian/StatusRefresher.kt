@@ -4,7 +4,7 @@
  */
 package app.guardian
 
-import app.api.ApiResult
+import app.network.ApiResult
 import app.check.InviteKind
 import app.check.InviteRole
 import app.common.ErrorText

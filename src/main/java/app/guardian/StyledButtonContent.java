@@ -19,7 +19,7 @@ import material.ThemeHost;
 import material.Typography;
 import runtime.Composer;
 import shapes.CornerShapes;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.IconStyles;
 
 public final class StyledButtonContent implements Function2 {

@@ -76,8 +76,8 @@ import app.install.report.ScanScreenContent;
 import scan.ScanStatus;
 import app.install.report.ScanViewModel;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import O3.d5_2;
 

@@ -53,7 +53,7 @@ import app.retry.ComposeNodeHelper;
 
 import text.TextStyle;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import ui.Alignments;
 import ui.Modifier;

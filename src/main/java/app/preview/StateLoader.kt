@@ -6,7 +6,7 @@
 package app.preview
 
 import app.check.FeedbackPhase
-import app.check.SentFeedback
+import app.check.FeedbackSent as SentFeedback
 import app.check.toFeedbackError
 import app.check.toInFlightFeedback
 import app.common.httpStatus

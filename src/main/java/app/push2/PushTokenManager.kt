@@ -7,8 +7,8 @@
  */
 package app.push2
 
-import app.api.Failure
-import app.api.Success
+import app.network.Failure
+import app.network.Success
 import app.model.PushChannel
 import app.util.describeError
 import android.util.Log

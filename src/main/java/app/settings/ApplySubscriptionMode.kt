@@ -4,6 +4,7 @@
  */
 package app.settings
 
+import app.network.*
 import app.common.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 

@@ -7,6 +7,7 @@
  */
 package app.settings
 
+import app.network.*
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

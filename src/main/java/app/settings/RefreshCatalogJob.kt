@@ -3,6 +3,7 @@
  */
 package app.settings
 
+import app.network.*
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.refreshCatalogJob(viewModel: MainViewModel) {

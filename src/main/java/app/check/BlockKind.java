@@ -1,0 +1,6 @@
+/* Kind of one block of a check report; stored by name. */
+package app.check;
+
+public enum BlockKind {
+    ANSWER, HEADING, LIST, NOTE, META, TARGET, TECHNICAL, AI_PENDING, UNKNOWN
+}

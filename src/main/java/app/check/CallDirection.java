@@ -1,0 +1,6 @@
+/* Direction of a phone call. */
+package app.check;
+
+public enum CallDirection {
+    INCOMING, OUTGOING
+}

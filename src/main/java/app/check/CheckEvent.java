@@ -1,0 +1,5 @@
+/* An action a notification or alert can open. */
+package app.check;
+
+public interface CheckEvent {
+}

@@ -1,0 +1,6 @@
+/* Who is looked after through a family link. */
+package app.check;
+
+public enum InviteKind {
+    ELDER, CHILD, UNKNOWN
+}

@@ -1,5 +1,0 @@
-/* Stands in for Compose k_2. */
-package N0;
-
-public class k_2 {
-}

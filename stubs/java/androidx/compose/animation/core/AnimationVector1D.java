@@ -1,5 +1,0 @@
-/* Stands in for Compose AnimationVector1D. */
-package androidx.compose.animation.core;
-
-public class AnimationVector1D {
-}

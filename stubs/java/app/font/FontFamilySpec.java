@@ -1,5 +1,0 @@
-/* Stands in for Compose FontFamilySpec. */
-package app.font;
-
-public class FontFamilySpec {
-}

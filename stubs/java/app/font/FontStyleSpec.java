@@ -1,5 +1,0 @@
-/* Stands in for Compose FontStyleSpec. */
-package app.font;
-
-public class FontStyleSpec {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose FontSynthesisSpec. */
-package app.font;
-
-public class FontSynthesisSpec {
-}

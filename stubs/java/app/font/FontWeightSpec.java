@@ -1,5 +1,0 @@
-/* Stands in for Compose FontWeightSpec. */
-package app.font;
-
-public class FontWeightSpec {
-}

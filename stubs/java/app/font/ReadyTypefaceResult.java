@@ -1,5 +1,0 @@
-/* Stands in for Compose ReadyTypefaceResult. */
-package app.font;
-
-public class ReadyTypefaceResult {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose TypefaceResolver. */
-package app.font;
-
-public class TypefaceResolver {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose ImageViewport. */
-package app.geometry;
-
-public class ImageViewport {
-}

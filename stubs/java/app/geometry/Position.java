@@ -1,5 +1,0 @@
-/* Stands in for Compose Position. */
-package app.geometry;
-
-public class Position {
-}

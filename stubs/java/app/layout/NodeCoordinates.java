@@ -1,5 +1,0 @@
-/* Stands in for Compose NodeCoordinates. */
-package app.layout;
-
-public class NodeCoordinates {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose ResolveResultHolder. */
-package app.text;
-
-public class ResolveResultHolder {
-}

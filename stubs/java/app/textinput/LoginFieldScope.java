@@ -1,5 +1,0 @@
-/* Stands in for Compose LoginFieldScope. */
-package app.textinput;
-
-public class LoginFieldScope {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose AlertListUpdater. */
-package app.ui;
-
-public class AlertListUpdater {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose CommonComposables. */
-package app.ui;
-
-public class CommonComposables {
-}

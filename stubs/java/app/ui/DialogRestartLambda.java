@@ -1,5 +1,0 @@
-/* Stands in for Compose DialogRestartLambda. */
-package app.ui;
-
-public class DialogRestartLambda {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose LabelSemantics. */
-package app.ui;
-
-public class LabelSemantics {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose ScreenContentLambda. */
-package app.ui;
-
-public class ScreenContentLambda {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose ScreenContentLambdaA. */
-package app.ui;
-
-public class ScreenContentLambdaA {
-}

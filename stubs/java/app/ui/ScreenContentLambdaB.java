@@ -1,5 +1,0 @@
-/* Stands in for Compose ScreenContentLambdaB. */
-package app.ui;
-
-public class ScreenContentLambdaB {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose StateResetLambda. */
-package app.ui;
-
-public class StateResetLambda {
-}

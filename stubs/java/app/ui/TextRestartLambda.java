@@ -1,5 +1,0 @@
-/* Stands in for Compose TextRestartLambda. */
-package app.ui;
-
-public class TextRestartLambda {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose ResultFlagRestart. */
-package cards;
-
-public class ResultFlagRestart {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose ActionButtons. */
-package ui;
-
-public class ActionButtons {
-}

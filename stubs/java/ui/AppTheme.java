@@ -1,5 +1,0 @@
-/* Stands in for Compose AppTheme. */
-package ui;
-
-public class AppTheme {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose Banners. */
-package ui;
-
-public class Banners {
-}

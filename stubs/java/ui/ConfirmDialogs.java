@@ -1,5 +1,0 @@
-/* Stands in for Compose ConfirmDialogs. */
-package ui;
-
-public class ConfirmDialogs {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose FileTypes. */
-package ui;
-
-public class FileTypes {
-}

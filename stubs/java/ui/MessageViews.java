@@ -1,5 +1,0 @@
-/* Stands in for Compose MessageViews. */
-package ui;
-
-public class MessageViews {
-}

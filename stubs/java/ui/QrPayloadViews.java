@@ -1,5 +1,0 @@
-/* Stands in for Compose QrPayloadViews. */
-package ui;
-
-public class QrPayloadViews {
-}

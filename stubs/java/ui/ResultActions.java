@@ -1,5 +1,0 @@
-/* Stands in for Compose ResultActions. */
-package ui;
-
-public class ResultActions {
-}

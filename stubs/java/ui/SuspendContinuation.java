@@ -1,5 +1,0 @@
-/* Stands in for Compose SuspendContinuation. */
-package ui;
-
-public class SuspendContinuation {
-}

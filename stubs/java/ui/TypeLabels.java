@@ -1,5 +1,0 @@
-/* Stands in for Compose TypeLabels. */
-package ui;
-
-public class TypeLabels {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose AppComponent. */
-package ui.input.pointer;
-
-public class AppComponent {
-}

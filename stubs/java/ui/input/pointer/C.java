@@ -1,5 +1,0 @@
-/* Stands in for Compose C. */
-package ui.input.pointer;
-
-public class C {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose D. */
-package ui.input.pointer;
-
-public class D {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose PointerIcon. */
-package ui.input.pointer;
-
-public class PointerIcon {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose PointerInputNode. */
-package ui.input.pointer;
-
-public class PointerInputNode {
-}

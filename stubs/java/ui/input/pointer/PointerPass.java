@@ -1,5 +1,0 @@
-/* Stands in for Compose PointerPass. */
-package ui.input.pointer;
-
-public class PointerPass {
-}

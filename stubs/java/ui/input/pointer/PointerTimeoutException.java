@@ -1,5 +1,0 @@
-/* Stands in for Compose PointerTimeoutException. */
-package ui.input.pointer;
-
-public class PointerTimeoutException {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose Q. */
-package ui.input.pointer;
-
-public class Q {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose TimeoutCancelled. */
-package ui.input.pointer;
-
-public class TimeoutCancelled {
-}

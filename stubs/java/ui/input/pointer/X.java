@@ -1,5 +1,0 @@
-/* Stands in for Compose X. */
-package ui.input.pointer;
-
-public class X {
-}

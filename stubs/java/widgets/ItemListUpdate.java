@@ -1,5 +1,0 @@
-/* Stands in for Compose ItemListUpdate. */
-package widgets;
-
-public class ItemListUpdate {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose OptionsScreenUpdate. */
-package widgets;
-
-public class OptionsScreenUpdate {
-}

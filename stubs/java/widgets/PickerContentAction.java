@@ -1,5 +1,0 @@
-/* Stands in for Compose PickerContentAction. */
-package widgets;
-
-public class PickerContentAction {
-}

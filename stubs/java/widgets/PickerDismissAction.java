@@ -1,5 +1,0 @@
-/* Stands in for Compose PickerDismissAction. */
-package widgets;
-
-public class PickerDismissAction {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose PickerFlagAction. */
-package widgets;
-
-public class PickerFlagAction {
-}

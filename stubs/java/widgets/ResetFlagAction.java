@@ -1,5 +1,0 @@
-/* Stands in for Compose ResetFlagAction. */
-package widgets;
-
-public class ResetFlagAction {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose SectionTitleUpdate. */
-package widgets;
-
-public class SectionTitleUpdate {
-}
