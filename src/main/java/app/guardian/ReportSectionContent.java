@@ -12,7 +12,7 @@ import ru.solvidor.app.R;
 import app.alerts.AlertLinksKt;
 import app.alerts.AlertsComponents;
 import app.alerts.StringResources;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.DefaultLists;

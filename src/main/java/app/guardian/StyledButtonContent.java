@@ -7,7 +7,7 @@
 package app.guardian;
 
 import base.FunctionType;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -121,7 +121,7 @@ import app.theme.AppTheme;
 import app.results.ResultLauncher;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import branches.BranchErrors;
 

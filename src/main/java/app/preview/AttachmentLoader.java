@@ -13,7 +13,7 @@ import android.net.Uri;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.PickedFiles;
 

@@ -8,7 +8,7 @@ package app.preview;
 
 import app.results.ResultLauncher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.imageload.ButtonStyle;
 

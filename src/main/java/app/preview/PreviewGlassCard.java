@@ -8,7 +8,7 @@
  */
 package app.preview;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.alerts.StringResources;
 

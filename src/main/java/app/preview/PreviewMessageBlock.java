@@ -9,7 +9,7 @@
  */
 package app.preview;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.alerts.FileTypes;
 import app.alerts.ReportComposables;
