@@ -29,9 +29,9 @@ public final class LoginViewModel extends ViewModel {
     public u0_2 submitJob;
 
     public LoginViewModel(AuthRepository authRepository, PushTokenManager pushTokenManager) {
+        super();
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(pushTokenManager, "pushRegistrar");
-        super();
         this.authRepository = authRepository;
         this.pushRegistrar = pushTokenManager;
         // Starts in LOGIN mode on the EMAIL step with empty text, all flags false, no error and a

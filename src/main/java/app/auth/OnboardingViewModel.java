@@ -30,9 +30,9 @@ public final class OnboardingViewModel extends ViewModel {
     public final app.flow.M_2 state;
 
     public OnboardingViewModel(SmsFilter smsFilter, ProtectionProbe protectionProbe) {
+        super();
         Intrinsics.checkNotNullParameter(smsFilter, "settings");
         Intrinsics.checkNotNullParameter(protectionProbe, "protection");
-        super();
         this.settings = smsFilter;
         this.protection = protectionProbe;
         // Mask 3 has bit 0 set, so completed takes its default of false.

@@ -26,10 +26,10 @@ public final class InviteViewModel extends androidx.lifecycle.a0_2 {
     public final app.flow.M_2 stateFlow;
 
     public InviteViewModel(FamilyRepository repository, AppRepository users, PlanRepository billing) {
+        super();
         G6.l_2.f(repository, "repository");
         G6.l_2.f(users, "users");
         G6.l_2.f(billing, "billing");
-        super();
         this.repository = repository;
         this.users = users;
         this.billing = billing;

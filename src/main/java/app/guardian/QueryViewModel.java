@@ -34,9 +34,9 @@ public final class QueryViewModel extends ViewModel {
 
 
     public QueryViewModel(FamilyRepository repository, NotifyPolicyRepository notifyPolicyRepository) {
+        super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(notifyPolicyRepository, "notifyPolicyRepository");
-        super();
         this.repository = repository;
         this.notifyPolicyRepository = notifyPolicyRepository;
         GuardianProfileState initial = new GuardianProfileState(null, null, false, null, 63);

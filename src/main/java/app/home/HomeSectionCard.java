@@ -13,10 +13,10 @@ public final class HomeSectionCard {
    public final String subtitle;
 
    public HomeSectionCard(LinkSection section, String label, String subtitle, String iconKey) {
-      // Only section goes through G6.l_2.f before super runs. The three strings get no such check
+      super();
+      // Only section goes through G6.l_2.f. The three strings get no such check
       // and may be null.
       G6.l_2.f(section, "section");
-      super();
       this.section = section;
       this.label = label;
       this.subtitle = subtitle;

@@ -24,10 +24,10 @@ public final class HomeState {
    public final int unreadCount;
 
    public HomeState(boolean loading, UserProfile profile, boolean needsAuth, String error, Catalog2 catalog, ProtectionStatus protection, ProtectionCard protectionCard, int unreadCount) {
-      // protectionCard is the only argument checked through G6.l_2.f before super runs. The other
+      super();
+      // protectionCard is the only argument checked through G6.l_2.f. The other
       // references may be null, which hashCode allows for.
       G6.l_2.f(protectionCard, "protectionCard");
-      super();
       this.loading = loading;
       this.profile = profile;
       this.needsAuth = needsAuth;

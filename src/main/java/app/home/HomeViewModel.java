@@ -51,8 +51,8 @@ public final class HomeViewModel extends ViewModel {
    public final M_2 planChips;
 
    public HomeViewModel(AppRepository userRepository, CheckRepository checkRepository, CatalogRepository catalogRepository, AuthRepository authRepository, ProtectionProbe protection, AlertsRepository notifications, TelleRaManager telleRa, BillingUserSync planChipProvider) {
-      // Every constructor argument goes through G6.l_2.f, with its parameter name, before super
-      // runs.
+      super();
+      // Every constructor argument goes through G6.l_2.f, with its parameter name.
       G6.l_2.f(userRepository, "userRepository");
       G6.l_2.f(checkRepository, "checkRepository");
       G6.l_2.f(catalogRepository, "catalogRepository");
@@ -61,7 +61,6 @@ public final class HomeViewModel extends ViewModel {
       G6.l_2.f(notifications, "notifications");
       G6.l_2.f(telleRa, "telleRa");
       G6.l_2.f(planChipProvider, "planChipProvider");
-      super();
       this.userRepository = userRepository;
       this.catalogRepository = catalogRepository;
       this.protection = protection;

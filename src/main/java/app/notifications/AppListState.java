@@ -17,9 +17,9 @@ public final class AppListState {
     public final String error;
 
     public AppListState(boolean loading, List apps, String error) {
+        super();
         // apps must be non-null. refresh passes the previous list back in here while it reloads.
         Intrinsics.checkNotNullParameter(apps, "apps");
-        super();
         this.loading = loading;
         this.apps = apps;
         this.error = error;

@@ -18,10 +18,10 @@ public final class NotificationSourcesState {
     public final boolean accessGranted;
 
     public NotificationSourcesState(boolean loading, List rows, String registryError, boolean accessGranted) {
+        super();
         // rows must be non-null. A null throws before any field is set, so callers pass an empty
         // list instead.
         Intrinsics.checkNotNullParameter(rows, "rows");
-        super();
         this.loading = loading;
         this.rows = rows;
         this.registryError = registryError;

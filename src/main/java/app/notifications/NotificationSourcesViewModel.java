@@ -34,10 +34,10 @@ public final class NotificationSourcesViewModel extends ViewModel {
     public final MutableStateFlow hasPermission;
 
     public NotificationSourcesViewModel(SourceCatalog catalog, SourceStore selection, SystemAccess access) {
+        super();
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         Intrinsics.checkNotNullParameter(selection, "selection");
         Intrinsics.checkNotNullParameter(access, "access");
-        super();
         this.catalog = catalog;
         this.selection = selection;
         this.access = access;

@@ -12,8 +12,8 @@ public final class SourceCatalog {
     public final NotificationSourcesRepository repository;
 
     public SourceCatalog(NotificationSourcesRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

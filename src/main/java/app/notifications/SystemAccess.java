@@ -12,8 +12,8 @@ public final class SystemAccess {
     public final Context context;
 
     public SystemAccess(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super();
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -51,6 +51,7 @@ public final class DeserializedFunctionDescriptor extends PermissionsEvent imple
     public final ClassSource containerSource;
 
     public DeserializedFunctionDescriptor(Declaration containingDeclaration, MemberDeclaration original, Annotations annotations, int modality, Visibility visibility, boolean isVar, DeclarationName name, int kind, boolean isExternal, boolean isExpect, boolean isActual, boolean isInline, boolean hasConstant, AppCallsConsent proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, ClassSource containerSource) {
+        super(containingDeclaration, original, annotations, modality, visibility, isVar, name, kind, ChannelState2.NONE, isExternal, isExpect, hasConstant, isActual, isInline);
         // Each Intrinsics check throws as soon as its argument is null, so a descriptor is never
         // built with a missing owner, annotations, name, proto or table.
         Intrinsics.checkNotNullParameter(containingDeclaration, "containingDeclaration");
@@ -65,7 +66,6 @@ public final class DeserializedFunctionDescriptor extends PermissionsEvent imple
         Intrinsics.checkNotNullParameter(versionRequirementTable, "versionRequirementTable");
         // The superclass always receives ChannelState2.NONE here, because this constructor has no
         // parameter that lets a caller choose another state.
-        super(containingDeclaration, original, annotations, modality, visibility, isVar, name, kind, ChannelState2.NONE, isExternal, isExpect, hasConstant, isActual, isInline);
         this.proto = proto;
         this.nameResolver = nameResolver;
         this.typeTable = typeTable;

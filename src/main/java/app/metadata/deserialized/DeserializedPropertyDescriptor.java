@@ -43,6 +43,7 @@ public final class DeserializedPropertyDescriptor extends CachedCheckMeta implem
     public final ClassSource containerSource;
 
     public DeserializedPropertyDescriptor(Declaration containingDeclaration, CachedCheckMeta original, Annotations annotations, DeclarationName name, int kind, CallableProto proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, ClassSource containerSource, ChannelState2 state) {
+        super(containingDeclaration, original, annotations, name, kind, state == null ? ChannelState2.NONE : state);
         Intrinsics.checkNotNullParameter(containingDeclaration, "containingDeclaration");
         Intrinsics.checkNotNullParameter(annotations, "annotations");
         ComposeFactories.checkEnumParameter(kind, "kind");
@@ -52,7 +53,6 @@ public final class DeserializedPropertyDescriptor extends CachedCheckMeta implem
         Intrinsics.checkNotNullParameter(versionRequirementTable, "versionRequirementTable");
         // A null state is replaced with ChannelState2.NONE, so the superclass never receives null.
         // A copy made with a null newState therefore gets NONE, not this descriptor's state.
-        super(containingDeclaration, original, annotations, name, kind, state == null ? ChannelState2.NONE : state);
         this.proto = proto;
         this.nameResolver = nameResolver;
         this.typeTable = typeTable;

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NonEmptyDeserializedScope extends ComputedScope {
     public NonEmptyDeserializedScope(StorageManager storageManager, Function0 computation) {
-        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
         super(storageManager, computation);
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
     }
 
     @Override
