@@ -1,5 +1,0 @@
-/* Stands in for Compose NeutralPalette. */
-package app.ui;
-
-public class NeutralPalette {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose PackedOffset. */
-package geometry;
-
-public class PackedOffset {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose PressCallback. */
-package gestures;
-
-public class PressCallback {
-}

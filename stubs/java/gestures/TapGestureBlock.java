@@ -1,5 +1,0 @@
-/* Stands in for Compose TapGestureBlock. */
-package gestures;
-
-public class TapGestureBlock {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose TapGestures. */
-package gestures;
-
-public class TapGestures {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose PointerScope. */
-package input;
-
-public class PointerScope {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose InteractionTracker. */
-package interaction;
-
-public class InteractionTracker {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose HostState. */
-package material;
-
-public class HostState {
-}

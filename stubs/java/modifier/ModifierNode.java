@@ -1,5 +1,0 @@
-/* Stands in for Compose ModifierNode. */
-package modifier;
-
-public class ModifierNode {
-}

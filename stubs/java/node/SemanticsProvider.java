@@ -1,5 +1,0 @@
-/* Stands in for Compose SemanticsProvider. */
-package node;
-
-public class SemanticsProvider {
-}

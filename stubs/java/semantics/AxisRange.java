@@ -1,5 +1,0 @@
-/* Stands in for Compose AxisRange. */
-package semantics;
-
-public class AxisRange {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose LabeledAction. */
-package semantics;
-
-public class LabeledAction {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose RoleSpec. */
-package semantics;
-
-public class RoleSpec {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose SemanticsActions. */
-package semantics;
-
-public class SemanticsActions {
-}

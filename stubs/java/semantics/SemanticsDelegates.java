@@ -1,5 +1,0 @@
-/* Stands in for Compose SemanticsDelegates. */
-package semantics;
-
-public class SemanticsDelegates {
-}

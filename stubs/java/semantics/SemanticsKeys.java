@@ -1,5 +1,0 @@
-/* Stands in for Compose SemanticsKeys. */
-package semantics;
-
-public class SemanticsKeys {
-}

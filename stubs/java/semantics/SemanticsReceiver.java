@@ -1,5 +1,0 @@
-/* Stands in for Compose SemanticsReceiver. */
-package semantics;
-
-public class SemanticsReceiver {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose ClickNode. */
-package ui;
-
-public class ClickNode {
-}

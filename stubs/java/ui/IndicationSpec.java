@@ -1,5 +1,0 @@
-/* Stands in for Compose IndicationSpec. */
-package ui;
-
-public class IndicationSpec {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose PressHandler. */
-package ui;
-
-public class PressHandler {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose RangeProvider. */
-package ui;
-
-public class RangeProvider {
-}

@@ -1,5 +1,0 @@
-/* Stands in for Compose ScrollPosition. */
-package ui;
-
-public class ScrollPosition {
-}

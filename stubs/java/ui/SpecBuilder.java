@@ -1,5 +1,0 @@
-/* Stands in for Compose SpecBuilder. */
-package ui;
-
-public class SpecBuilder {
-}
