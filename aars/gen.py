@@ -27,6 +27,7 @@ AARS = [
     ("androidx.arch.core", "core-runtime", "2.2.0"),
     ("androidx.startup", "startup-runtime", "1.1.1"),
     ("androidx.browser", "browser", "1.8.0"),
+    ("com.google.dagger", "hilt-android", "2.57.2"),
 ]
 items = "".join(f"""
                 <artifactItem><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version><type>aar</type><destFileName>{a}.aar</destFileName></artifactItem>""" for g, a, v in AARS)

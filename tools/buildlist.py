@@ -96,4 +96,4 @@ def main():
         pom = re.sub(r'(<!-- KOTLIN-IN[^>]*-->).*?(\n\s*<!-- /KOTLIN-IN -->)', lambda m: m.group(1) + kin + m.group(2), pom, flags=re.S)
         pom = re.sub(r'(<!-- JAVA-OUT[^>]*-->).*?(\n\s*<!-- /JAVA-OUT -->)', lambda m: m.group(1) + jout + m.group(2), pom, flags=re.S)
         open(ROOT + '/app/pom.xml', 'w').write(pom)
-main()
+if __name__ == "__main__": main()

@@ -1,5 +1,5 @@
 /* Stands in for androidx.compose.runtime.internal.ComposableLambda (alias); its implementation is ComposableLambdaImpl. */
 package composables;
 
-public interface ComposableLambda {
+public interface ComposableLambda extends kotlin.Function {
 }

@@ -1,13 +1,16 @@
 /* Stands in for kotlinx.coroutines.flow.MutableStateFlow (misplaced alias; updateState renamed m/set, compareAndSet also i). */
 package app.flow;
 
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
     default boolean m(Object expect, Object update) {
         if (expect == null) {
-            setValue(update);
+            setValue((T) update);
             return true;
         }
-        return compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 
     default boolean set(Object expect, Object update) {
@@ -19,6 +22,6 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
     }
 
     default boolean i(Object expect, Object update) {
-        return compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 }

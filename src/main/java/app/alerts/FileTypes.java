@@ -19,7 +19,7 @@ import app.retry.PdfIcon;
 import app.retry.SlidesIcon;
 import app.retry.TableIcon;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
-import errors.WorkerException;
+import app.work.WorkerException;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
 import paths.PathBuilder;

@@ -11,7 +11,7 @@ import app.flow.S_2;
 import app.flow.f0_2;
 
 import app.check.ProtectionCheck;
-import app.check.UpdateConsentContinuation;
+import app.check.ProtectionCheckId;
 
 import androidx.lifecycle.ViewModel;
 
@@ -51,7 +51,7 @@ public final class OnboardingViewModel extends ViewModel {
                 obj = it.next();
                 // The loop stops at the first matching check, so later checks with the same id are
                 // ignored.
-                if (((ProtectionCheck) obj).id == UpdateConsentContinuation.ROLE_CALL_SCREENING) {
+                if (((ProtectionCheck) obj).id == ProtectionCheckId.ROLE_CALL_SCREENING) {
                     break;
                 }
             } else {

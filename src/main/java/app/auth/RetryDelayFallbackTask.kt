@@ -12,7 +12,7 @@ class RetryDelayFallbackTask(private val scheduler: Scheduler) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // For example, current 2 gives 3, while 6 or more gives 6.
-        val minutes = (scheduler.current() + 1).coerceAtMost(6)
+        val minutes = (scheduler.currentPage() + 1).coerceAtMost(6)
         scheduler.moveTo(minutes)
     }
 }

@@ -12,7 +12,7 @@ class RetryDelayTask(private val scheduler: Scheduler) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // For example, current 5 gives 6 and current 6 stays at 6.
-        val minutes = (scheduler.current() + 1).coerceAtMost(6)
+        val minutes = (scheduler.currentPage() + 1).coerceAtMost(6)
         scheduler.moveTo(minutes)
     }
 }

@@ -9,7 +9,7 @@
 package app.billing;
 
 import app.check.Plan2;
-import app.check.PlanId;
+import app.check.BillingPlan;
 import app.check.TrialInfo;
 import app.check.UserProfile;
 
@@ -114,14 +114,14 @@ public final class BillingState {
     public final String planTitle(String planId) {
         List plans = this.plans;
         G6.l_2.f(plans, "plans");
-        Plan2 match;
+        BillingPlan match;
         Iterator it = ((Iterable) plans).iterator();
         while (true) {
             if (!it.hasNext()) {
                 match = null;
                 break;
             }
-            match = (Plan2) it.next();
+            match = (BillingPlan) it.next();
             if (match.id.equals(planId)) {
                 break;
             }
@@ -148,7 +148,7 @@ public final class BillingState {
         String plan = userProfile.plan;
         // equals is called on profile.plan itself, so a profile whose plan is null throws here.
         boolean isFree = plan.equals("free");
-        Long paidUntil = userProfile.paidUntil;
+        Long paidUntil = userProfile.planExpiresAtMillis;
         // Example: plan "pro" with paidUntil 1000 gives PaidPlan(planTitle("pro"), 1000, terms).
         // Plan "free" with paidUntil 1000 still falls through to the trial check.
         if (!isFree && paidUntil != null) {
@@ -162,12 +162,12 @@ public final class BillingState {
                     break;
                 }
                 Object next = it.next();
-                if (((Plan2) next).id.equals(plan)) {
+                if (((BillingPlan) next).id.equals(plan)) {
                     found = next;
                     break;
                 }
             }
-            Plan2 matchedPlan = (Plan2) found;
+            BillingPlan matchedPlan = (BillingPlan) found;
             // The terms come from the first plan with the same id. If no plan in the list has that
             // id, the terms are null, and so is the title from planTitle.
             return new PaidPlan(title, paidUntilValue, matchedPlan != null ? matchedPlan.terms : null);
@@ -176,11 +176,11 @@ public final class BillingState {
         if (trialInfo != null) {
             // An inactive trial keeps only its terms, dropping the plan and end time that an
             // active trial carries.
-            return trialInfo.active ? new ActiveTrial(trialInfo.plan, trialInfo.endsAt, trialInfo.terms) : new InactiveTrial(trialInfo.terms);
+            return trialInfo.active ? new TrialPlan(trialInfo.planTitle, trialInfo.endsAtMillis, trialInfo.terms) : new TrialOverPlan(trialInfo.terms);
         }
         // Reached by "free" users and by paid users without a paidUntil who have no trial. The
         // title is null when the plan is not in the list.
-        return new UnpaidPlan(planTitle(plan));
+        return new FreePlan(planTitle(plan));
     }
 
     @Override
@@ -243,9 +243,9 @@ public final class BillingState {
     @Override
     public final String toString() {
         String subscribingPlan = this.subscribingPlan;
-        String subscribingPlanText = subscribingPlan == null ? "null" : PlanId.asString(subscribingPlan);
+        String subscribingPlanText = subscribingPlan == null ? "null" : Plan2.describe(subscribingPlan);
         String failedPlan = this.failedPlan;
-        String failedPlanText = failedPlan != null ? PlanId.asString(failedPlan) : "null";
+        String failedPlanText = failedPlan != null ? Plan2.describe(failedPlan) : "null";
         return Q3.f_2.q(new StringBuilder("BillingState(loading=").append(this.loading).append(", plans=").append(this.plans)
                 .append(", profile=").append(this.profile).append(", needsAuth=").append(this.needsAuth).append(", subscribing=").append(this.subscribing)
                 .append(", subscribingPlan=").append(subscribingPlanText).append(", failedPlan=").append(failedPlanText).append(", paymentUrl=")

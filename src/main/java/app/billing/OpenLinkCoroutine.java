@@ -24,8 +24,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import core.ResultFailure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -86,7 +86,7 @@ public final class OpenLinkCoroutine extends SuspendLambda implements Function2<
         }
         // A parse failure becomes a null Uri, which skips both launches and leads straight to
         // onDone.
-        Uri uri = (Uri) (parsed instanceof ResultFailure ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
         if (uri != null) {
             Object launched;
             try {
@@ -100,7 +100,7 @@ public final class OpenLinkCoroutine extends SuspendLambda implements Function2<
             } catch (Throwable error) {
                 launched = ResultKt.createFailure(error);
             }
-            if (!(launched instanceof ResultFailure)) {
+            if (!(launched instanceof Failure)) {
                 opened = true;
             } else {
                 // fall back to a plain VIEW intent
@@ -114,7 +114,7 @@ public final class OpenLinkCoroutine extends SuspendLambda implements Function2<
                 }
                 // opened stays false when the fallback also fails, for example when no activity
                 // handles the Uri.
-                opened = !(fallback instanceof ResultFailure);
+                opened = !(fallback instanceof Failure);
             }
         }
         // This runs only on failure, so a successful launch returns without calling onDone.

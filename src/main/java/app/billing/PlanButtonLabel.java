@@ -12,7 +12,7 @@ import functions.ComposableFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

@@ -22,7 +22,7 @@ import functions.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -75,7 +75,7 @@ public final class PlanSectionContent implements Function2 {
                 // Renders unless the low two bits equal 2 and skipping is allowed. For example,
                 // changed = 2 while skipping jumps to the group end.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ConsentIdle state = (ConsentIdle) planState;
+                    PaymentResult state = (PaymentResult) planState;
                     // Each ordinal opens its own replace group with a distinct key. This keeps the
                     // composer from matching slots of one branch against another when the state
                     // switches.

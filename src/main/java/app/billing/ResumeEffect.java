@@ -9,7 +9,7 @@ package app.billing;
 import functions.Consumer;
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lifecycle.ResumeEffectScope;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntimeKt;

@@ -18,7 +18,7 @@ public final class ApkIndex {
     public static final ApkIndex EMPTY = new ApkIndex(t6.w_2.M, "");
     public final String unverifiedExplanation;
     public final LinkedHashMap byPackageName;
-    public final u6.f_2 byLabel;
+    public final java.util.Map byLabel;
 
     public ApkIndex(List list, String unverifiedExplanation) {
         G6.l_2.f(unverifiedExplanation, "unverifiedExplanation");

@@ -19,7 +19,7 @@ public final class BillingPlan {
     public final int priceRub;
     public final BillingPeriod period;
     public final List features;
-    public final AppComponent kind;
+    public final PlanKind kind;
     public final ArrayList sections;
     public final ArrayList composition;
     public final ArrayList summary;
@@ -28,7 +28,7 @@ public final class BillingPlan {
      */
     public final PurchaseTerms terms;
 
-    public BillingPlan(String id, String title, int priceRub, BillingPeriod period, List features, AppComponent kind, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, PurchaseTerms terms) {
+    public BillingPlan(String id, String title, int priceRub, BillingPeriod period, List features, PlanKind kind, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, PurchaseTerms terms) {
         G6.l_2.f(title, "title");
         this.id = id;
         this.title = title;

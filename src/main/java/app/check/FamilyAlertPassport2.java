@@ -17,15 +17,15 @@ public final class FamilyAlertPassport2 {
     public final String title;
 
     @NonNull
-    public final ArrayList<FamilyAlertPassportRow2> rows;
+    public final ArrayList<FamilyAlertDetailLine2> rows;
 
     /**
-     * rows is stored by reference; FamilyAlertPassportRow2's own equals decides whether two rows
+     * rows is stored by reference; FamilyAlertDetailLine2's own equals decides whether two rows
      * match.
      */
     public FamilyAlertPassport2(
             @NonNull String title,
-            @NonNull ArrayList<FamilyAlertPassportRow2> rows
+            @NonNull ArrayList<FamilyAlertDetailLine2> rows
     ) {
         this.title = title;
         this.rows = rows;

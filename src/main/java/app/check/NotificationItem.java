@@ -17,7 +17,7 @@ public final class NotificationItem {
     public final NotificationCategory category;
     public final String title;
     public final SystemKind systemKind;
-    public final NotificationKind kind;
+    public final FamilyAlertKind kind;
     public final AlertLevel level;
     public final AlertStatus status;
     public final String statusTitle;
@@ -31,7 +31,7 @@ public final class NotificationItem {
     public final String preview;
 
     // Set bits of defaultsMask mark arguments that fall back to their defaults.
-    public NotificationItem(String id, NotificationCategory category, String title, SystemKind systemKind, NotificationKind kind, AlertLevel level, AlertStatus status, String statusTitle, String sourcePackage, long timeMillis, boolean unread, CheckEvent action, String preview, int defaultsMask) {
+    public NotificationItem(String id, NotificationCategory category, String title, SystemKind systemKind, FamilyAlertKind kind, AlertLevel level, AlertStatus status, String statusTitle, String sourcePackage, long timeMillis, boolean unread, CheckEvent action, String preview, int defaultsMask) {
         // Bit 64 substitutes AlertStatus.UNKNOWN before the null check below. A caller that sets
         // this bit may pass null for status without failing, while with the bit clear a null
         // status throws from checkNotNullParameter.
@@ -130,7 +130,7 @@ public final class NotificationItem {
         hash = (hash + (title == null ? 0 : title.hashCode())) * 31;
         SystemKind systemKind = this.systemKind;
         hash = (hash + (systemKind == null ? 0 : systemKind.hashCode())) * 31;
-        NotificationKind kind = this.kind;
+        FamilyAlertKind kind = this.kind;
         hash = (hash + (kind == null ? 0 : kind.hashCode())) * 31;
         AlertLevel level = this.level;
         hash = (hash + (level == null ? 0 : level.hashCode())) * 31;

@@ -13,6 +13,7 @@ import app.check.EnabledFeature
 import app.check.FeatureSet
 import app.check.MonitoringConsent
 import app.check.Plan2
+import app.check.TextNormalizer
 import app.check.UserProfile
 import app.check.WardLimits
 import app.network.mapping.mapUserProfile
@@ -20,9 +21,9 @@ import app.network.mapping.parseActionKind
 import network.api.MeApi
 import network.api.MetaApi
 
-class AppRepository(
-    private val meApi: MeApi,
-    private val metaApi: MetaApi,
+open class AppRepository(
+    internal val meApi: MeApi,
+    internal val metaApi: MetaApi,
 ) {
     /**
      * Builds a FeatureSet from the feature DTO. The features list and ward limits are converted,
@@ -47,7 +48,7 @@ class AppRepository(
                 // later entry.
                 val wardLimits: Map<Plan2, WardLimits> = dto.wardLimits.orEmpty().entries
                     .mapNotNull { (key, value) ->
-                        val rawPlan = Plan2.normalize(key)
+                        val rawPlan = TextNormalizer.normalize(key)
                         // Entries whose plan key is blank are skipped
                         if (rawPlan.isBlank()) return@mapNotNull null
                         val plan: Plan2 = Plan2(rawPlan)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class BillingUserSync(
+class BillingUserSync(
     private val billingRepository: PlanRepository,
     private val userRepository: AppRepository,
 ) {

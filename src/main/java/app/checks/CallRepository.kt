@@ -13,14 +13,15 @@ import app.check.CallEventOutcome
 import app.check.CallReportStatus
 import app.check.CallVerdictResult
 import app.check.MessengerCallEvent
+import app.check.PeerKind
 import network.api.CallApi
 import ru.solvidor.core.network.generated.models.CallEventRequest
 import ru.solvidor.core.network.generated.models.CallVerdictRequest
 import java.util.Locale
 
 class CallRepository(
-  private val callApi: CallApi,
-) : ScanSource, ScanEventSink {
+  internal val callApi: CallApi,
+) : CallSource, CallEventSink {
   /**
    * Only the alert field of the response is carried into CallEventOutcome; any other response
    * fields are dropped.
@@ -32,14 +33,14 @@ class CallRepository(
           callApi.reportCallEvent(request)
         }
     ) {
-      is ApiResult.Success -> ApiResult.Success(CallEventOutcome(alert = result.value.alert))
+      is ApiResult.Success -> ApiResult.Success(CallEventOutcome(result.value.alert))
       is ApiResult.Failure -> result
     }
 
   /**
    * Every event is sent as incoming with a messenger source, whatever call it came from.
    */
-  suspend fun reportCall(event: MessengerCallEvent): ApiResult<CallEventOutcome> =
+  override suspend fun reportCall(event: MessengerCallEvent): ApiResult<CallEventOutcome> =
     sendCallEvent(
       CallEventRequest(
         direction = CallEventRequest.Direction.incoming,
@@ -56,7 +57,7 @@ class CallRepository(
       ),
     )
 
-  suspend fun fetchVerdict(number: String): ApiResult<CallVerdictResult> =
+  override suspend fun fetchVerdict(number: String): ApiResult<CallVerdictResult> =
     when (
       val result =
         runApi {
@@ -69,7 +70,7 @@ class CallRepository(
         // device locale, and any unrecognized reason becomes UNKNOWN instead of failing.
         ApiResult.Success(
           CallVerdictResult(
-            status =
+            // status:
               when (response.reason.value.lowercase(Locale.ROOT)) {
                 "reported" -> CallReportStatus.REPORTED
                 "degraded" -> CallReportStatus.DEGRADED
@@ -77,8 +78,8 @@ class CallRepository(
                 "foreign" -> CallReportStatus.FOREIGN
                 else -> CallReportStatus.UNKNOWN
               },
-            maskedNumber = response.maskedNumber,
-            reasonText = response.reasonText,
+            response.maskedNumber,
+            response.reasonText,
           ),
         )
       }

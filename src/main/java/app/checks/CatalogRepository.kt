@@ -26,8 +26,8 @@ import app.network.Success
 import app.network.safeApiCall
 import ru.solvidor.core.network.generated.models.CatalogScenario
 
-internal class CatalogRepository(
-  private val metaApi: MetaApi,
+class CatalogRepository(
+  internal val metaApi: MetaApi,
 ) {
   private val mutex = Mutex()
   /**

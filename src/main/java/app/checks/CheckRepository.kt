@@ -36,8 +36,8 @@ import app.check.FooterBlock as ReportStatus
 import app.common.limitText
 import app.common.retryWithDelay
 import app.common.runParallel
-import app.coroutines.AppDispatchers
-import app.images.LocalImageCopyStore
+import app.config.AppConfig as AppDispatchers
+import traffic.TrafficMonitor as LocalImageCopyStore
 import app.network.mapping.ModelMappers
 import app.network.ApiResult
 import kotlinx.coroutines.flow.Flow

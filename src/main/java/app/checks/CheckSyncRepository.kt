@@ -18,11 +18,11 @@ import app.cache.check.CheckIdsOrEntitiesCallable
 import app.cache.check.CheckQueryCallable
 import app.cache.check.DeleteChecksCallable
 import app.check.CheckKind2 as CheckKind
-import app.check.CheckListItem
+import app.check.CheckSummary2 as CheckListItem
 import app.check.CheckResult2 as CheckResult
 import app.check.CheckStatus
 import app.common.CheckTitles
-import app.common.appendPlaceholders
+import androidx.room.util.appendPlaceholders
 import java.util.concurrent.ConcurrentHashMap
 import ru.solvidor.core.data.db.entity.ActionRow
 import ru.solvidor.core.data.db.entity.CheckEntity
@@ -72,7 +72,7 @@ class CheckSyncRepository(
         // The callable's result is untyped, so it is cast to Iterable<String>; this cast is why
         // the function suppresses unchecked warnings.
         val ids = CoroutinesRoom.execute(
-            dao.db,
+            dao.database,
             false,
             CancellationSignal(),
             CheckQueryCallable(dao, query, 2),
@@ -98,7 +98,7 @@ class CheckSyncRepository(
         missing
             .chunked(500)
             .forEach { batch ->
-                CoroutinesRoom.execute(dao.db, true, CheckIdsOrEntitiesCallable(dao, batch, 0))
+                CoroutinesRoom.execute(dao.database, true, CheckIdsOrEntitiesCallable(dao, batch, 0))
             }
     }
 
@@ -106,7 +106,7 @@ class CheckSyncRepository(
         val query = RoomSQLiteQuery.acquire("SELECT * FROM checks WHERE id = ? LIMIT 1", 1)
         query.bindString(1, entity.id)
         val existing = CoroutinesRoom.execute(
-            dao.db,
+            dao.database,
             false,
             CancellationSignal(),
             CheckQueryCallable(dao, query, 1),
@@ -168,8 +168,8 @@ class CheckSyncRepository(
                         target = resolved.target,
                         targetNote = resolved.targetNote,
                         recommendation = resolved.recommendation,
-                        reasons = resolved.reasons,
-                        actions = resolved.actions.map {
+                        reasons = resolved.reasons as List<String>,
+                        actions = (resolved.actions as List<app.check.CheckAction>).map {
                             ActionRow(
                                 checkId = it.checkId,
                                 label = it.label,
@@ -177,18 +177,18 @@ class CheckSyncRepository(
                                 value = it.value,
                             )
                         },
-                        degraded = resolved.degraded,
-                        confirmed = resolved.confirmed,
+                        degraded = resolved.degraded as List<String>,
+                        deep = resolved.deep,
                         expiresAtMillis = resolved.expiresAtMillis,
                         report = resolved.report?.let { report ->
                             ReportRow(
                                 verdict = report.verdict.name,
-                                blocks = report.blocks.map { block ->
+                                blocks = (report.blocks as List<app.check.ReportBlock2>).map { block ->
                                     ReportBlockRow(
                                         kind = block.kind.name,
                                         title = block.title,
                                         text = block.text,
-                                        mark = block.mark.name,
+                                        mark = block.mark?.name,
                                         lines = block.lines.map { line ->
                                             ReportLineRow(
                                                 text = line.text,
@@ -231,22 +231,22 @@ class CheckSyncRepository(
                             )
                         },
                         localImagePath = localImagePath,
-                        qrImage = resolved.qrImage,
+                        siteTitle = resolved.siteTitle,
                         siteDescription = resolved.siteDescription,
                         siteIcon = resolved.siteIcon,
-                        footerStatus = resolved.report?.status?.name,
+                        reportStatus = resolved.report?.status?.name,
                         reportStatusTitle = resolved.report?.statusTitle,
                     )
                 }
                 // The cache entry is removed only after the write call returns. If the write
                 // throws, the metadata stays available for a retry.
-                CoroutinesRoom.execute(dao.db, true, CheckCallable(dao, 1, entityForSave))
+                CoroutinesRoom.execute(dao.database, true, CheckCallable(dao, 1, entityForSave))
                 cache.remove(resolved.id)
                 resolved
             }
             else -> {
                 // Unfinished checks are not kept in the local history
-                CoroutinesRoom.execute(dao.db, true, CheckCallable(dao, 0, resolved.id))
+                CoroutinesRoom.execute(dao.database, true, CheckCallable(dao, 0, resolved.id))
                 resolved
             }
         }
@@ -263,7 +263,7 @@ class CheckSyncRepository(
             // The stored row's kind is preferred for the title and the QR rule below. The cache is
             // consulted only when no stored kind parses.
             val existing = CoroutinesRoom.execute(
-                dao.db,
+                dao.database,
                 false,
                 CancellationSignal(),
                 CheckQueryCallable(dao, query, 1),
@@ -275,7 +275,7 @@ class CheckSyncRepository(
                 item.kind == CheckKind.QR && existingKind == CheckKind.LINK -> existingKind
                 else -> item.kind
             }
-            val status = item.status
+            val status = item.reportStatus
             val kind = item.kind
             val kindWire = item.kindWire
             val verdict = item.verdict
@@ -291,9 +291,9 @@ class CheckSyncRepository(
                         kind = existingKind ?: kind,
                         subject = existing.subject,
                         target = existing.target,
-                        extra = item.extra,
+                        extra = item.subject,
                     ),
-                    footerStatus = status?.name,
+                    reportStatus = status?.name,
                     reportStatusTitle = item.statusTitle,
                 )
             } else {
@@ -310,7 +310,7 @@ class CheckSyncRepository(
                     verdict = verdict.name,
                     status = "UNKNOWN",
                     createdAtMillis = item.createdAtMillis,
-                    subject = item.extra,
+                    subject = item.subject,
                     confidence = null,
                     answer = null,
                     target = null,
@@ -321,16 +321,16 @@ class CheckSyncRepository(
                     degraded = emptyList(),
                     report = null,
                     content = null,
-                    footerStatus = status?.name,
+                    reportStatus = status?.name,
                     reportStatusTitle = item.statusTitle,
                 )
             }
         }
         // Skips the upsert call when there are no updates.
         if (toUpsert.isNotEmpty()) {
-            CoroutinesRoom.execute(dao.db, true, CheckIdsOrEntitiesCallable(dao, toUpsert, 1))
+            CoroutinesRoom.execute(dao.database, true, CheckIdsOrEntitiesCallable(dao, toUpsert, 1))
         }
         // Runs even when updates is empty, passing the QUEUED and RUNNING names.
-        CoroutinesRoom.execute(dao.db, true, DeleteChecksCallable(dao, activeStatuses.map { it.name }, 0))
+        CoroutinesRoom.execute(dao.database, true, DeleteChecksCallable(dao, ArrayList(activeStatuses.map { it.name }), 0))
     }
 }

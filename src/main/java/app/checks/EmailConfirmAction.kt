@@ -7,5 +7,5 @@ import ru.solvidor.core.network.generated.models.EmailConfirmIn
 
 suspend fun AuthRepository.EmailConfirmAction(email: String, code: String, verificationId: String) =
     authApi.confirmEmail(
-        EmailConfirmIn(email = email, code = code, verificationId = verificationId),
+        EmailConfirmIn(email = email, code = code, deviceId = verificationId),
     )

@@ -16,6 +16,6 @@ class EmailRegisterCall(
 ) {
     @Suppress("unused")
     suspend fun run() = repo.authApi.registerEmail(
-        EmailRegisterIn(email = email, password = password),
+        EmailRegisterIn(email = email, name = password),
     )
 }

@@ -36,8 +36,8 @@ import network.api.FamilyApi
 import java.time.LocalDate
 import java.util.UUID
 
-class FamilyRepository(private val familyApi: FamilyApi) {
-    private companion object
+class FamilyRepository(internal val familyApi: FamilyApi) {
+    private companion object {}
 
     /**
      * The invite code is sent exactly as given, with no trimming or format check here, and the

@@ -4,12 +4,12 @@
  */
 package app.checks;
 
-import app.check.CheckKind;
+import app.check.CheckKind2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalFacts {
 
-    public final CheckKind kind;
+    public final CheckKind2 kind;
 
     public final String subject;
 
@@ -17,7 +17,7 @@ public final class LocalFacts {
 
     public final String wire;
 
-    public LocalFacts(CheckKind kind, String subject, String localImagePath, String wire) {
+    public LocalFacts(CheckKind2 kind, String subject, String localImagePath, String wire) {
         this.kind = kind;
         this.subject = subject;
         this.localImagePath = localImagePath;

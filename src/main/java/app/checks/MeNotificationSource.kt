@@ -13,7 +13,7 @@ import ru.solvidor.core.network.generated.models.NotificationChannels
 
 /** Прочитать/обновить каналы уведомлений. */
 class MeNotificationSource(val meApi: MeApi) {
-    suspend fun fetchNotificationChannels(): ApiResult =
+    suspend fun fetchNotificationChannels(): ApiResult<NotifyChannels> =
         when (val result = runApiCall { meApi.getMeNotifications() }) {
             is ApiSuccess -> {
                 val c = result.value as NotificationChannels
@@ -29,7 +29,7 @@ class MeNotificationSource(val meApi: MeApi) {
     suspend fun updateNotificationChannels(
         push: Boolean?,
         telegram: Boolean?,
-    ): ApiResult =
+    ): ApiResult<NotifyChannels> =
         when (val result = runApiCall {
             meApi.patchMeNotifications(
                 NotificationsPatch(telegram = telegram, push = push),

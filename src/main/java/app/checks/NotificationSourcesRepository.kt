@@ -19,8 +19,8 @@ import app.network.Failure
 import app.network.Success
 import app.network.safeApiCall
 
-internal class NotificationSourcesRepository(
-  private val metaApi: MetaApi,
+class NotificationSourcesRepository(
+  internal val metaApi: MetaApi,
   private val dispatchers: AppConfig,
   private val context: Context,
 ) {

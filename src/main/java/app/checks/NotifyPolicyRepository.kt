@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
 import network.api.MetaApi
 
 class NotifyPolicyRepository(
-    private val metaApi: MetaApi
+    internal val metaApi: MetaApi
 ) {
     /**
      * Makes getCatalog's check-then-fetch atomic, so concurrent first callers wait instead of each

@@ -29,7 +29,7 @@ import java.util.UUID
  * Репозиторий тарифов: загружает планы и оформляет подписку через billing API.
  */
 class PlanRepository(
-    private val billingApi: BillingApi,
+    val billingApi: BillingApi,
 ) {
     /**
      * Загружает тарифы и переводит сетевые модели в доменные; ошибка возвращается как есть.

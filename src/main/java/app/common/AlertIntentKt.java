@@ -13,7 +13,7 @@ package app.common;
 
 import app.alerts.AppUpdateComposables;
 import app.alerts.StringResources;
-import app.appupdate.UpdateController;
+import app.updater.UpdateController;
 import app.billing.BillingPlan;
 import app.di.AlertRouteCoroutine;
 import app.di.AlertTap;
@@ -564,7 +564,7 @@ public abstract class AlertIntentKt {
             // Moves updateController's group from bits 22–24 down to bits 1–3, where parameter 0
             // of the callee sits, and adds fixed bits for its other groups. For example, 0x800000
             // becomes 4.
-            AppUpdateComposables.UpdatePrompt(updateController, composer, flags >> 21 & 0xe | 0x1b8);
+            AppUpdateComposables.UpdateSheet(updateController, composer, flags >> 21 & 0xe | 0x1b8);
             composer.Q(516252149);
             // The bar and its callback are composed only when the route allows it. When the bar is
             // hidden, its remembered NavigateAction is not created.

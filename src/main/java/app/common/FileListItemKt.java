@@ -339,8 +339,8 @@ public abstract class FileListItemKt {
                 if (packageName != null) {
                     // The lookup holds AppIconCache.lock while reading AppIconCache.icons. A null
                     // packageName skips the lookup, so the state starts empty.
-                    synchronized (AppIconCache.lock) {
-                        cachedIcon = (P0.g_2) AppIconCache.icons.get(packageName);
+                    synchronized (AppIconCache.iconCacheLock) {
+                        cachedIcon = (P0.g_2) AppIconCache.iconCache.get(packageName);
                     }
                 } else {
                     cachedIcon = null;

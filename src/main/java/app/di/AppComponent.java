@@ -234,4 +234,15 @@ public final class AppComponent extends MessagingServiceBase {
         this.formatterProvider = q6.a_2.a(new ComponentProvider(this, 86));
         this.validatorProvider = q6.a_2.a(new ComponentProvider(this, 87));
     }
+
+    // The push service's entry point (AishieldRuStoreMessagingService.PushEntryPoint).
+    @Override
+    public app.checks.AuthRepository authRepository() {
+        return (app.checks.AuthRepository) paymentProvider.get();
+    }
+
+    @Override
+    public app.checks.AppEventRepository eventRepository() {
+        return (app.checks.AppEventRepository) contactsProvider.get();
+    }
 }

@@ -47,7 +47,6 @@ import app.checks2.ScanReporter;
 import app.config.AppConfig;
 import app.install.report.InstallChangeWatcher;
 import app.install.report.InstallEventReporter;
-import app.install.report.LinkedAppsRepository;
 import app.notifications.SourceCatalog;
 import app.notifications.SourceStore;
 import app.notifications.SystemAccess;
@@ -281,8 +280,8 @@ public final class ComponentProvider implements q6.c_2 {
         Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         // Takes the same CallSyncStore binding as CallLogSyncer, alongside the install reporter
-        // and package scanner.
-        return new InstallChangeWatcher(context, (CallSyncStore) appComponent.localeProvider.get(), (InstallEventReporter) appComponent.sharingProvider.get(), (PackageScanner) appComponent.locationProvider.get());
+        // and the protection settings.
+        return new InstallChangeWatcher(context, (CallSyncStore) appComponent.localeProvider.get(), (InstallEventReporter) appComponent.sharingProvider.get(), (TelleRaManager) appComponent.locationProvider.get());
       }
 
       case 20: { // app.install.report.InstallEventReporter
@@ -300,10 +299,10 @@ public final class ComponentProvider implements q6.c_2 {
         return appInstallApi;
       }
 
-      case 23: { // app.install.report.PackageScanner
+      case 23: { // tellera.TelleRaManager
         Context context = appComponent.application.applicationContext;
         K3_2.a(context);
-        return new PackageScanner(context);
+        return new TelleRaManager(context);
       }
 
       case 24: // app.push2.PushTokenManager
@@ -504,10 +503,10 @@ public final class ComponentProvider implements q6.c_2 {
         return feedbackApi;
       }
 
-      case 62: { // app.install.report.LinkedAppsRepository
+      case 62: { // app.install.report.PackageScanner
         Context context = appComponent.application.applicationContext;
         K3_2.a(context);
-        return new LinkedAppsRepository(context);
+        return new PackageScanner(context);
       }
 
       case 63: // app.checks.ConsentsRepository
@@ -603,7 +602,7 @@ public final class ComponentProvider implements q6.c_2 {
       case 76: { // tellera.TelleRaManager
         Context context = appComponent.application.applicationContext;
         K3_2.a(context);
-        return new TelleRaManager(context, (ContactsSource) appComponent.resourceLoader.get(), (CallLogSource) appComponent.imageLoader.get());
+        return new ui.roles.ProtectionProbe(context, (ContactsSource) appComponent.resourceLoader.get(), (CallLogSource) appComponent.imageLoader.get());
       }
 
       case 77: // app.notifications.SourceCatalog
@@ -639,10 +638,10 @@ public final class ComponentProvider implements q6.c_2 {
       case 83: // app.preview.ScanRepository
       return new ScanRepository((CheckRepository) appComponent.configProvider.get());
 
-      case 84: { // app.di.ConsentFailedSignal
+      case 84: { // app.di.ContextHolder
         Context context = appComponent.application.applicationContext;
         K3_2.a(context);
-        return new ConsentFailedSignal(context);
+        return new ContextHolder(context);
       }
 
       case 85: // app.checks.MeNotificationSource

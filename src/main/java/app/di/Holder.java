@@ -4,7 +4,6 @@
  */
 package app.di;
 
-import app.entry.ComponentEntryPoint;
 import app.feature.FeatureEntryPoint;
 import app.screening.ScreeningComponent;
 

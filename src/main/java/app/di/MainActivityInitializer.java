@@ -1,6 +1,6 @@
 /*
  * Injects MainActivity once. On the first call to a(), it marks the activity as injected and fills
- * statusHolder, updateChecker and syncState from the AppComponent singleton.
+ * statusHolder, authRepository and updateController from the AppComponent singleton.
  */
 package app.di;
 
@@ -26,9 +26,9 @@ public final class MainActivityInitializer implements e.b_2 {
         // The flag is set before the provider calls. If one of them throws, later calls return
         // early and leave the remaining fields unset.
         mainActivity.injected = true;
-        AppComponent app = ((ActivityComponent) (MainActivityInjector) mainActivity.c()).singleton;
+        AppComponent app = ((FlagsProvider) (MainActivityInjector) mainActivity.c()).host;
         mainActivity.statusHolder = (AppEventRepository) app.contactsProvider.get();
-        mainActivity.updateChecker = (AuthRepository) app.paymentProvider.get();
-        mainActivity.syncState = (ShareOptions) app.userStore.get();
+        mainActivity.authRepository = (AuthRepository) app.paymentProvider.get();
+        mainActivity.updateController = (ShareOptions) app.userStore.get();
     }
 }

@@ -13,7 +13,7 @@ import app.common.AlertIntentKt;
 import app.common.AuthGateKt;
 import app.common.ScreenLayoutKt;
 import app.theme.AppTheme;
-import app.update.UpdateController;
+import app.updater.UpdateController;
 
 import android.content.Intent;
 
@@ -98,7 +98,7 @@ public final class MainContentLambda implements F6.n_2 {
                     }
                     // The active flag is collected through O3.b0_2.a, so each new value from the
                     // session holder recomposes this body and changes what AuthGate receives.
-                    boolean active = (Boolean) O3.b0_2.a(authRepository.sessionHolder.getActive(), composer2).getValue();
+                    boolean active = (Boolean) O3.b0_2.a(authRepository.getHolder().getActive(), composer2).getValue();
                     // The gated content is a new kind 0 instance on the same activity, wrapped by
                     // E0.f_2.b with its own key.
                     AuthGateKt.AuthGate(48, E0.f_2.b(362310998, new MainContentLambda(this.activity, 0), composer2), composer2, active);

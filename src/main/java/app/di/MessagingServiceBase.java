@@ -10,5 +10,5 @@ import app.push2.PushEntryPoint;
 import ru.solvidor.core.push.AishieldRuStoreMessagingService;
 
 public abstract class MessagingServiceBase implements n6.c_2, n6.g_2, p6.a_2, AppInjector, ComponentEntryPoint, SingletonEntryPoint,
-        AishieldRuStoreMessagingService.EntryPoint, PushEntryPoint, ReportEntryPoint {
+        AishieldRuStoreMessagingService.PushEntryPoint, PushEntryPoint, ReportEntryPoint {
 }

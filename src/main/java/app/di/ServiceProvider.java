@@ -207,8 +207,8 @@ public final class ServiceProvider implements q6.c_2 {
                 return new FormViewModel(
                         (ScanRepository) appModule.alertProvider.get(),
                         (app.checks.CatalogRepository) appModule.httpService.get(),
-                        (app.traffic.TrafficMonitor) appModule.languageProvider.get(),
-                        (ConsentFailedState) appModule.messageProvider.get(),
+                        (traffic.TrafficMonitor) appModule.languageProvider.get(),
+                        (ContextHolder) appModule.messageProvider.get(),
                         (FeedbackRepository) appModule.sessionStore.get());
             }
             case 20 -> {

@@ -12,7 +12,7 @@ import app.guardian.GuardianSelection;
 import app.imageload.MessageUiKt;
 import app.imageload.Picture;
 import app.checks2.ResultScreensKt;
-import app.theme.ThemeChoice;
+import app.theme.ThemeMode;
 
 import java.util.Set;
 
@@ -33,7 +33,7 @@ public final class StateSetterFunction implements F6.k_2 {
         // Kinds 3, 4, 9, 10, 14 and the default all expect a String.
         switch (this.kind) {
             case 0:
-                ThemeChoice it = (ThemeChoice) obj;
+                ThemeMode it = (ThemeMode) obj;
                 G6.l_2.f(it, "it");
                 mutableState.setValue(it);
                 return unit;

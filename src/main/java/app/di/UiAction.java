@@ -17,7 +17,7 @@ import app.auth.LoginState;
 import app.auth.OnboardingViewModel;
 import app.auth.RetryDelayTask;
 import app.billing.ConfirmationStatus;
-import app.calls.CallLogSource;
+import calllog.CallLogSource;
 import app.calls.CallViewModel;
 import app.calls.LiveCallSession;
 import app.check.BillingPlan;
@@ -44,7 +44,7 @@ import app.preview.FormViewModel;
 import app.preview.SectionState;
 import app.retry.NumberMatcher;
 import app.send.SendState;
-import app.theme.ThemeSettings;
+import app.theme.ThemeMode;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
@@ -364,7 +364,7 @@ public final class UiAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Function1 save = (Function1) this.target;
-                ThemeSettings settings = (ThemeSettings) this.argument;
+                ThemeMode settings = (ThemeMode) this.argument;
                 save.invoke(settings);
                 return Unit.INSTANCE;
         }

@@ -46,7 +46,7 @@ import app.store.RemoveTag;
 import app.store.StoreAction;
 import channels.EmitterHolder;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import errors.ErrorKind;
 import events.ErrorEvent;

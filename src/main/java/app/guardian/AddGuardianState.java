@@ -293,7 +293,7 @@ public final class AddGuardianState {
                             availablePlans.add(candidatePlanId);
                         }
                     }
-                    block = new UpdateLinkPermissionsBlock.PlanRequired(availablePlans);
+                    block = new PlanRequired((ArrayList) availablePlans);
                 } else {
                     int countByKindActive = 0;
                     for (FamilyLink2 link : this.links) {
@@ -309,7 +309,7 @@ public final class AddGuardianState {
                     // LimitReached(2), and the total is then not checked, so the per-kind block
                     // takes precedence.
                     if (countByKindActive >= intValue) {
-                        block = new UpdateLinkPermissionsBlock.LimitReached(intValue);
+                        block = new LimitReached(intValue);
                     } else {
                         // With no total set, only the per-kind limit applies and the result stays
                         // NoBlock.
@@ -329,7 +329,7 @@ public final class AddGuardianState {
                             // of another kind gives TotalReached(3), even though the per-kind
                             // limit still has room.
                             if (countActive >= total.intValue()) {
-                                block = new UpdateLinkPermissionsBlock.TotalReached(total);
+                                block = new TotalReached(total);
                             }
                         }
                     }

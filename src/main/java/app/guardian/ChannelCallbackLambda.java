@@ -24,7 +24,7 @@ public final class ChannelCallbackLambda implements F6.k_2 {
             // FamilyAlert2 and forwards the stored alert, not the argument.
             case 0:
                 G6.l_2.f((String) obj, "it");
-                this.callback.f(this.alert.alertId);
+                this.callback.f(this.alert.id);
                 return s6.r_2.a;
             default:
                 G6.l_2.f((FamilyAlert2) obj, "it");

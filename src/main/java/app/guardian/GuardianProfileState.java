@@ -72,7 +72,7 @@ public final class GuardianProfileState {
         NotifyPolicyCatalog2 catalog = this.catalog;
         // The catalog contributes through catalog.policies rather than its own hashCode, and a
         // null catalog or null link adds 0.
-        int withLoading = ComposeNodeHelper.mixHash((result + (catalog == null ? 0 : catalog.policies.hashCode())) * 31,
+        int withLoading = ComposeNodeHelper.mixHash((result + (catalog == null ? 0 : catalog.channels.hashCode())) * 31,
                 31, this.loading);
         String error = this.error;
         int withBusy = ComposeNodeHelper.mixHash((withLoading + (error != null ? error.hashCode() : 0)) * 31, 31,

@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Set;
 
 public final class GuardianState {
-    public final List alerts;
-    public final List links;
-    public final List consents;
+    public final List<app.check.FamilyAlert2> alerts;
+    public final List<app.check.FamilyLink2> links;
+    public final List<app.check.FamilyConsent2> consents;
     /**
      * May be null, as may error and catalog; hashCode and toString handle null for all three.
      */
@@ -26,8 +26,8 @@ public final class GuardianState {
     public final String error;
     public final boolean busy;
     public final int unreadCount;
-    public final Set declinedInvites;
-    public final List billingPlans;
+    public final Set<String> declinedInvites;
+    public final List<app.check.BillingPlan> billingPlans;
     public final NotifyPolicyCatalog2 catalog;
 
     public GuardianState(List alerts, List links, List consents, String str, boolean z, boolean z2, String str2, boolean z3, int i, Set set, List billingPlans, NotifyPolicyCatalog2 notifyPolicyCatalog2) {

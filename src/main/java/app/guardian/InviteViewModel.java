@@ -5,7 +5,7 @@
  */
 package app.guardian;
 
-import app.check.InviteRole;
+import app.check.InviteKind;
 import app.check.Plan2;
 
 import app.checks.FamilyRepository;
@@ -22,7 +22,7 @@ public final class InviteViewModel extends androidx.lifecycle.a0_2 {
      * The mutable state that both the constructor and search write. stateFlow wraps this same
      * object, so both see every write.
      */
-    public final a8.f0_2 state;
+    public final a8.f0_2<AddGuardianState> state;
     public final app.flow.M_2 stateFlow;
 
     public InviteViewModel(FamilyRepository repository, AppRepository users, PlanRepository billing) {
@@ -33,11 +33,11 @@ public final class InviteViewModel extends androidx.lifecycle.a0_2 {
         this.repository = repository;
         this.users = users;
         this.billing = billing;
-        AddGuardianMode mode = AddGuardianMode.INVITE;
-        InviteRole role = InviteRole.ELDER;
+        Tab mode = Tab.INVITE;
+        InviteKind role = InviteKind.ELDER;
         Plan2.Companion.getClass();
-        t6.x emptyMap = t6.x.M;
-        t6.w_2 emptyList = t6.w_2.M;
+        java.util.Map emptyMap = t6.x.M;
+        java.util.List emptyList = t6.w_2.M;
         LocalDate date = LocalDate.now();
         // The starting state uses mode INVITE, role ELDER, empty strings, an empty map and lists,
         // and today's date from LocalDate.now().

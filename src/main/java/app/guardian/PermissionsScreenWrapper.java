@@ -20,7 +20,7 @@ import java.util.List;
 
 public final class PermissionsScreenWrapper implements Function2 {
     public final int changedFlags;
-    public final ChannelsUiState channelsState;
+    public final PlanState channelsState;
     public final int defaultFlags;
     public final boolean enabled;
     public final boolean showHelp;
@@ -47,7 +47,7 @@ public final class PermissionsScreenWrapper implements Function2 {
         InviteKind inviteKind, LocalDate date, boolean enabled,
         boolean visibleSecond, boolean showRationale,
         LocalDate dateSecond, FamilyInvite2 info, boolean showHelp,
-        ChannelsUiState channelsState, List items,
+        PlanState channelsState, List items,
         Function1 onToggle, Function1 onSettings,
         Function1 onDismiss, Function0 onConfirm,
         Function0 onCancel, Function0 onLink,

@@ -12,7 +12,7 @@ import app.check.FamilyLink2;
 import app.check.NotifyPolicyCatalog2;
 import app.retry.ComposeNodeHelper;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMapValue;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class PermissionsState {
      * with loading false still yields loading true.
      */
     public PermissionsState(boolean loading, FamilyLink2 link, NotifyPolicyCatalog2 catalog, List channels, List switches, String error, AppCallsConsent appCallsConsent, int i) {
-        this((i & 1) != 0 ? true : loading, (i & 2) != 0 ? null : link, (i & 4) != 0 ? null : catalog, (i & 8) != 0 ? EmptyList.INSTANCE : channels, (i & 16) != 0 ? EmptyList.INSTANCE : switches, false, (i & 64) != 0 ? null : error, EmptySet.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, null, (i & 4096) != 0 ? null : appCallsConsent, EmptySet.INSTANCE);
+        this((i & 1) != 0 ? true : loading, (i & 2) != 0 ? null : link, (i & 4) != 0 ? null : catalog, (i & 8) != 0 ? EmptyList.INSTANCE : channels, (i & 16) != 0 ? EmptyList.INSTANCE : switches, false, (i & 64) != 0 ? null : error, EmptySet.INSTANCE, EmptyMapValue.INSTANCE, EmptyMapValue.INSTANCE, EmptyList.INSTANCE, null, (i & 4096) != 0 ? null : appCallsConsent, EmptySet.INSTANCE);
     }
 
     /**

@@ -7,19 +7,19 @@ package app.guardian;
 
 import app.alerts.PurchaseCatalogSection;
 
-import app.check.InviteRole;
+import app.check.InviteKind;
 
 import java.util.List;
 
 public final class PlanScreenLambda implements F6.n_2 {
     public final int kind;
-    public final InviteRole role;
+    public final InviteKind role;
     public final PlanState status;
     public final List items;
     public final F6.a_2 onClick;
     public final int changed;
 
-    public PlanScreenLambda(InviteRole role, PlanState status, List items, F6.a_2 onClick, int changed, int kind) {
+    public PlanScreenLambda(InviteKind role, PlanState status, List items, F6.a_2 onClick, int changed, int kind) {
         this.kind = kind;
         this.role = role;
         this.status = status;

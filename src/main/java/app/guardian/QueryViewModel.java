@@ -24,7 +24,7 @@ public final class QueryViewModel extends ViewModel {
      * Writable backing flow. state wraps this same instance read-only, so every value set here
      * reaches observers of state.
      */
-    public final f0_2 mutableState;
+    public final f0_2<GuardianProfileState> mutableState;
     /**
      * The last id passed to updateQuery, null until the first call. It is compared against the
      * next id to avoid duplicate loads.
@@ -52,7 +52,7 @@ public final class QueryViewModel extends ViewModel {
      */
     public final void updateQuery(String userId) {
         // Skip reloading when the same query already has a loaded profile.
-        if (Intrinsics.areEqual(this.query, userId) && ((GuardianProfileState) this.mutableState.getValue()).profile != null) {
+        if (Intrinsics.areEqual(this.query, userId) && ((GuardianProfileState) this.mutableState.getValue()).link != null) {
             return;
         }
         this.query = userId;

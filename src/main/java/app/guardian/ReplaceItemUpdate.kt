@@ -6,6 +6,7 @@ package app.guardian
 
 import app.network.ApiResult as Result
 import app.common.ErrorMessages
+import app.checks.alertId
 
 internal class ReplaceItemUpdate(private val owner: ConsentRepository, private val alertId: String) {
     suspend operator fun invoke() {

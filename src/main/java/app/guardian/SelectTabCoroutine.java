@@ -52,7 +52,7 @@ public final class SelectTabCoroutine extends SuspendLambda implements Function2
             // selectedTab and true are passed as the new values. The other arguments are
             // placeholders that the mask tells copy$default to replace with the current state's
             // fields.
-            mutableStateFlow.setValue(AddGuardianState.copy$default((AddGuardianState) mutableStateFlow.getValue(), selectedTab, true, null, null, false, null, null, false, false, null, null, null,
+            mutableStateFlow.setValue(AddGuardianState.copy((AddGuardianState) mutableStateFlow.getValue(), selectedTab, true, null, null, false, null, null, false, false, null, null, null,
                             null, null, null, false, false, 262140));
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@
  */
 package app.guardian;
 
-import base.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import composables.ComposableLambda;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class StyledButtonContent implements Function2 {
      * Holds a Function0 click handler for variants 0–2 and a ComposableLambda for variant 3, and
      * each branch casts it to the type that branch expects.
      */
-    public final FunctionType content;
+    public final Function content;
     public final boolean enabled;
 
     /**
@@ -99,7 +99,7 @@ public final class StyledButtonContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // A true flag selects the dark palette, and false selects the light one.
                     ColorPalette colors = this.enabled ? AppTheme.darkColors : AppTheme.lightColors;
-                    Typography typography = IconStyles.typography;
+                    Typography typography = IconStyles.styles;
                     // Corner radii 6, 8, 10, 14 and 6 fill the five shape slots in that order.
                     ShapeSet shapes = new ShapeSet(CornerShapes.rounded(6), CornerShapes.rounded(8), CornerShapes.rounded(10), CornerShapes.rounded(14), CornerShapes.rounded(6));
                     ComposableLambda composableLambda = (ComposableLambda) this.content;

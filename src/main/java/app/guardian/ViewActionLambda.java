@@ -22,7 +22,7 @@ import app.checks2.CheckResolveJob;
 import app.checks2.CheckSubmitJob;
 import app.checks2.ResultScreenState;
 import app.checks2.ResultViewModel;
-import app.contacts.ContactsSource;
+import contacts.ContactsSource;
 import app.dashboard.DashboardModel;
 import app.install.report.AppsScanState;
 import app.install.report.ScanPhase;

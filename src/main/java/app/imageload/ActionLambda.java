@@ -12,7 +12,7 @@ import app.check.BillingPlan;
 import app.check.Verdict2;
 import app.common.ActionButton;
 import app.common.FooterStyleResolver;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntimeKt;

@@ -12,7 +12,7 @@ import app.alerts.AlertIcon;
 import app.common.Clipping;
 import app.common.TextSizes;
 import app.functions.ComposableFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.retry.ComposeNodeHelper;
 import app.runtime.Composer;
 import app.runtime.ComposeRuntimeKt;

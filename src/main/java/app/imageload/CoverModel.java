@@ -5,7 +5,7 @@
  */
 package app.imageload;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.graphics.ImageBitmap;
 import app.ui.graphics.Painter;
 

@@ -7,7 +7,7 @@ package app.imageload;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import focus.GetAlertBlock;
 import kotlin.jvm.functions.Function2;

@@ -46,8 +46,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
 import collections.CollectionSizes;
 import collections.EmptyMapValue;
 
-import core.UnitValue;
-import core.ValueHolder;
+import kotlin.Unit;
+import app.tuples.ValueHolder;
 
 import fonts.Weight;
 
@@ -166,7 +166,7 @@ public final class GlassCardContent implements Func3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object stateOrHandler = this.stateOrHandler;
         Func2 secondCallback = this.secondCallback;
         EmptyValue emptySentinel = ComposerDefaults.EMPTY;

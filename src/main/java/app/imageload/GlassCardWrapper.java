@@ -10,7 +10,7 @@ import app.check.CheckReport2;
 
 import app.common.LayoutKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func2;
 
@@ -66,6 +66,6 @@ public final class GlassCardWrapper implements Func2 {
                             composer),
                     composer, 1573248, 59);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ import app.theme.AppTheme;
 
 import app.results.ResultLauncher;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import branches.BranchErrors;

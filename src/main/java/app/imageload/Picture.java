@@ -6,7 +6,7 @@ package app.imageload;
 
 import android.graphics.Bitmap;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Picture {
     public final Bitmap bitmap;

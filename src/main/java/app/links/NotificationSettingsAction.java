@@ -16,7 +16,7 @@ import consumers.Consumers;
 import app.metrics.MetricsWorker;
 import app.settings.MainViewModel;
 import kotlin.coroutines.CoroutineContext;
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;

@@ -23,8 +23,8 @@ import android.view.Surface
 import androidx.work.impl.WorkDatabase_Impl
 import bindingcallbacks.NoHostCallback
 import boundclient.BoundClient
-import bytestore.ByteQueue
-import bytestore.ByteSequence
+import okio.Buffer as ByteQueue
+import okio.ByteString as ByteSequence
 import camerabase.SessionSettings
 import camerabase.SurfaceClosedError
 import cameracore.RequestCancelledException
@@ -280,7 +280,7 @@ class TaggedHolder : ClientFactory, SingleResultObserver, EmojiReplaceCallback, 
                     // for the next read.
                     buffer.readByte()
                     // Takes every remaining byte, which empties the buffer before the next name.
-                    encoded[index] = buffer.readBytes(buffer.size)
+                    encoded[index] = buffer.readByteString(buffer.size)
                 }
 
                 // names is cloned, so later writes to the caller's array do not reach the holder;

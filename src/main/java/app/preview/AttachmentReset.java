@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.check.LinkSection;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -23,7 +23,7 @@ import app.checks.CatalogRepository;
 import app.checks.FeedbackRepository;
 import app.di.ContextHolder;
 import app.network.mapping.ModelMappers;
-import app.storage.TrafficMonitor;
+import traffic.TrafficMonitor;
 
 import O3.U4_2;
 

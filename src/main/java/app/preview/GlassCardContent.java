@@ -21,7 +21,7 @@ import app.theme.AppColors;
 
 import checks.ParamChecks;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 
@@ -202,6 +202,6 @@ public final class GlassCardContent implements ComposableFunction {
             // Closes the column node; both branches reach this point.
             composer.endGroup(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

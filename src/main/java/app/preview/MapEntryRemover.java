@@ -7,7 +7,7 @@ package app.preview;
 
 import java.util.LinkedHashMap;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.UnaryCallback;
 import jobs.Task;
 
@@ -42,7 +42,7 @@ public final class MapEntryRemover implements UnaryCallback {
                     if (fetchJobs.get(jobKey) == job) {
                         model.fetchJobs.remove(jobKey);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class MapEntryRemover implements UnaryCallback {
                     if (blockJobs.get(jobKey) == job) {
                         model.blockJobs.remove(jobKey);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 and 1 behaves like kind 0.
             default:
@@ -63,7 +63,7 @@ public final class MapEntryRemover implements UnaryCallback {
                     if (fetchJobs.get(jobKey) == job) {
                         model.fetchJobs.remove(jobKey);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

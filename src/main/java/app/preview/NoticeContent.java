@@ -64,7 +64,7 @@ import app.settings.SettingsViewModel;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import app.theme.ThemeOption;
+import app.theme.ThemeMode;
 
 import P3.T0_2;
 import P3.s8;
@@ -996,7 +996,7 @@ public final class NoticeContent implements F6.o_2 {
                                 throw null;
                             }
                             s6.j_2 pair = (s6.j_2) item;
-                            ThemeOption option = (ThemeOption) pair.M;
+                            ThemeMode option = (ThemeMode) pair.M;
                             String optionLabel = (String) pair.N;
                             composer.Q(905837832);
                             // A divider goes before every row except the first. Three options
@@ -1008,7 +1008,7 @@ public final class NoticeContent implements F6.o_2 {
                             composer.p(false);
                             // Selection is tested with ==, so a row is selected only when extra is
                             // the very same ThemeOption object as the pair's M.
-                            boolean selected = (ThemeOption) extraValue == option;
+                            boolean selected = (ThemeMode) extraValue == option;
                             composer.Q(421457404);
                             F6.k_2 onSelect = (F6.k_2) primaryValue;
                             // The click action is rebuilt when either the callback or the option

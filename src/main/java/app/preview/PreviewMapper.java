@@ -1,12 +1,12 @@
 /*
  * Converts a network preview response into the app's PreviewSummary, mapping the wire content type
- * onto an AppComponent value and filling gaps in the optional fields.
+ * onto an PreviewContentType value and filling gaps in the optional fields.
  */
 package app.preview;
 
 import java.util.List;
 
-import errors.WorkerException;
+import app.work.WorkerException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import ru.solvidor.core.network.generated.models.PreviewResponse;
@@ -14,29 +14,29 @@ import ru.solvidor.core.network.generated.models.PreviewResponse;
 /** Wire → domain mapping for scanner previews. */
 public abstract class PreviewMapper {
     public static final PreviewSummary toPreviewItem(PreviewResponse previewResponse) {
-        AppComponent contentKind;
+        PreviewContentType contentKind;
         Intrinsics.checkNotNullParameter(previewResponse, "<this>");
-        // Each listed wire content type maps to the AppComponent of the same name. A value not
+        // Each listed wire content type maps to the PreviewContentType of the same name. A value not
         // listed falls to default and throws WorkerException(0), and a null type makes the enum
         // switch throw NullPointerException.
         switch (previewResponse.getContentType()) {
             case photo:
-                contentKind = AppComponent.PHOTO;
+                contentKind = PreviewContentType.PHOTO;
                 break;
             case document:
-                contentKind = AppComponent.DOCUMENT;
+                contentKind = PreviewContentType.DOCUMENT;
                 break;
             case apk:
-                contentKind = AppComponent.APK;
+                contentKind = PreviewContentType.APK;
                 break;
             case qr:
-                contentKind = AppComponent.QR;
+                contentKind = PreviewContentType.QR;
                 break;
             case text:
-                contentKind = AppComponent.TEXT;
+                contentKind = PreviewContentType.TEXT;
                 break;
             case file:
-                contentKind = AppComponent.FILE;
+                contentKind = PreviewContentType.FILE;
                 break;
             default:
                 throw new WorkerException(0);

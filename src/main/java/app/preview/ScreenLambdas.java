@@ -33,7 +33,7 @@ import java.util.List;
 
 import checks.ParamChecks;
 import collections.CollectionUtils;
-import core.VoidResult;
+import kotlin.Unit;
 import fonts.FontWeights;
 import functions.Callback;
 import functions.ComposableFunction;
@@ -146,7 +146,7 @@ public final class ScreenLambdas implements ComposableFunction {
 
     /**
      * Casts arg0 to the content scope, arg1 to the composer and arg2 to the changed bitmask, then
-     * runs the branch for kind. It always returns VoidResult.INSTANCE, because the output is the
+     * runs the branch for kind. It always returns Unit.INSTANCE, because the output is the
      * emitted UI rather than a value.
      */
     @Override
@@ -316,7 +316,7 @@ public final class ScreenLambdas implements ComposableFunction {
                             }
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -453,7 +453,7 @@ public final class ScreenLambdas implements ComposableFunction {
                             composer.endGroup(false);
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -539,7 +539,7 @@ public final class ScreenLambdas implements ComposableFunction {
                         // Closes the button row node.
                         composer.endGroup(true);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Reached for kind 3, as set by the consent constructor, and for any kind above 2.
             default:
@@ -576,7 +576,7 @@ public final class ScreenLambdas implements ComposableFunction {
                         CommonComposables.Caption(StringResources.stringResource(consentOption.selected ? 2131755322 : 2131755324, composer),
                                 null, 8, composer, 384, 2);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import android.util.Log
 import app.model.PushChannel
 
 suspend fun PushTokenManager.syncChannelToken() {
-    val hasSession = session.authRepository.sessionStore.hasSession()
+    val hasSession = session.auth.holder.hasSession()
     if (!hasSession) {
         Log.i(
             "AcmePush", "Сессии нет — токен пуш-канала пока некуда привязать")

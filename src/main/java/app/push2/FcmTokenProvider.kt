@@ -8,7 +8,7 @@ import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
 
-internal object FcmTokenProvider {
+object FcmTokenProvider {
 
     suspend fun fetchFcmToken(): String? {
         return try {

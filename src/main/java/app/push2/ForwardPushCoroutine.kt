@@ -6,5 +6,5 @@ package app.push2
 import ru.solvidor.core.push.AishieldMessagingService
 
 suspend fun AishieldMessagingService.forwardPush(pushId: String?) {
-    forwardPushId(pushId)
+    confirmPush(pushId ?: return)
 }

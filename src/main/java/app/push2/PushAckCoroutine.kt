@@ -11,12 +11,12 @@ import ru.solvidor.core.push.PushAckReceiver
 suspend fun PushAckReceiver.acknowledgePush(pushId: String?, pendingResult: BroadcastReceiver.PendingResult) {
     try {
         try {
-            val session = authRepository.sessionStore.hasSession()
+            val session = authRepository.holder.hasSession()
             if (!session) {
                 Log.i("AcmePush", "Сессии нет — подтверждать показ нечем")
                 return
             }
-            repository.acknowledgeWardPush(pushId)
+            repository.acknowledgeWardPush(pushId ?: return)
             Log.i("AcmePush", "Показ подтверждён (смахивание): push_id=$pushId")
         } catch (e: Exception) {
             Log.w("AcmePush", "Не удалось подтвердить показ: ${e.message}")

@@ -10,7 +10,7 @@ package app.push2
 import app.network.Failure
 import app.network.Success
 import app.model.PushChannel
-import app.util.describeError
+import app.common.errorMessage as describeError
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
 // Каждый канал включается или выключается флагом сборки;
 // startChannels() запрашивает токены только у включённых каналов.
 class PushTokenManager(
-    private val pushTokens: PushTokenApi,
-    private val session: ActiveSession,
-    private val fcmTokens: FcmTokenProvider,
+    private val pushTokens: PushTokenRegistrar,
+    internal val session: PushSessionListener,
+    internal val fcmTokens: FcmTokenProvider,
     private val ruStoreTokens: RuStoreTokenProvider,
     private val fcmEnabled: Boolean,
     private val ruStoreEnabled: Boolean,
@@ -49,7 +49,7 @@ class PushTokenManager(
             scope.launch {
                 // The session is checked before the token is fetched, so nothing is requested when
                 // there is no session.
-                if (!session.auth.storage.hasSession()) {
+                if (!session.auth.holder.hasSession()) {
                     Log.i("SamplePush", "Сессии нет — токен пуш-канала пока некуда привязать")
                     return@launch
                 }
@@ -77,20 +77,20 @@ class PushTokenManager(
         }
         scope.launch {
             // Without a session the token is dropped without a log.
-            if (!session.auth.storage.hasSession()) return@launch
+            if (!session.auth.holder.hasSession()) return@launch
             bindToken(token, channel)
         }
     }
 
-    private suspend fun bindToken(token: String, channel: PushChannel) {
+    internal suspend fun bindToken(token: String, channel: PushChannel) {
         // A blank token returns before any API call, so nothing is logged.
         if (token.isBlank()) return
         // Failure is only logged as a warning.
         when (val result = pushTokens.api.bind(token, channel)) {
-            is Success ->
+            is Success<*> ->
                 Log.i("SamplePush", "Токен пуш-канала привязан (${channel.name.lowercase()})")
             is Failure ->
-                Log.w("SamplePush", "Токен пуш-канала не привязан: ${describeError(result.failure)}")
+                Log.w("SamplePush", "Токен пуш-канала не привязан: ${describeError(result.error)}")
         }
     }
 }

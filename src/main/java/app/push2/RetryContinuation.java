@@ -23,6 +23,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // with this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.provider.fetchToken(this);
+        return this.provider.fetchFcmToken(this);
     }
 }

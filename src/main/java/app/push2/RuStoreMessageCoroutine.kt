@@ -6,5 +6,5 @@ package app.push2
 import ru.solvidor.core.push.AishieldRuStoreMessagingService
 
 suspend fun AishieldRuStoreMessagingService.confirmRuStorePush(pushId: String?) {
-    confirmPushId(pushId)
+    onRustorePushMessage(pushId ?: return)
 }

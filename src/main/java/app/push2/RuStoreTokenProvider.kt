@@ -13,13 +13,13 @@ import ea.m_2
 import ea.p_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal object RuStoreTokenProvider {
+object RuStoreTokenProvider {
 
     suspend fun fetchRuStoreToken(): String? {
         return try {
             p_2.q
             // Starts the token request on the SDK's scope, then waits for its success or failure listener
-            val task = m0_2()
+            val task = m0_2<String>()
             val taskSource = e_2(task)
             C_2.w(p_2.s, d_2.O, null, m_2(taskSource, null, 0), 2)
             // Both listeners sit on the same task, so the caller resumes with whichever of success

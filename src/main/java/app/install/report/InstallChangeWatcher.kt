@@ -44,7 +44,7 @@ class InstallChangeWatcher(
 
         // Пока защита выключена, только сдвигаем отметку на текущий номер и
         // ничего не отправляем.
-        val choice = telleRa.choiceFlow.first()
+        val choice = telleRa.choiceFlow.first() as tellera.TelleRaFlags
         // The settings are checked before lastSeen is used. Changes made while protection was off
         // are therefore absorbed into the mark and never reported later.
         if (!choice.telleRa || !choice.installTracking) {

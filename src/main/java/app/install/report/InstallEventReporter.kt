@@ -17,8 +17,8 @@ import android.os.Build
 import android.util.Log
 import app.checks.AppEventRepository
 import java.security.MessageDigest
-import result.Failure
-import result.Success
+import app.network.Failure
+import app.network.Success
 
 /** Собирает сведения о пакете и отправляет событие установки на сервер. */
 class InstallEventReporter(private val context: Context, private val repository: AppEventRepository) {
@@ -124,13 +124,13 @@ class InstallEventReporter(private val context: Context, private val repository:
             signatureFingerprintsSha256 = facts.fingerprints,
             eventType = eventType,
             firstInstalledMs = facts.installedAt, // момент первой установки
-            appUsesScreenAccess = facts.systemApp, // сервис доступности
-            appHasNotifications = facts.hasLauncher,
+            appUsesScreenAccess = facts.screenAccess, // сервис доступности
+            appHasNotifications = facts.messagesAccess,
             declaredPermissions = facts.permissions,
         )
         // Пишем в лог исход: при успехе — тревога сервера и её вид, при ошибке — её причина.
         return when (result) {
-            is Success -> {
+            is Success<*> -> {
                 // The server's reply is used only for logging; its alert and kind do not affect
                 // the returned value.
                 val shown = result.value

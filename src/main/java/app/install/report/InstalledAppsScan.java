@@ -43,8 +43,8 @@ import collections.CollectionsKt;
 import collections.DefaultLists;
 import collections.IterablesKt;
 
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import text.match.StringUtils;
 

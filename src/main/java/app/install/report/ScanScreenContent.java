@@ -21,7 +21,7 @@ import ui.Modifiers;
 
 import functions.ComposableFunction;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.MutableState;

@@ -43,7 +43,7 @@ import ru.solvidor.core.network.generated.models.FamilyConsent;
 import ru.solvidor.core.network.generated.models.FamilyLink;
 import ru.solvidor.core.network.generated.models.FamilyLinkNotifyPolicyValue;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -340,7 +340,7 @@ public abstract class FamilyMappersKt {
         // Scopes are never null in the result; a missing map becomes the shared empty map.
         Map scopes = familyLink.getScopes();
         if (scopes == null) {
-            scopes = EmptyMap.INSTANCE;
+            scopes = MapsKt.emptyMap();
         }
         Map<String, FamilyLinkNotifyPolicyValue> notifyPolicy = familyLink.getNotifyPolicy();
         // Unlike scopes, a missing notify policy stays null; when one is present, the new
@@ -362,7 +362,7 @@ public abstract class FamilyMappersKt {
                 // NotifyPolicyChoice carries a non-null settings map while the variant is copied
                 // as received.
                 if (settings == null) {
-                    settings = EmptyMap.INSTANCE;
+                    settings = MapsKt.emptyMap();
                 }
                 linkedHashMap.put(key, new NotifyPolicyChoice(variant, settings));
                 notifyPolicyMap = linkedHashMap;

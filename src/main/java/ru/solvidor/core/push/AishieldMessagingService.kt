@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  * в фоне уведомление показывает система.
  */
 @AndroidEntryPoint
-class AishieldMessagingService : FirebaseMessagingService() {
+class AishieldMessagingService : Hilt_AishieldMessagingService() {
 
     @Inject
     lateinit var notifier: AlertChannelCreator
@@ -97,7 +97,7 @@ class AishieldMessagingService : FirebaseMessagingService() {
         ) {
             // Called before building, since on Android 8 and later a notification posted to a
             // channel that does not exist is not shown.
-            notifier.ensureChannel()
+            notifier.createAlertChannel()
             // A missing or blank title falls back to the app's label.
             val contentTitle = title?.takeIf { it.isNotBlank() }
                 ?: context.applicationInfo.loadLabel(context.packageManager).toString()
@@ -182,8 +182,8 @@ class AishieldMessagingService : FirebaseMessagingService() {
      * Without a session, this returns before any server call; an exception from
      * acknowledgeWardPush ends only this coroutine, thanks to the supervisor scope.
      */
-    private suspend fun confirmPush(pushId: String) {
-        if (!authRepository.sessionStore.hasSession()) return
+    internal suspend fun confirmPush(pushId: String) {
+        if (!authRepository.holder.hasSession()) return
         repository.acknowledgeWardPush(pushId)
         Log.i(TAG, "Показ подтверждён (передний план): push_id=$pushId")
     }

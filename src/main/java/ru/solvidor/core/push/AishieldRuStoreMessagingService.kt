@@ -41,8 +41,8 @@ class AishieldRuStoreMessagingService : f_2() {
     /**
      * Подтверждает показ пуша на сервере, только если сессия ЕСТЬ.
      */
-    private suspend fun onRustorePushMessage(pushId: String) {
-        if (!entryPoint.authRepository().sessionStore.hasSession()) return
+    internal suspend fun onRustorePushMessage(pushId: String) {
+        if (!entryPoint.authRepository().holder.hasSession()) return
         val repository = entryPoint.eventRepository()
         repository.acknowledgeWardPush(pushId)
         Log.i(TAG, "Показ подтверждён (RuStore): push_id=$pushId")

@@ -40,7 +40,7 @@ class PushAckReceiver : BroadcastReceiver() {
         val pending = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             try {
-                if (authRepository.sessionStore.hasSession()) {
+                if (authRepository.holder.hasSession()) {
                     repository.acknowledgeWardPush(pushId)
                 }
             } finally {

@@ -36,13 +36,13 @@ import live.AishieldLiveObserver
 import live.ObservedCall
 
 import app.check.CallDirection
-import model.IndicatorStatus
+import app.check.CallReportStatus as IndicatorStatus
 
 import app.checks.CallRepository
 
 import screening.CallWarningNotifier
 
-import settings.SettingsStore
+import tellera.SmsFilter as SettingsStore
 
 /**
  * Проверка звонков через Android Telecom. Звонок всегда пропускается:

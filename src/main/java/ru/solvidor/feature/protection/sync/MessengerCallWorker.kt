@@ -61,11 +61,11 @@ constructor(
             null
         } else {
             MessengerCallEvent(
-                packageName = packageName,
-                peerKey = peerKey,
-                peerKind = peerKind,
-                startedAtEpochMs = startedAtEpochMs,
-                appName = appName,
+                packageName,
+                peerKey,
+                peerKind,
+                startedAtEpochMs,
+                appName,
             )
         }
 
@@ -78,7 +78,7 @@ constructor(
         // The reporter may retry on its own; this result only decides whether WorkManager
         // schedules another run.
         return when (val result = reporter.deliverWithRetry(event)) {
-            is Skipped, Delivered -> Result.success()
+            is Skipped, is Delivered -> Result.success()
             is Failed -> if (!result.retryable) {
                 Result.failure()
             } else if (runAttemptCount >= 8) {

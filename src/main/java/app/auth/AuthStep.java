@@ -1,0 +1,7 @@
+/* The sign-in screen's step: entering the e-mail, then the mailed code. */
+package app.auth;
+
+public enum AuthStep {
+    EMAIL,
+    CODE
+}

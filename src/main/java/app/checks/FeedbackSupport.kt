@@ -1,0 +1,16 @@
+/* Builders and the endpoint form that FeedbackRepository uses. */
+package app.checks
+
+import app.check.FeedbackTicket
+import network.api.FeedbackApi
+import ru.solvidor.core.network.generated.models.FeedbackAccepted
+import ru.solvidor.core.network.generated.models.FeedbackCreate
+import retrofit2.Response
+import java.util.UUID
+
+suspend fun FeedbackApi.sendFeedback(feedbackCreate: FeedbackCreate): Response<FeedbackAccepted> = sendFeedback(request = feedbackCreate)
+
+/** The request id is the check that the feedback is about. */
+fun FeedbackCreate(text: String, requestId: UUID): FeedbackCreate = FeedbackCreate(text = text, checkId = requestId)
+
+fun FeedbackTicket(id: String, createdAt: Long): FeedbackTicket = FeedbackTicket(id, createdAt)

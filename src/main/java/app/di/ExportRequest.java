@@ -1,0 +1,5 @@
+/* The activity component's injector type for MainActivity. */
+package app.di;
+
+public interface ExportRequest extends MainActivityInjector {
+}

@@ -1,0 +1,4 @@
+/* HomeViewModel's companion; it holds nothing of its own. */
+package app.home
+
+class HomeViewModelCompanion

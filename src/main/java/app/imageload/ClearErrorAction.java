@@ -1,0 +1,9 @@
+/* Closes a dialog by clearing the state that holds what it shows. */
+package app.imageload;
+
+public final class ClearErrorAction extends StateChange {
+    public ClearErrorAction(Object state, int kind) { super(state, kind); }
+
+    @Override
+    protected Object next(Object current) { return null; }
+}

@@ -1,0 +1,19 @@
+/* Stands in for androidx.compose.foundation.pager HorizontalPager (app.alerts.PagerLayout): shows the state's current page, keyed by its index, so moving the state to another page shows that page. */
+package app.alerts;
+
+public final class PagerLayout {
+    private PagerLayout() {}
+
+    @SuppressWarnings("unchecked")
+    public static void pager(g0.e_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object nestedScroll,
+            Object snapPosition, Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        w0.o_2 c = (w0.o_2) composer;
+        int page = state.currentPage();
+        h1.E_2.emit(c, h1.E_2.LAYOUT, modifier == null ? I0.l_2.a : (I0.o_2) modifier, c0.n_2.e(I0.b_2.M, false), new Object[0], () -> {
+            c.Q(page);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(androidx.compose.foundation.layout.a_2.a, page, c, 0);
+            c.p(false);
+        });
+    }
+}

@@ -1,0 +1,13 @@
+/* Stands in for the Material icon holder of ArrowBack (R8-renamed): the built icon is kept here; it is drawn as a placeholder. */
+package app.retry;
+
+public final class ArrowBackIcon {
+    private ArrowBackIcon() {}
+
+    private static V0.f_2 cached;
+
+    public static V0.f_2 get() {
+        if (cached == null) cached = new V0.f_2("ArrowBack");
+        return cached;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stands in for the Material icon holder of Problem (R8-renamed): the built icon is kept here; it is drawn as a placeholder. */
+package app.retry;
+
+public final class ProblemIcon {
+    private ProblemIcon() {}
+
+    private static V0.f_2 cached;
+
+    public static V0.f_2 get() {
+        if (cached == null) cached = new V0.f_2("Problem");
+        return cached;
+    }
+
+    public static V0.f_2 icon() { return get(); }
+}

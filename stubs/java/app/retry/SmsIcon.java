@@ -1,0 +1,15 @@
+/* Stands in for the Material icon holder of Sms (R8-renamed): the built icon is kept here; it is drawn as a placeholder. */
+package app.retry;
+
+public final class SmsIcon {
+    private SmsIcon() {}
+
+    private static V0.f_2 cached;
+
+    public static V0.f_2 get() {
+        if (cached == null) cached = new V0.f_2("Sms");
+        return cached;
+    }
+
+    public static V0.f_2 icon() { return get(); }
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.ui.layout.MeasurePolicy (real-name alias measure.LayoutPolicy, implemented by f1.F_2). */
+package measure;
+
+public interface LayoutPolicy {
+}
