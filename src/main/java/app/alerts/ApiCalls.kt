@@ -42,7 +42,7 @@ suspend fun <T> execute(call: suspend () -> Response<T>): ApiResult<T> = run(cal
 
 suspend fun <T> runResult(call: suspend () -> Response<T>): ApiResult<T> = run(call)
 
-suspend fun <T> runResultOrNull(call: suspend () -> Response<T>): ApiResult<T>? = run(call)
+suspend fun <T> runResultOrNull(call: suspend () -> Response<T>): ApiResult<T> = run(call)
 
 suspend fun <T> runIo(call: suspend () -> Response<T>): ApiResult<T> =
     withContext(Dispatchers.IO) { run(call) }

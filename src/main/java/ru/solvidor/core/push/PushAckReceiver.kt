@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * Принимает удаление уведомления (dismiss-интент) и подтверждает показ пуша на сервере.
  */
 @AndroidEntryPoint
-class PushAckReceiver : BroadcastReceiver() {
+class PushAckReceiver : Hilt_PushAckReceiver() {
 
     @Inject
     lateinit var repository: AppEventRepository
@@ -30,6 +30,7 @@ class PushAckReceiver : BroadcastReceiver() {
     lateinit var authRepository: AuthRepository
 
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         // Any other action is ignored, so only intents built with this class's constants have an
         // effect.
         if (intent.action != ACTION_PUSH_DISMISSED) return
