@@ -10,6 +10,6 @@ import app.checks.ScanConstants;
 public final class CameraDefaults implements DefaultsProvider {
     static {
         // Touches the companion so CheckRepository is initialized with this class.
-        ScanConstants companion = CheckRepository.Companion;
+        CheckRepository.Companion companion = CheckRepository.Companion;
     }
 }

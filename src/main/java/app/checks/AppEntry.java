@@ -1,7 +1,8 @@
 /*
- * An interface that declares no methods, constants or nested types.
+ * Opens a web address outside the app; UrlOpener implements it.
  */
 package app.checks;
 
 public interface AppEntry {
+    boolean tryOpenUrl(String url);
 }

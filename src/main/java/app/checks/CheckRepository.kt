@@ -16,7 +16,7 @@ import app.alerts.runApiCall
 import network.api.CheckApi
 import network.api.QrApi
 import app.cache.check.CheckDao
-import app.cache.check.CheckEntity
+import app.check.CheckResult2 as CheckEntity
 import app.cache.check.toDetail
 import app.check.BlockKind
 import app.check.CheckAction
@@ -48,12 +48,12 @@ import okhttp3.MultipartBody
 import ru.solvidor.core.network.generated.models.*
 
 class CheckRepository(
-    private val checksApi: CheckApi,
+    val checksApi: CheckApi,
     private val qrApi: QrApi,
     private val dao: CheckDao,
-    private val dispatchers: AppDispatchers,
-    private val imageCopyStore: LocalImageCopyStore,
-    private val context: Context,
+    val dispatchers: AppDispatchers,
+    val imageCopyStore: LocalImageCopyStore,
+    @JvmField val context: Context,
     private val lastRequests: RecentCheckRequests,
 ) {
     // Owns the pendingMeta map and all result and summary writes to the DAO, so every cache update
@@ -108,7 +108,7 @@ class CheckRepository(
             "running" -> CheckStatus.RUNNING
             else -> CheckStatus.FAILED
         }
-        val verdict = ModelMappers.toVerdict(result.verdict)
+        val verdict = ModelMappers.toVerdictStatus(result.verdict)
         val confidence = result.confidence?.toDouble()
         // Blank strings are turned into null here and in the fields below, so the UI only needs to
         // check for null, never for empty text.
@@ -119,7 +119,7 @@ class CheckRepository(
         val recommendation = result.recommendation?.takeUnless { it.isBlank() }
         // The report is optional, and when it is missing the detail is saved with a null report.
         val report = result.report?.let { report ->
-            val reportVerdict = ModelMappers.toVerdict(report.verdict)
+            val reportVerdict = ModelMappers.toVerdictStatus(report.verdict)
             // Block kinds are matched case-insensitively, and unknown kinds map to UNKNOWN instead
             // of failing. After mapping, blocks that have neither text nor any lines are dropped,
             // whatever their title.
@@ -139,13 +139,13 @@ class CheckRepository(
                     blockKind,
                     block.title?.takeUnless { it.isBlank() },
                     block.text?.takeUnless { it.isBlank() },
-                    ModelMappers.toMark(block.mark),
+                    ModelMappers.parseBlockStyle(block.mark),
                     (block.lines ?: emptyList()).map { line ->
                         ReportLineInfo(
                             line.text?.takeUnless { it.isBlank() },
                             line.key?.takeUnless { it.isBlank() },
                             line.value?.takeUnless { it.isBlank() },
-                            ModelMappers.toMark(line.mark),
+                            ModelMappers.parseBlockStyle(line.mark),
                             line.code == true,
                             line.icon?.takeUnless { it.isBlank() },
                         )
@@ -173,7 +173,7 @@ class CheckRepository(
             CheckAction(
                 action.id,
                 action.label,
-                ModelMappers.toActionKind(action.kind),
+                ModelMappers.parseActionKind(action.kind),
                 action.value?.takeUnless { it.isBlank() },
             )
         }
@@ -200,7 +200,7 @@ class CheckRepository(
                     CheckAction(
                         action.id,
                         action.label,
-                        ModelMappers.toActionKind(action.kind),
+                        ModelMappers.parseActionKind(action.kind),
                         action.value?.takeUnless { it.isBlank() },
                     )
                 },
@@ -419,11 +419,12 @@ class CheckRepository(
             { entity -> entity.isFinished },
         )
 
+    companion object {
     /**
      * Multipart-часть `file` с потоковым телом. Тип берётся из [mimeHint] или по расширению имени;
      * [onProgress] получает ход отправки.
      */
-    private fun buildFilePart(context: Context, uri: Uri, displayName: String?, mimeHint: String?, onProgress: (Int) -> Unit): MultipartBody.Part {
+    fun buildFilePart(context: Context, uri: Uri, displayName: String?, mimeHint: String?, onProgress: ((Long, Long) -> Any?)?): MultipartBody.Part {
         // The resolver opens the URI twice: once for its length and once for the stream that is
         // actually sent.
         val resolver = context.contentResolver
@@ -467,7 +468,6 @@ class CheckRepository(
     }
 
     // Shared constants that need no repository instance.
-    companion object {
         /** Признаки ссылок в тексте. */
         val linkDetector = Regex(
             "(?i)\\b(https?://|www\\.|t\\.me/|wa\\.me/|clck\\.ru/|bit\\.ly/)",

@@ -44,7 +44,7 @@ class CheckSyncRepository(
      * Concurrent map from check id to metadata, used as a fallback source for kind, wire kind,
      * subject and image path when the stored row lacks them.
      */
-    private val cache = ConcurrentHashMap<String, CachedCheckMeta>()
+    internal val cache = ConcurrentHashMap<String, CachedCheckMeta>()
     private companion object {
         // Shared by loadUnfinishedIds and the callable at the end of mergeCheckUpdates, so
         // changing it changes both.

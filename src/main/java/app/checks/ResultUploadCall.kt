@@ -6,6 +6,7 @@ package app.checks
 
 import app.network.ApiResult
 import app.check.CheckKind2
+import app.check.CheckResult2 as CheckResult
 
 class ResultUploadCall(private val owner: CheckRepository, val id: String, val key: CheckKind2) : suspend () -> ApiResult<CheckResult> {
     override suspend fun invoke(): ApiResult<CheckResult> {

@@ -10,13 +10,14 @@ import app.network.ApiResult
 import app.network.Failure
 import app.network.Success
 import ru.solvidor.core.network.generated.models.DetectRequest
+import ru.solvidor.core.network.generated.models.DetectResponse
 
 internal class UploadFileLambda(
     private val repository: CheckRepository,
     private val uri: Uri,
     private val name: String?,
 ) {
-    suspend operator fun invoke(): ApiResult<Job> {
+    suspend operator fun invoke(): ApiResult<DetectResponse> {
         val contentResolver = repository.context.contentResolver
         val mime = contentResolver.getType(uri)
         // Without an explicit name, the last URI path segment is used, which may be null. The MIME

@@ -71,7 +71,7 @@ public final class HomeViewModel extends ViewModel {
       this.state = initialState;
       // stateFlow is built around the same holder object that is stored in state.
       this.stateFlow = new M_2(initialState);
-      this.planChips = planChipProvider.balanceFlow;
+      this.planChips = new M_2(planChipProvider.getBalanceFlow());
       f0_2 loadingState = this.state;
       // Mask 246 takes only the given loading and error, here true and null, which match the
       // values the holder was just created with.

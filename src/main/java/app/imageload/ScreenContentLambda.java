@@ -993,7 +993,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object retry = composer.G();
                                 if (viewModelChanged || retry == empty) {
-                                    retry = new StateActions(0, viewModel, PaywallViewModel.class, "retry", "retry()V", 0, 9);
+                                    retry = new StateActions(0, viewModel, PaywallViewModel.class, "loadPlans", "loadPlans()V", 0, 9);
                                     composer.a0(retry);
                                 }
                                 M6.g_2 retryRef = (M6.g_2) retry;
@@ -1019,8 +1019,8 @@ public final class ScreenContentLambda implements F6.o_2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object subscribe = composer.G();
                                 if (viewModelChanged || subscribe == empty) {
-                                    subscribe = new SyncActionHandler(1, viewModel, PaywallViewModel.class, "subscribe",
-                                            "subscribe-jvMeROk(Ljava/lang/String;)V", 0, 6);
+                                    subscribe = new SyncActionHandler(1, viewModel, PaywallViewModel.class, "selectPlan",
+                                            "selectPlan(Ljava/lang/String;)V", 0, 6);
                                     composer.a0(subscribe);
                                 }
                                 M6.g_2 subscribeRef = (M6.g_2) subscribe;

@@ -68,7 +68,7 @@ class ScanRepository(val core: CheckRepository) {
      */
     suspend fun check(kind: CheckKind2, text: String, anonymous: Boolean, note: String): ApiResult {
         // Тип для сервера: текст со ссылкой, а также LINK и QR уходят как qr, остальное — по длине текста.
-        val wireKind = if (!CheckRepository.LINK_REGEX.containsMatchIn(text) &&
+        val wireKind = if (!CheckRepository.linkDetector.containsMatchIn(text) &&
             kind != CheckKind2.LINK && kind != CheckKind2.QR
         ) {
             // Words are counted as whitespace characters plus one. "pay the fee now at the office

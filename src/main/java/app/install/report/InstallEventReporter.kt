@@ -133,7 +133,7 @@ class InstallEventReporter(private val context: Context, private val repository:
             is Success<*> -> {
                 // The server's reply is used only for logging; its alert and kind do not affect
                 // the returned value.
-                val shown = result.value
+                val shown = result.value as app.check.AppEventOutcome
                 Log.i(TAG, "Событие $eventType по $packageName: alert=${shown.alert}, kind=${shown.kind}")
                 true
             }

@@ -29,18 +29,18 @@ fun PackageFacts(
     permissions: List<String>?,
 ): PackageFacts = PackageFacts(packageName, label, fingerprints, installedAt, lastUpdateTime, systemApp, hasLauncher, permissions?.let(::ArrayList), 0)
 
-/** Sends one install event; the arguments go to the repository in the order of the request's fields. */
+/** Sends one install event; the arguments go to the repository in the order of the request's fields. The lists hold strings (PackageFacts keeps them raw). */
 @Suppress("UNCHECKED_CAST")
 suspend fun AppEventRepository.reportAppInstalled(
     packageName: String,
     label: String?,
-    signatureFingerprintsSha256: List<String>,
+    signatureFingerprintsSha256: List<*>,
     eventType: String,
     firstInstalledMs: Long?,
     appUsesScreenAccess: Boolean,
     appHasNotifications: Boolean,
-    declaredPermissions: List<String>?,
+    declaredPermissions: List<*>?,
 ): ApiResult<AppEventOutcome> = reportAppInstalled(
-    packageName, label.orEmpty(), signatureFingerprintsSha256, eventType, firstInstalledMs,
-    appUsesScreenAccess, appHasNotifications, declaredPermissions,
+    packageName, label.orEmpty(), signatureFingerprintsSha256 as List<String>, eventType, firstInstalledMs,
+    appUsesScreenAccess, appHasNotifications, declaredPermissions as List<String>?,
 ) as ApiResult<AppEventOutcome>

@@ -1,6 +1,6 @@
 /*
  * Stands in for R8 outline helpers merged into one class (renamed E0_2): data-class hashCode and
- * toString steps, a remembered slot read in a group, a null check, path steps of a vector icon,
+ * toString steps, a remembered slot read in a group, a null check then a new StringBuilder, path steps of a vector icon,
  * and the firebase-encoders property map of a field descriptor.
  */
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
@@ -22,7 +22,11 @@ public final class E0_2 {
 
     public static String g(Object value, String suffix) { return value + suffix; }
 
-    public static void l(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    /** checkNotNullExpressionValue(value, expression); return new StringBuilder() */
+    public static StringBuilder l(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
 
     /** composer.startReplaceGroup(key); return composer.rememberedValue() */
     public static Object e(int key, Object composer, boolean unused) {

@@ -19,6 +19,13 @@ class ApiClient(
     private val callAdapterFactories: List<CallAdapter.Factory> = emptyList(),
     private val converterFactories: List<Converter.Factory> = listOf(MoshiConverterFactory.create(serializerBuilder.build())),
 ) {
+    /** The form Java callers use with the last three parameters left to their defaults (bits of mask). */
+    constructor(
+        baseUrl: String, okHttpClientBuilder: OkHttpClient.Builder?, serializerBuilder: Moshi.Builder, callFactory: Call.Factory?,
+        callAdapterFactories: List<CallAdapter.Factory>?, converterFactories: List<Converter.Factory>?, mask: Int, marker: Any?,
+    ) : this(baseUrl, okHttpClientBuilder, serializerBuilder, callFactory, callAdapterFactories ?: emptyList(),
+        converterFactories ?: listOf(MoshiConverterFactory.create(serializerBuilder.build())))
+
     private val retrofit: Retrofit by lazy {
         val builder = Retrofit.Builder().baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
         if (callFactory != null) builder.callFactory(callFactory) else builder.client((okHttpClientBuilder ?: OkHttpClient.Builder()).build())
