@@ -30,9 +30,9 @@ class ScanRepository(val core: CheckRepository) {
         return when (result) {
             is Success -> Success(
                 DetectedFormat(
-                    label = result.value.label,
-                    iconKey = result.value.iconKey.value,
-                    isKnown = result.value.format != DetectResponse.Format.unknown,
+                    result.value.label,
+                    result.value.iconKey.value,
+                    result.value.format != DetectResponse.Format.unknown,
                 ),
             )
             is Failure -> result
@@ -47,9 +47,9 @@ class ScanRepository(val core: CheckRepository) {
         return when (result) {
             is Success -> Success(
                 PreviewedUpload(
-                    item = result.value.preview.toPreviewItem(),
-                    uploadId = result.value.uploadId,
-                    expiresInHours = result.value.expiresInHours,
+                    result.value.preview.toPreviewItem(),
+                    result.value.uploadId,
+                    result.value.expiresInHours,
                 ),
             )
             is Failure -> result

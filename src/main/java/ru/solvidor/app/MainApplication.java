@@ -1,0 +1,36 @@
+/*
+ * The application: builds the app-wide component (app.di.AppComponent) on the application context,
+ * starts what runs without a screen (app.di.MainViewModel: call-log sync, install tracking, push
+ * token; the notification channels) and hands WorkManager the component's worker factory.
+ */
+package ru.solvidor.app;
+
+import android.app.Application;
+
+import androidx.work.Configuration;
+import androidx.work.WorkerFactory;
+
+import app.di.AppComponent;
+
+public class MainApplication extends Application implements p6.b_2<Object>, Configuration.Provider {
+    private AppComponent component;
+
+    @Override
+    public Object c() {
+        if (component == null) component = new AppComponent(new Z9.q_2(this));
+        return component;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppComponent app = (AppComponent) c();
+        app.cartProvider.get();
+        ((app.di.MainViewModel) app.startupProvider.get()).start();
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory((WorkerFactory) ((AppComponent) c()).stateFlowProvider.get()).build();
+    }
+}
