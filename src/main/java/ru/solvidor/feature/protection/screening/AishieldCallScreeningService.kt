@@ -53,7 +53,7 @@ import tellera.SmsFilter as SettingsStore
  *  3. О входящем номере сообщаем [AishieldLiveObserver].
  */
 @AndroidEntryPoint
-class AishieldCallScreeningService : CallScreeningService() {
+class AishieldCallScreeningService : Hilt_AishieldCallScreeningService() {
     @Inject lateinit var callRepository: CallRepository
     @Inject lateinit var settingsStore: SettingsStore
     @Inject lateinit var appConfig: AppConfig
