@@ -1,7 +1,7 @@
 /*
  * The application: builds the app-wide component (app.di.AppComponent) on the application context,
  * starts what runs without a screen (app.di.MainViewModel: call-log sync, install tracking, push
- * token; the notification channels) and hands WorkManager the component's worker factory.
+ * token) and hands WorkManager the component's worker factory.
  */
 package ru.solvidor.app;
 
@@ -24,9 +24,7 @@ public class MainApplication extends Application implements p6.b_2<Object>, Conf
     @Override
     public void onCreate() {
         super.onCreate();
-        AppComponent app = (AppComponent) c();
-        app.cartProvider.get();
-        ((app.di.MainViewModel) app.startupProvider.get()).start();
+        ((app.di.MainViewModel) ((AppComponent) c()).startupProvider.get()).start();
     }
 
     @Override
