@@ -47,12 +47,11 @@ if reverted:
     dropped += reverted
     out = sh('FIX_TMP=/tmp/int/fix python3 tools/buildlist.py --write', cwd=C)
     print(out.strip().split('\n')[-1])
-import re as _re
 for attempt in range(3):
     r = subprocess.run('CI=true bash .ci/run > /tmp/int/ci.log 2>&1', shell=True, cwd=C)
     print(sh("grep -E 'Tests run:|added now|tests now|kept|ERROR' /tmp/int/ci.log | tail -12", cwd=C, check=False))
     if not r.returncode: break
-    bad = sorted(set(os.path.relpath(m, C) for m in _re.findall(r'\[ERROR\] (/tmp/int/main/\S+\.(?:java|kt)):', open('/tmp/int/ci.log').read())))
+    bad = sorted(set(os.path.relpath(m, C) for m in re.findall(r'\[ERROR\] (/tmp/int/main/\S+\.(?:java|kt)):', open('/tmp/int/ci.log').read())))
     bad = [f for f in bad if f in cand] or [f for f in cand if f.startswith('stubs/java/') and f not in untracked and attempt == 0]
     print('CI failed; taking back the changed files that break the compile:', bad)
     if not bad: break

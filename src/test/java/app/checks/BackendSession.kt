@@ -24,7 +24,7 @@ import tokens.TokenStorage
 class BackendSession(context: Context, val backend: Backend = Backend.start(0)) {
     val holder = SessionTokenHolder()
     val storage = TokenStorage(context)
-    private val persistence = TokenProvider(storage, MarkStore(context))
+    val persistence = TokenProvider(storage, MarkStore(context))
     private val client = OkHttpClient.Builder()
         .addInterceptor(AuthInterceptor(holder, persistence))
         .authenticator(TokenAuthenticator(holder, persistence, TokenRefresher(backend.baseUrl(), Serializer.moshi, OkHttpClient())))
