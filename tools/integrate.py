@@ -17,9 +17,10 @@ untracked = [l for l in sh('git ls-files --others --exclude-standard').split('\n
 cand = [f for f in changed + untracked if f.startswith(('src/main/java/', 'stubs/java/', 'src/main/res/', 'src/test/', 'stubs/server/src/', 'aars/', 'tools/', 'app/pom.xml')) and os.path.exists(os.path.join(W, f))]
 only = sys.argv[1:]  # optional path prefixes to limit what is taken
 if only: cand = [f for f in cand if f.startswith(tuple(only))]
-gone = [f for f in changed if f.startswith('stubs/java/') and not os.path.exists(os.path.join(W, f))]
+first = set(sh('git ls-tree -r --name-only $(git rev-list --max-parents=0 HEAD)').split('\n'))
+gone = [f for f in changed if f.startswith(('stubs/java/', 'src/main/java/')) and f not in first and not os.path.exists(os.path.join(W, f))]
 for f in gone: os.remove(os.path.join(C, f))
-print('stub files deleted in the work tree:', len(gone))
+print('added files deleted in the work tree:', len(gone))
 for f in cand:
     os.makedirs(os.path.dirname(os.path.join(C, f)), exist_ok=True)
     shutil.copy2(os.path.join(W, f), os.path.join(C, f))

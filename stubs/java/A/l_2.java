@@ -33,6 +33,10 @@ public class l_2 extends app.compose.ComposeFactories {
     /** A descriptor of field tag over the given properties. */
     public static Object c(Object properties, int tag) { return new Object[] {tag, properties}; }
 
+    public static HashMap<Object, Object> i(Class<?> type, Object annotation) { return j(type, annotation); }
+
+    public static Object b(Object properties, int tag) { return c(properties, tag); }
+
     /** A descriptor of the given properties. */
     public static Object q(Object properties) { return new Object[] {properties}; }
 }

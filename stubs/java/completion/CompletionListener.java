@@ -1,5 +1,6 @@
-/* Stands in for the SDK task library's completion listener (unsure which library; no member is called). */
+/* Stands in for the push SDK task library's OnCompleteListener: told once a task ends, with its error or null. */
 package completion;
 
 public interface CompletionListener {
+    void onComplete(Throwable cause);
 }

@@ -10,7 +10,7 @@ import app.alerts.ResultState;
 
 import lambdas.SelectorLambda;
 
-import kotlin.ResultKt;
+import stdlib.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,6 +5,7 @@
 package protection
 
 import app.network.ApiResult
+import app.guardian.ProtectionViewModel
 import app.check.FamilyLink2
 
 /** Точечное изменение параметров привязки. */

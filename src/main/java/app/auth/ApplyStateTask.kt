@@ -7,14 +7,14 @@ package app.auth
 import kotlinx.coroutines.CoroutineScope
 
 class ApplyStateTask(
-    private val owner: LoginViewModelHolder,
-    private val state: DelegateState,
+    private val owner: CheckoutViewModel,
+    private val state: FailedState,
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val first = state.first!!
-        val second = state.second!!
-        val flag = state.flag
+        val first = state.personalData!!
+        val second = state.offer!!
+        val flag = state.accepted
         owner.applyPair(first, second, flag)
     }
 }

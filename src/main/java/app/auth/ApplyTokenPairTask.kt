@@ -7,13 +7,13 @@ package app.auth
 import kotlinx.coroutines.CoroutineScope
 
 class ApplyTokenPairTask(
-    private val owner: LoginViewModelHolder,
-    private val pair: EmailApiHolder,
+    private val owner: CheckoutViewModel,
+    private val pair: RequiredState,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val first = pair.first
-        val second = pair.second
-        val flag = pair.flag
+        val first = pair.personalData
+        val second = pair.offer
+        val flag = pair.accepted
         owner.applyPair(first, second, flag)
     }
 }

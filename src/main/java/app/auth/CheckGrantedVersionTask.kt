@@ -7,7 +7,7 @@ package app.auth
 import kotlinx.coroutines.CoroutineScope
 
 /** Publishes whether a granted version is stored and continues with the matching step. */
-class CheckGrantedVersionTask(private val owner: LoginViewModelHolder) {
+class CheckGrantedVersionTask(private val owner: CheckoutViewModel) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val string = owner.markStore.prefs.getString("granted_version", null)
@@ -21,12 +21,12 @@ class CheckGrantedVersionTask(private val owner: LoginViewModelHolder) {
             }
         if (version == null) {
             val f = owner.state
-            f.value = GrantedState
+            f.value = ConsentEmpty
             owner.onGrantedVersionMissing()
             return
         }
         val f2 = owner.state
-        f2.value = GrantedVersionState
+        f2.value = DoneState
         owner.onGrantedVersionFound()
     }
 }

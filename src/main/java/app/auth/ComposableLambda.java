@@ -19,7 +19,7 @@ public final class ComposableLambda implements Function2 {
     public final /* synthetic */ int $$changed1;
     public final /* synthetic */ String $contentDescription;
     public final /* synthetic */ String $label;
-    public final /* synthetic */ Modifier $modifier;
+    public final /* synthetic */ I0.o_2 $modifier;
     public final /* synthetic */ Function1 $onClick;
     public final /* synthetic */ Function1 $onValueChange;
     public final /* synthetic */ int $tint;
@@ -30,7 +30,7 @@ public final class ComposableLambda implements Function2 {
      * Arguments are stored under the names given here, in LabeledTextField's parameter order:
      * $value holds the TextStyle, and $tint and $trailingIcon hold ints.
      */
-    public ComposableLambda(String str, Function1 function1, String str2, int i, int i2, Function1 function12, Modifier modifier, TextStyle textStyle, int i3, int i4) {
+    public ComposableLambda(String str, Function1 function1, String str2, int i, int i2, Function1 function12, I0.o_2 modifier, TextStyle textStyle, int i3, int i4) {
         this.$label = str;
         this.$onClick = function1;
         this.$contentDescription = str2;
@@ -48,7 +48,7 @@ public final class ComposableLambda implements Function2 {
         TextStyle textStyle = this.$value;
         // Only the first flags word is ORed with 1 and run through updateChangedFlags; $$changed1
         // is passed unchanged.
-        OnboardingScreensKt.LabeledTextField(this.$label, this.$onClick, this.$contentDescription, this.$trailingIcon, this.$tint, this.$onValueChange, this.$modifier, textStyle, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        OnboardingScreensKt.LabeledTextField(this.$label, (F6.k_2) this.$onClick, this.$contentDescription, this.$trailingIcon, this.$tint, (F6.k_2) this.$onValueChange, this.$modifier, (q1.H_2) textStyle, (w0.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

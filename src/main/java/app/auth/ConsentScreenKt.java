@@ -183,7 +183,7 @@ public abstract class ConsentScreenKt {
                     // takes the onContinue position, so the form's button retries, and slot 3
                     // (onRetry) shifted by 15 lands in slot 8 to match. No 0x6000 is added because
                     // failedState.message is a live value.
-                    if (failedState.showDetails && failedState.offer != null && failedState.personalData != null) {
+                    if (failedState.writeFailed && failedState.offer != null && failedState.personalData != null) {
                         composer.Q(-1174387276);
                         ConsentDetails(failedState.offer.text, failedState.personalData.text, failedState.accepted,
                                 failedState.submitting, failedState.message, failedState.documents,

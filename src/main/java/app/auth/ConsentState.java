@@ -1,5 +1,5 @@
 /* The state of the consent screen: RequiredState (documents to accept) or FailedState (sending them failed). */
 package app.auth;
 
-public interface ConsentState {
+public interface ConsentState extends CheckoutState {
 }

@@ -4,7 +4,7 @@
  */
 package app.auth
 
-import app.settings.SetupFinishedUpdate
+import tellera.PrimaryFlagWriter as SetupFinishedUpdate
 import app.storage.updateStore
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,9 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 class FinishSetupTask(
     private val owner: OnboardingViewModel,
     private val onDone: () -> Unit,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The state change and onDone happen only after updateStore returns.
         updateStore(owner.settings.store(), SetupFinishedUpdate(2, null))
         val n = OnboardingState(2, true)

@@ -20,13 +20,13 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends LoginInputModel {
     public final AuthRepository authRepository;
     public final PushTokenManager pushRegistrar;
     public final f0_2 mutableState;
-    public final app.flow.M_2 state;
-    public u0_2 sendCodeJob;
-    public u0_2 submitJob;
+    public final app.flow.MutableStateFlow<LoginState> state;
+    public n0_2 sendJob;
+    public n0_2 verifyJob;
 
     public LoginViewModel(AuthRepository authRepository, PushTokenManager pushTokenManager) {
         super();
@@ -37,7 +37,7 @@ public final class LoginViewModel extends ViewModel {
         // Starts in LOGIN mode on the EMAIL step with empty text, all flags false, no error and a
         // zero delay.
         this.mutableState = S_2.c(new LoginState(AuthMode.LOGIN, AuthStep.EMAIL, "", "", "", false, false, false, null, 0));
-        this.state = new app.flow.M_2(this.mutableState);
+        this.state = this.mutableState;
     }
 
     public final void sendCode() {
@@ -50,11 +50,11 @@ public final class LoginViewModel extends ViewModel {
         // Marks the code as sending and clears the error; all other fields are kept.
         stateFlow.m(null, LoginState.copy((LoginState) stateFlow.getValue(), null, null, null, null, null, true, false, false, null, 0, 735));
         // Any job still stored from an earlier send gets f(null) before the field is overwritten.
-        n0_2 job = this.sendCodeJob;
+        n0_2 job = this.sendJob;
         if (job != null) {
             job.f(null);
         }
         // The job is kept so that a later call can reach it before replacing it.
-        this.sendCodeJob = X7.C_2.w(U_2.i(this), null, null, new SendEmailCodeTask(this, null), 3);
+        this.sendJob = X7.C_2.w(U_2.i(this), null, null, new SendEmailCodeTask(this, null), 3);
     }
 }

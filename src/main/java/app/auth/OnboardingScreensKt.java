@@ -109,7 +109,7 @@ public abstract class OnboardingScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             l6.b(fillWidth, null, 12, null, null, null, E0.f_2.b(-1861112301, new ScreenContentLambda(loginState, 8, loginViewModel), composer), composer, 1573254, 58);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
-            boolean verifying = loginState.isVerifying;
+            boolean verifying = loginState.submitting;
             w0.P_2 empty = w0.l_2.a;
             // While verifying, the submit button is not built at all. A box holding the indicator
             // takes its place, and the node opened at composer.U() is balanced by the p(true) at
@@ -149,7 +149,7 @@ public abstract class OnboardingScreensKt {
                 int canSubmit;
                 // The length test is an exact match. Both "12345" (5) and "1234567" (7) leave
                 // canSubmit at 0, so the button below receives a null handler.
-                if (loginState.code.length() == 6 && !loginState.isVerifying) {
+                if (loginState.code.length() == 6 && !loginState.submitting) {
                     AuthStep codeStep = AuthStep.CODE;
                     if (loginState.step == codeStep) {
                         canSubmit = 1;
@@ -270,7 +270,7 @@ public abstract class OnboardingScreensKt {
             String loginLabel = s8.a(2131755421, composer);
             // The button matching the current mode is drawn Primary and the other Soft. Exactly
             // one of the two buttons is Primary at any time.
-            ButtonStyle loginStyle = loginState.mode == LoginMode.LOGIN ? ButtonStyle.Primary : ButtonStyle.Soft;
+            ButtonStyle loginStyle = loginState.mode == AuthMode.LOGIN ? ButtonStyle.Primary : ButtonStyle.Soft;
             I0.o_2 loginWeight = j0_2.a(1.0F);
             composer.Q(46319827);
             int modeChangeFlags = flags & 0x70;
@@ -287,8 +287,8 @@ public abstract class OnboardingScreensKt {
             composer.p(false);
             u6_2.a(loginLabel, onLoginClick, loginWeight, loginStyle, null, null, composer, 0, 48);
             String registerLabel = s8.a(2131755422, composer);
-            LoginMode register = LoginMode.REGISTER;
-            LoginMode mode = loginState.mode;
+            AuthMode register = AuthMode.REGISTER;
+            AuthMode mode = loginState.mode;
             ButtonStyle registerStyle = mode == register ? ButtonStyle.Primary : ButtonStyle.Soft;
             I0.o_2 registerWeight = j0_2.a(1.0F);
             composer.Q(46331734);
@@ -350,8 +350,8 @@ public abstract class OnboardingScreensKt {
             // the keyboard done action therefore goes through the submit wrapper.
             LabeledTextField(loginState.email, onEmailChange, emailLabel, 6, 7, onDone, null, null, composer, flags >> 6 & 0x70 | 0x6c00, 192);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
-            int cooldown = loginState.resendSeconds;
-            boolean loading = loginState.isLoading;
+            int cooldown = loginState.resendAfter;
+            boolean loading = loginState.sendingCode;
             // The request button is enabled only when idle, off cooldown and with valid input
             int canSubmit;
             // Trace in login mode with loading false, cooldown 0 and step EMAIL: an email of "a@b"
@@ -472,7 +472,7 @@ public abstract class OnboardingScreensKt {
             Object remembered = composer.G();
             w0.P_2 empty = w0.l_2.a;
             if (effectChanged || remembered == empty) {
-                remembered = new SignedInEffect(onSignedIn, uiState, null);
+                remembered = new SettingsSyncJob(onSignedIn, uiState, null);
                 composer.a0(remembered);
             }
             F6.n_2 effect = (F6.n_2) remembered;
@@ -787,7 +787,7 @@ public abstract class OnboardingScreensKt {
         if (scope != null) {
             // Stores the resolved doneAction, fieldModifier and style together with the original
             // changed and defaults masks.
-            scope.d = new LabeledTextFieldRestart(value, onValueChange, label, keyboardType, imeAction, doneAction, fieldModifier, style, changed, defaults);
+            scope.d = new ComposableLambda(value, onValueChange, label, keyboardType, imeAction, doneAction, fieldModifier, style, changed, defaults);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class OnboardingScreensKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColoredDividerRestart(color, changed);
+            scope.d = new RecomposeLambda(color, changed);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class OnboardingViewModel extends ViewModel {
     public final SmsFilter settings;
     public final ProtectionProbe protection;
     public final f0_2 mutableState;
-    public final app.flow.M_2 state;
+    public final app.flow.MutableStateFlow<OnboardingState> state;
 
     public OnboardingViewModel(SmsFilter smsFilter, ProtectionProbe protectionProbe) {
         super();
@@ -37,7 +37,7 @@ public final class OnboardingViewModel extends ViewModel {
         this.protection = protectionProbe;
         // Mask 3 has bit 0 set, so completed takes its default of false.
         this.mutableState = S_2.c(new OnboardingState(3, false));
-        this.state = new app.flow.M_2(this.mutableState);
+        this.state = this.mutableState;
         // Runs only after mutableState is assigned, because the refresh reads and replaces its
         // value.
         refreshScreeningRole();

@@ -5,7 +5,7 @@ package app.auth
 
 import kotlinx.coroutines.CoroutineScope
 
-class RefreshSessionTask(private val owner: LoginViewModelHolder) {
+class RefreshSessionTask(private val owner: CheckoutViewModel) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         owner.refreshSession()

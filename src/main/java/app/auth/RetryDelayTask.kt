@@ -8,9 +8,9 @@ import app.scheduling.moveTo
 import kotlinx.coroutines.CoroutineScope
 
 /** Moves the scheduler to its next step, capped at 6. */
-class RetryDelayTask(private val scheduler: Scheduler) {
+class RetryDelayTask(private val scheduler: Scheduler, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // For example, current 5 gives 6 and current 6 stays at 6.
         val minutes = (scheduler.currentPage() + 1).coerceAtMost(6)
         scheduler.moveTo(minutes)

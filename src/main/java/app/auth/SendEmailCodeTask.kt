@@ -23,9 +23,9 @@ import ru.solvidor.core.network.generated.models.EmailCodeOut
  * Sends the one-time code to the entered email address via the selected mode
  * and, on success, moves the flow to the code step.
  */
-class SendEmailCodeTask(private val owner: LoginViewModel) {
+class SendEmailCodeTask(private val owner: LoginViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = owner.state
         val authRepository = owner.authRepository
         // Ordinal 0 sends only the email, ordinal 1 also sends the name, and any other ordinal
@@ -66,7 +66,7 @@ class SendEmailCodeTask(private val owner: LoginViewModel) {
             // would each decrement resendAfter every second.
             owner.sendJob?.cancel(null)
             owner.sendJob =
-                owner.viewModelScope.launch {
+                owner.viewModelScope.launchJob {
                     ResendCooldownTimer(
                         resendAfter,
                         owner,
@@ -86,7 +86,7 @@ class SendEmailCodeTask(private val owner: LoginViewModel) {
                 val seconds: Int = retryAfter
                 owner.sendJob?.cancel(null)
                 owner.sendJob =
-                    owner.viewModelScope.launch {
+                    owner.viewModelScope.launchJob {
                         ResendCooldownTimer(
                             seconds,
                             owner,

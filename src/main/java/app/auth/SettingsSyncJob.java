@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Invokes {@code onSave} when the observed form state reports {@code signedIn}. */
-public final class SettingsSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsSyncJob extends SuspendLambda implements F6.n_2<Object, Object, Object> {
     public final /* synthetic */ MutableState $form$delegate;
     public final /* synthetic */ Function0 $onSave;
 
@@ -43,7 +43,7 @@ public final class SettingsSyncJob extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown here, before the form state is read.
         ResultKt.throwOnFailure(obj);
-        float baseSize = OnboardingScreensKt.baseSize;
+        float baseSize = OnboardingScreensKt.FormSpacing;
         MutableState mutableState2 = this.$form$delegate;
         // The form state is read once; a later change to signedIn does not trigger onSave unless
         // this job runs again.

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Submits the entered code and updates the login state with the outcome.
  */
-class VerifyEmailCodeTask(private val owner: LoginViewModel) {
+class VerifyEmailCodeTask(private val owner: LoginViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val authRepository = owner.authRepository
         val state = owner.state
         val result =
@@ -22,7 +22,7 @@ class VerifyEmailCodeTask(private val owner: LoginViewModel) {
         if (result is Success) {
             // Registration finishes before accepted is published, so observers see accepted only
             // after register returns.
-            owner.pushRegistrar.register()
+            owner.pushRegistrar.startChannels()
             state.value = state.value.copy(submitting = false,
                 accepted = true)
         } else if (result is Failure) {

@@ -29,3 +29,8 @@ fun BillingState.copy(
 
 /** Paid, trial, finished trial or unpaid; null before the profile is known. */
 fun BillingState.resolvePaymentState(): PaymentState? = paymentState()
+
+/** launch, returning the job as the paywall's Java callers hold it. */
+@Suppress("UNCHECKED_CAST")
+internal fun kotlinx.coroutines.CoroutineScope.launchJob(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): X7.n0_2 =
+    X7.C_2.w(this, null, null, block as (Any?, Any?) -> Any?, 3)

@@ -30,9 +30,9 @@ class PaywallViewModel(
     /**
      * This starts in the loading state because init calls loadPlans straight away.
      */
-    private val state = MutableStateFlow(BillingState(loading = true))
+    @JvmField internal val state = a8.f0_2(BillingState(loading = true))
     private var refreshJob: Job? = null
-    private var confirmJob: Job? = null
+    @JvmField internal var confirmJob: X7.n0_2? = null
     val stateFlow = state.asStateFlow()
 
     init {
@@ -109,7 +109,7 @@ class PaywallViewModel(
         )
         // Cancelling the previous job keeps at most one polling loop running.
         confirmJob?.cancel()
-        confirmJob = viewModelScope.launch {
+        confirmJob = viewModelScope.launchJob {
             // Poll until the plan shows as paid or the time budget runs out.
             var elapsedMs = 0L
             // Only the delays count toward the budget, not the request time. Elapsed takes the

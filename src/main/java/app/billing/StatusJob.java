@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import X7.n0_2;
 
-import app.flow.f0_2;
+import a8.f0_2;
 
 public final class StatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingPlan plan;

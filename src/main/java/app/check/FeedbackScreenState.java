@@ -1,5 +1,5 @@
 /* State of the appeal form: editing, accepted and so on. */
 package app.check;
 
-public interface FeedbackScreenState {
+public interface FeedbackScreenState extends FeedbackState {
 }

@@ -50,15 +50,15 @@ import ru.solvidor.core.network.generated.models.*
 class CheckRepository(
     val checksApi: CheckApi,
     private val qrApi: QrApi,
-    private val dao: CheckDao,
+    internal val dao: CheckDao,
     val dispatchers: AppDispatchers,
     val imageCopyStore: LocalImageCopyStore,
     @JvmField val context: Context,
-    private val lastRequests: RecentCheckRequests,
+    internal val lastRequests: RecentCheckRequests,
 ) {
     // Owns the pendingMeta map and all result and summary writes to the DAO, so every cache update
     // from this class goes through this one instance.
-    private val syncRepository = CheckSyncRepository(dao)
+    internal val syncRepository = CheckSyncRepository(dao)
 
     /** Запрос по выбранным видам проверок; при успехе — удаление их локальных записей. */
     suspend fun queryChannels(kinds: Set<CheckType>): ApiResult<Unit> {
@@ -93,7 +93,7 @@ class CheckRepository(
     fun observeCheck(id: String): Flow<CheckDetail?> = dao.observe(id).map { it?.toDetail() }
 
     /** Разовый опрос результата и сохранение. */
-    suspend fun fetchAndSaveResult(checkId: String, kind: CheckType): ApiResult<CheckEntity> {
+    suspend fun fetchAndSaveResult(checkId: String, kind: CheckType?): ApiResult<CheckEntity> {
         // A Failure is returned directly, and nothing is saved in that case.
         val result = when (val response = runApiCall { checksApi.getResult(checkId) }) {
             is ApiResult.Failure -> return response
@@ -410,7 +410,7 @@ class CheckRepository(
     }
 
     /** Опрашивать результат проверки каждые 1,5 с, не дольше 270 с. */
-    internal suspend fun withRetry(checkId: String, kind: CheckType, on: (CheckEntity) -> Unit): ApiResult<CheckEntity> =
+    internal suspend fun withRetry(checkId: String, kind: CheckType?, on: (CheckEntity) -> Unit): ApiResult<CheckEntity> =
         retryWithDelay(
             270_000L,
             1_500L,

@@ -98,7 +98,7 @@ fun CheckSyncRepository(dao: CheckDao): CheckSyncRepository = CheckSyncRepositor
 val CheckSyncRepository.pendingMeta: MutableMap<String, CachedCheckMeta> get() = cache
 
 /** Saves a fetched result under its kind and returns the stored result. */
-suspend fun CheckSyncRepository.save(detail: CheckDetail, kind: CheckKind2): CheckResult2 = saveCheck(
+suspend fun CheckSyncRepository.save(detail: CheckDetail, kind: CheckKind2?): CheckResult2 = saveCheck(
     CheckResult2(
         detail.id, detail.status, detail.verdict, kind, null, detail.confidence, detail.answer, detail.target,
         detail.targetNote, detail.reasons, detail.recommendation, detail.report, detail.actions, detail.degraded,

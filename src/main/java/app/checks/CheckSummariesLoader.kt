@@ -6,7 +6,7 @@
  */
 package app.checks
 
-import app.alerts.runWithTimeout
+import app.alerts.runApiCall
 import app.check.CheckSummary2
 import app.check.FooterBlock
 import app.network.ApiResult
@@ -22,7 +22,7 @@ class CheckSummariesLoader(
      * previous HistoryPage to continue paging.
      */
     suspend operator fun invoke(cursor: String?): ApiResult<HistoryPage> =
-        when (val result = runWithTimeout(FetchWithTimeoutCall(client, cursor))) {
+        when (val result = runApiCall { client.checksApi.listChecks(cursor) }) {
             is ApiResult.Success -> {
                 val cr: CheckPage = result.value
                 // Item order is kept, and a blank or null subject both become a null title; the AI

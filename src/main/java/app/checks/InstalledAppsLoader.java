@@ -10,8 +10,8 @@ package app.checks;
 
 import app.check.InstalledApp;
 import app.check.InstalledAppCategory;
-import app.check.NotificationSource;
-import app.check.NotificationSourceCategory;
+import app.check.NotificationSource2;
+import app.check.NotificationSourceCategory2;
 import app.flag.MapTransform;
 import app.icon.AppIcon;
 import app.packageinfo.AppIconCache;
@@ -74,15 +74,15 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         // If the coroutine was resumed with a failure, it is rethrown before any work starts.
         ResultKt.throwOnFailure(result);
         NotificationSourcesRepository repository = this.owner;
-        List<NotificationSourceCategory> list = (List<NotificationSourceCategory>) repository.sourcesState.getValue();
+        List<NotificationSourceCategory2> list = (List<NotificationSourceCategory2>) repository.sourcesState.getValue();
         // A null state is treated as no listed sources, so every installed app then goes through
         // the unlisted filters.
         if (list == null) {
             list = CollectionsKt.emptyList();
         }
-        Iterable<NotificationSourceCategory> categories = list;
+        Iterable<NotificationSourceCategory2> categories = list;
         Collection allSources = new ArrayList();
-        for (NotificationSourceCategory it : categories) {
+        for (NotificationSourceCategory2 it : categories) {
             CollectionsKt.addAll(allSources, it.sources);
         }
         // Sizes the map from the source count with a floor of 16. For example, three sources give
@@ -90,17 +90,17 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allSources, 10));
         Map sourceByPackage = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
         for (Object element : allSources) {
-            NotificationSource source = (NotificationSource) element;
+            NotificationSource2 source = (NotificationSource2) element;
             // A package listed twice keeps the later source object but stays at its first
             // insertion position.
             sourceByPackage.put(source.packageName, element);
         }
         Collection pairs = new ArrayList();
-        for (NotificationSourceCategory notificationSourceCategory : categories) {
+        for (NotificationSourceCategory2 notificationSourceCategory : categories) {
             Iterable sources = notificationSourceCategory.sources;
             Collection categoryPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(sources, 10));
             for (Object item : sources) {
-                NotificationSource source = (NotificationSource) item;
+                NotificationSource2 source = (NotificationSource2) item;
                 categoryPairs.add(new Pair(source.packageName, notificationSourceCategory));
             }
             CollectionsKt.addAll(pairs, categoryPairs);
@@ -114,7 +114,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         List known = new ArrayList();
         List others = new ArrayList();
         for (ApplicationInfo info : installed) {
-            NotificationSource recommended = (NotificationSource) sourceByPackage.get(info.packageName);
+            NotificationSource2 recommended = (NotificationSource2) sourceByPackage.get(info.packageName);
             if (recommended == null) {
                 // Unlisted apps need a launcher entry; unlisted system apps must also pass the "sms" name check.
                 boolean isSystemApp = (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
@@ -132,7 +132,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
             if (!Intrinsics.areEqual(info.packageName, context.getPackageName())) {
                 CharSequence labelCharSequence = pm.getApplicationLabel(info);
                 String label = labelCharSequence.toString();
-                NotificationSourceCategory category = (NotificationSourceCategory) categoryByPackage.get(info.packageName);
+                NotificationSourceCategory2 category = (NotificationSourceCategory2) categoryByPackage.get(info.packageName);
                 String packageName2 = info.packageName;
                 String packageName3 = info.packageName;
                 AppIcon appIcon = AppIconCache.getAppIcon(context, packageName3);

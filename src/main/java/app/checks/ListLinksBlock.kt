@@ -5,9 +5,10 @@
 package app.checks
 
 import app.network.ApiResult
+import ru.solvidor.core.network.generated.models.FamilyLink
 
-class ListLinksBlock(private val owner: FamilyRepository) : suspend () -> ApiResult<List<String>> {
-    override suspend fun invoke(): ApiResult<List<String>> {
-        return owner.api.listLinks()
+class ListLinksBlock(private val owner: FamilyRepository) : suspend () -> ApiResult<List<FamilyLink>> {
+    override suspend fun invoke(): ApiResult<List<FamilyLink>> {
+        return app.alerts.runApiCall { owner.api.listLinks() }
     }
 }

@@ -7,6 +7,6 @@ import app.network.ApiResult
 
 class MetaRequestCall(private val owner: AppRepository) : suspend () -> ApiResult<MeInfo> {
     override suspend fun invoke(): ApiResult<MeInfo> {
-        return owner.metaApi.getMe()
+        return app.alerts.runApiCall { owner.meApi.getMe() }
     }
 }

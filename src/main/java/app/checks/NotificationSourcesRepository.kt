@@ -22,14 +22,14 @@ import app.network.safeApiCall
 class NotificationSourcesRepository(
   internal val metaApi: MetaApi,
   private val dispatchers: AppConfig,
-  private val context: Context,
+  @JvmField internal val context: Context,
 ) {
   private val mutex = Mutex()
   /**
    * Stays null until the first successful fetch and is not exposed, so callers read it only
    * through getNotificationSources.
    */
-  private val sourcesState = MutableStateFlow<List<NotificationSourceCategory2>?>(value = null)
+  @JvmField internal val sourcesState = MutableStateFlow<List<NotificationSourceCategory2>?>(value = null)
 
   // Serves the cached sources when present, otherwise loads them from the API.
   suspend fun getNotificationSources(): ApiResult<List<NotificationSourceCategory2>> = mutex.withLock {

@@ -10,5 +10,5 @@ internal class PushTokenLambda(
     private val service: PushTokenRepository,
     private val request: PushTokenRequest,
 ) {
-    suspend operator fun invoke(): ApiResult<Unit> = service.devicesApi.updatePushToken(request)
+    suspend operator fun invoke(): ApiResult<Unit> = when (val r = app.alerts.runApiCall { service.devicesApi.updatePushToken(request) }) { is ApiResult.Success -> ApiResult.Success(Unit); is ApiResult.Failure -> r }
 }

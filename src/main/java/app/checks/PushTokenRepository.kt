@@ -13,7 +13,7 @@ import ru.solvidor.core.network.generated.models.PushTokenRequest
 import java.util.UUID
 
 class PushTokenRepository(
-    private val devicesApi: PushTokenApi,
+    internal val devicesApi: PushTokenApi,
     private val deviceIdProvider: CallerIdStore
 ) {
     suspend fun registerPushToken(token: String, provider: PushProvider): ApiResult<Unit> {

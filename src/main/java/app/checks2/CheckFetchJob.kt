@@ -4,8 +4,8 @@
  */
 package app.checks2
 
-class CheckFetchJob(private val viewModel: ResultViewModel) {
-    suspend fun run() {
+class CheckFetchJob(private val viewModel: ResultViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : app.flow.SuspendJob() {
+    override suspend fun run() {
         val result = viewModel.repository.removeCheckCache(viewModel.checkId, viewModel.kind) { partial ->
             viewModel.onPartialResult(partial)
         }

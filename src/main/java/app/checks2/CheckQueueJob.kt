@@ -10,8 +10,8 @@ import app.check.CheckStatus
 import app.common.errorMessage
 import app.common.isRetryable
 
-class CheckQueueJob(private val viewModel: ResultViewModel) {
-    suspend fun run() {
+class CheckQueueJob(private val viewModel: ResultViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : app.flow.SuspendJob() {
+    override suspend fun run() {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(refreshing = true, error = null)
         when (val result = viewModel.repository.refreshResult(viewModel.checkId, viewModel.kind)) {
             is ApiResult.Success -> {

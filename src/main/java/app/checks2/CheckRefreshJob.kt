@@ -4,8 +4,8 @@
  */
 package app.checks2
 
-class CheckRefreshJob(private val viewModel: ResultViewModel) {
-    suspend fun run() {
+class CheckRefreshJob(private val viewModel: ResultViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : app.flow.SuspendJob() {
+    override suspend fun run() {
         viewModel.repository.observeCheck(viewModel.checkId).collect { result ->
             updateFromCheckResult(viewModel, result)
         }

@@ -8,8 +8,8 @@ package app.checks2
 import app.network.ApiResult
 import app.common.errorMessage
 
-class CheckResolveJob(private val viewModel: ResultViewModel, private val checkId: String) {
-    suspend fun run() {
+class CheckResolveJob(private val viewModel: ResultViewModel, private val checkId: String, completion: kotlin.coroutines.Continuation<*>? = null) : app.flow.SuspendJob() {
+    override suspend fun run() {
         // A null result is treated as having nothing left to retry.
         when (val result = viewModel.repository.retryFailedLive(checkId)) {
             null -> {

@@ -7,8 +7,8 @@ package app.checks2
 import app.network.ApiResult
 import app.common.errorMessage
 
-class CheckStatusJob(private val viewModel: ResultViewModel) {
-    suspend fun run() {
+class CheckStatusJob(private val viewModel: ResultViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : app.flow.SuspendJob() {
+    override suspend fun run() {
         val r = viewModel.repository.delete(viewModel.checkId)
         // initialized is cleared whether the delete succeeded or failed.
         viewModel.initialized = false

@@ -8,10 +8,10 @@ package app.checks2
 import app.network.ApiResult
 import app.common.errorMessage
 
-class CheckSubmitJob(private val viewModel: ResultViewModel, private val checkId: String) {
-    suspend fun run() {
+class CheckSubmitJob(private val viewModel: ResultViewModel, private val checkId: String, completion: kotlin.coroutines.Continuation<*>? = null) : app.flow.SuspendJob() {
+    override suspend fun run() {
         // Resubmit the cached request for this check, flagged as a retry
-        val checks = (viewModel.repository as DefaultResultRepository).checks
+        val checks = viewModel.repository.checks
         val cached = checks.pendingChecks.byId[checkId]
         // A missing cache entry yields null here, and the when below handles it the same way as a
         // null submit result.

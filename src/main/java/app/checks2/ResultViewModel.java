@@ -24,9 +24,9 @@ import kotlinx.coroutines.Job;
  */
 public final class ResultViewModel extends ViewModel {
 
-    public final CheckRepository repository;
+    public final CheckRepositoryBridge repository;
 
-    public final a8.f0_2 mutableState;
+    public final a8.f0_2<ResultScreenState> mutableState;
 
     public final app.flow.M_2 state;
 
@@ -47,7 +47,7 @@ public final class ResultViewModel extends ViewModel {
 
     public static final ChannelState Companion = new ChannelState();
 
-    public ResultViewModel(CheckRepository checkRepository, SavedStateHandle savedStateHandle) {
+    public ResultViewModel(CheckRepositoryBridge checkRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(checkRepository, "repository");
 
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -100,7 +100,7 @@ public final class ResultViewModel extends ViewModel {
 
         // Mask 111 changes only canRetry, computed by the repository for this checkId. The cast
         // requires the repository to be a CheckRepositoryImpl.
-        ResultScreenState resultScreenStateCopy = ResultScreenState.copy((ResultScreenState) mutableStateFlow.getValue(), false, false, null, null, ((CheckRepositoryImpl) this.repository).isRetryable(str), false, false, 111);
+        ResultScreenState resultScreenStateCopy = ResultScreenState.copy((ResultScreenState) mutableStateFlow.getValue(), false, false, null, null, this.repository.canRetryCached(str), false, false, 111);
 
         mutableStateFlow.m(null, resultScreenStateCopy);
 

@@ -4,8 +4,8 @@
  */
 package app.guardian
 
-import app.network.Failure
-import app.network.Success
+import app.network.ApiResult.Failure
+import app.network.ApiResult.Success
 import app.common.ErrorMessages
 
 internal suspend fun ScanOptions.comboLoadJob(key: String) {

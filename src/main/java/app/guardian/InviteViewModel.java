@@ -61,4 +61,13 @@ public final class InviteViewModel extends androidx.lifecycle.a0_2 {
             X7.C_2.w(androidx.lifecycle.U_2.i(this), null, null, new StateUpdateJob(this, name, null), 3);
         }
     }
+
+    /** The monitoring consent is confirmed in its dialog: the ward invite is created with it. */
+    public final void acceptConsentDialog() {
+        InviteJobsKt.acceptConsent(this);
+    }
+
+    public final void dismissConsentDialog() {
+        InviteJobsKt.dismissConsent(this);
+    }
 }

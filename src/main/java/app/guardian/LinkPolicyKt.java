@@ -496,7 +496,7 @@ public abstract class LinkPolicyKt {
         G6.l_2.f(inviteKind, "kind");
         // The table is indexed by the kind's ordinal: an entry of 1 picks the second pair of ids,
         // anything else picks the first, and z chooses between the two ids of the pair.
-        if (ReportEnumMappings.$SwitchMap$app$check$FamilyAlertKind[inviteKind.ordinal()] != 1) {
+        if (inviteKind != InviteKind.CHILD) {
             return z ? 2131755374 : 2131755375;
         }
         return z ? 2131755376 : 2131755377;

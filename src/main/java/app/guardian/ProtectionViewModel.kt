@@ -29,14 +29,14 @@ import kotlinx.coroutines.launch
 import ui.roles.ProtectionProbe
 
 class ProtectionViewModel(
-    private val repository: FamilyRepository,
+    val repository: FamilyRepository,
     private val notifyPolicyRepository: NotifyPolicyRepository,
     private val protectionStatusProvider: ProtectionProbe,
     private val users: AppRepository,
 ) : ViewModel() {
 
     private val state = MutableStateFlow(PermissionsState())
-    val stateFlow: StateFlow<PermissionsState> = state.asStateFlow()
+    @JvmField val stateFlow: MutableStateFlow<PermissionsState> = state
 
     /**
      * Last requested user and mode. filterSwitches and enableWardChannels act only when mode is
@@ -85,7 +85,7 @@ class ProtectionViewModel(
     }
 
     fun saveSwitchChanges(link: FamilyLink2, changes: ArrayList<NotifyChannelState>) {
-        val currentPolicy = link.notifyPolicy
+        @Suppress("UNCHECKED_CAST") val currentPolicy = link.notifyPolicy as Map<String, NotifyPolicyChoice>?
         val catalog = state.value.catalog
         // Only what differs from the stored policy is sent. A channel with no stored choice is
         // compared against the catalog's default variant with empty settings. Example: stored
@@ -94,7 +94,7 @@ class ProtectionViewModel(
         val choices = changes.mapNotNull { channel ->
             val channelId = channel.channel
             val currentChoice = currentPolicy?.get(channelId) ?: NotifyPolicyChoice(
-                last_update = catalog?.channels
+                last_update = catalog?.channels?.filterIsInstance<app.check.NotifyPolicyChannel2>()
                     ?.firstOrNull { item -> item.id == channelId }
                     ?.defaultVariant
                     .orEmpty(),
@@ -130,7 +130,7 @@ class ProtectionViewModel(
     fun applyExtraSwitches(link: FamilyLink2, disabledIds: List<String>) {
         // Without a loaded catalog the server response is ignored, and the state, including
         // saving, stays as it was.
-        val catalog = notifyPolicyRepository.catalogFlow.value ?: return
+        val catalog = state.value.catalog ?: return
         val current = state.value
         val updated = current.copy(
             link = link,
@@ -143,15 +143,15 @@ class ProtectionViewModel(
     }
 
     fun createPermissionAction(current: PermissionsState, channelId: String): PermissionsEvent? =
-        when (current.needPermission[channelId].orEmpty().firstOrNull()) {
-            NeededPermission.ROLE -> protectionStatusProvider.callScreeningRoleIntent()?.let { intent ->
+        when ((current.needPermission[channelId] as List<PermissionType>?).orEmpty().firstOrNull()) {
+            PermissionType.SCREENING_ROLE -> protectionStatusProvider.callScreeningRoleIntent()?.let { intent ->
                 PermissionsEvent.OpenIntentEvent(intent)
             }
 
-            NeededPermission.READ_CALL_LOG -> PermissionsEvent.OpenUrlEvent(Manifest.permission.READ_CALL_LOG)
-            NeededPermission.READ_CONTACTS -> PermissionsEvent.OpenUrlEvent(Manifest.permission.READ_CONTACTS)
-            NeededPermission.NOTIFICATION_LISTENER -> PermissionsEvent.OpenIntentEvent(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS))
-            NeededPermission.NOT_ADDED_TO_4PDA,
+            PermissionType.CALL_LOG -> PermissionsEvent.OpenUrlEvent(Manifest.permission.READ_CALL_LOG)
+            PermissionType.CONTACTS -> PermissionsEvent.OpenUrlEvent(Manifest.permission.READ_CONTACTS)
+            PermissionType.NOTIFICATION_ACCESS -> PermissionsEvent.OpenIntentEvent(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS))
+            PermissionType.BATTERY_UNRESTRICTED,
             null -> null
         }
 
@@ -160,7 +160,7 @@ class ProtectionViewModel(
         // values they had.
         if (mode != ChannelUpdate.WARD) return current
         val status = protectionStatusProvider.checkProtection()
-        val switches = current.switches
+        val switches = current.switches as List<ChannelSwitchState>
         val blocked = switches
             .map { it.channel }
             .filter { ChannelRequirements.unmetRequirements(status, it).isNotEmpty() }
@@ -171,8 +171,8 @@ class ProtectionViewModel(
         // For each switch, this collects the requirement labels from its spec whose key is not
         // currently enabled. Channels without a spec use a default ChannelRequirementSpec.
         val worsened = switches.associate { switch ->
-            val spec = ChannelRequirements.channelSpecs[switch.channel] ?: ChannelRequirementSpec()
-            switch.channel to spec.worsenedBy.filterNot { label -> ChannelRequirements.isChannelEnabled(status, label.key) }
+            val spec = (ChannelRequirements.channelSpecs as Map<String, ChannelRequirementSpec>)[switch.channel] ?: ChannelRequirementSpec()
+            switch.channel to (spec.worsenedBy as List<PermissionType>).filterNot { label -> ChannelRequirements.isChannelEnabled(status, label.checkId) }
         }
         // An id stays auto-disabled only while its channel is still blocked, so it drops out once
         // the device meets the requirements.
@@ -180,7 +180,7 @@ class ProtectionViewModel(
         // Without call consent, every catalog channel that is not switched on stays locked.
         val consentLocked = if (current.appCallsConsent?.granted == false) {
             current.catalog?.channels.orEmpty()
-                .map { channel -> channel.id }
+                .map { channel -> (channel as app.check.NotifyPolicyChannel2).id }
                 .filterNot { channelId -> switches.any { it.channel == channelId && it.enabled } }
                 .toSet()
         } else {
@@ -195,8 +195,8 @@ class ProtectionViewModel(
         )
     }
 
-    private fun updateNotifyState(link: FamilyLink2, error: ApiResult.Failure) {
-        val catalog = notifyPolicyRepository.catalogFlow.value
+    internal fun updateNotifyState(link: FamilyLink2, error: ApiResult.Failure) {
+        val catalog = state.value.catalog
         val current = state.value
         state.value = filterSwitches(
             current.copy(
@@ -215,7 +215,7 @@ class ProtectionViewModel(
         val status = protectionStatusProvider.checkProtection()
         // These are the channels left on whose requirements the current protection status does not
         // meet; they are sent to the server as off.
-        val activeOffChannels = current.switches
+        val activeOffChannels = (current.switches as List<ChannelSwitchState>)
             .filter { switch ->
                 switch.enabled && ChannelRequirements.unmetRequirements(status, switch.channel).isNotEmpty()
             }
@@ -229,7 +229,7 @@ class ProtectionViewModel(
         }
     }
 
-    private suspend fun refreshState(consent: FamilyConsent2) {
+    internal suspend fun refreshState(consent: FamilyConsent2) {
         // A loaded link is required. The link list is fetched again so switches reflect the server
         // after the consent change.
         val linkId = state.value.link?.id ?: return
@@ -329,7 +329,7 @@ class ProtectionViewModel(
         // link stays null.
         val link = when (val result = repository.listLinks()) {
             is ApiResult.Success -> result.value
-                .firstOrNull { it.user_id == id && it.status != "revoked" }
+                .firstOrNull { it.id == id && it.status != app.check.ConsentStatus.REVOKED }
             is ApiResult.Failure -> {
                 state.value = PermissionsState(error = ErrorText.messageOf(result.error))
                 return
@@ -339,13 +339,11 @@ class ProtectionViewModel(
         // both require a link.
         val loading = if (link == null) {
             PermissionsState(
-                plan = profile.plan,
                 catalog = catalog
             )
         } else {
             PermissionsState(
                 link = link,
-                plan = profile.plan,
                 catalog = catalog,
                 channels = buildChannelRows(link, catalog),
                 switches = buildChannelSummaries(link, catalog)

@@ -17,7 +17,7 @@ import app.flow.M_2;
 import a8.f0_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class QueryViewModel extends ViewModel {
+public final class QueryViewModel extends GuardianViewModel {
     public final FamilyRepository repository;
     public final NotifyPolicyRepository notifyPolicyRepository;
     /**

@@ -21,7 +21,7 @@ internal suspend fun refreshStatus(
             parent_consent = if (state.kind == InviteKind.CHILD) {
                 // Parent consent is true only when the box is ticked and isWithinFourteenDays
                 // holds against today. Non-child kinds send null for both birth date and consent.
-                state.parentConsent && state.birthDate.isWithinFourteenDays(state.today)
+                state.guardianConsent && state.birthDate.isWithinFourteenDays(state.today)
             } else {
                 null
             }

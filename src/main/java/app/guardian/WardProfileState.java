@@ -6,9 +6,9 @@
  */
 package app.guardian;
 
-import app.check.FamilyAlert;
-import app.check.FamilyLink;
-import app.check.NotifyPolicyCatalog;
+import app.check.FamilyAlert2;
+import app.check.FamilyLink2;
+import app.check.NotifyPolicyCatalog2;
 import app.retry.ComposeNodeHelper;
 
 import java.util.List;
@@ -17,9 +17,9 @@ import java.util.List;
  * State of the guardian's view of one ward: the link, its alerts and the flags of the screen.
  */
 public final class WardProfileState {
-    public final FamilyLink link;
-    public final List<FamilyAlert> alerts;
-    public final NotifyPolicyCatalog catalog;
+    public final FamilyLink2 link;
+    public final List<FamilyAlert2> alerts;
+    public final NotifyPolicyCatalog2 catalog;
     /**
      * saving, busy and revoked start false in the default constructor and change only through
      * copy$default.
@@ -33,7 +33,7 @@ public final class WardProfileState {
     public final boolean busy;
     public final boolean revoked;
 
-    public WardProfileState(FamilyLink familyLink, List<FamilyAlert> alerts, NotifyPolicyCatalog notifyPolicyCatalog, boolean saving, boolean z, String str, boolean z2, boolean z3) {
+    public WardProfileState(FamilyLink2 familyLink, List<FamilyAlert2> alerts, NotifyPolicyCatalog2 notifyPolicyCatalog, boolean saving, boolean z, String str, boolean z2, boolean z3) {
         this.link = familyLink;
         this.alerts = alerts;
         this.catalog = notifyPolicyCatalog;
@@ -45,15 +45,15 @@ public final class WardProfileState {
     }
 
     /** Bits of {@code i} select defaults: 1 link, 2 alerts, 4 catalog, 0x10 loading, 0x20 error. */
-    public WardProfileState(FamilyLink familyLink, List list, NotifyPolicyCatalog notifyPolicyCatalog, boolean z, String str, int i) {
+    public WardProfileState(FamilyLink2 familyLink, List list, NotifyPolicyCatalog2 notifyPolicyCatalog, boolean z, String str, int i) {
         // saving, busy and revoked are always false here, and loading becomes true when bit 0x10
         // is set. Example: i = 0x37 gives a null link, t6.w_2.M alerts, a null catalog, loading
         // true and a null error, whatever the other arguments were.
-        this((i & 1) != 0 ? null : familyLink, (i & 2) != 0 ? t6.w_2.M : list, (i & 4) != 0 ? null : notifyPolicyCatalog, false, (i & 16) != 0 ? true : z, (i & 32) != 0 ? null : str, false, false);
+        this((i & 1) != 0 ? null : familyLink, (i & 2) != 0 ? (List) t6.w_2.M : list, (i & 4) != 0 ? null : notifyPolicyCatalog, false, (i & 16) != 0 ? true : z, (i & 32) != 0 ? null : str, false, false);
     }
 
     /** Copies the state; arguments whose bit in {@code i} is set are taken from the original. */
-    public static WardProfileState copy$default(WardProfileState wardProfileState, FamilyLink familyLink, List list, boolean z, String str, boolean z2, boolean z3, int i) {
+    public static WardProfileState copy$default(WardProfileState wardProfileState, FamilyLink2 familyLink, List list, boolean z, String str, boolean z2, boolean z3, int i) {
         // Bits 4 and 16 are never checked, so catalog and loading always come from the original;
         // bit 8 keeps saving, 32 keeps error, 64 keeps busy and 128 keeps revoked. Example: i =
         // 171 with z2 = true copies every field except busy, which becomes true.
@@ -63,7 +63,7 @@ public final class WardProfileState {
         if ((i & 2) != 0) {
             list = wardProfileState.alerts;
         }
-        NotifyPolicyCatalog notifyPolicyCatalog2 = wardProfileState.catalog;
+        NotifyPolicyCatalog2 notifyPolicyCatalog2 = wardProfileState.catalog;
         if ((i & 8) != 0) {
             z = wardProfileState.saving;
         }
@@ -99,13 +99,13 @@ public final class WardProfileState {
 
     @Override
     public final int hashCode() {
-        FamilyLink link = this.link;
+        FamilyLink2 link = this.link;
         // Fields are folded in with factor 31 in declaration order, and a null link, catalog or
         // error adds 0. The catalog contributes only getChannels().hashCode(), so a non-null
         // catalog must return a non-null getChannels().
         int iHashCodeList = ComposeNodeHelper.hashCombineList((link == null ? 0 : link.hashCode()) * 31, 31, this.alerts);
-        NotifyPolicyCatalog notifyPolicyCatalog = this.catalog;
-        int iHashCodeBoolean = ComposeNodeHelper.hashCombineBoolean(ComposeNodeHelper.hashCombineBoolean((iHashCodeList + (notifyPolicyCatalog == null ? 0 : notifyPolicyCatalog.getChannels().hashCode())) * 31, 31, this.saving), 31, this.loading);
+        NotifyPolicyCatalog2 notifyPolicyCatalog = this.catalog;
+        int iHashCodeBoolean = ComposeNodeHelper.hashCombineBoolean(ComposeNodeHelper.hashCombineBoolean((iHashCodeList + (notifyPolicyCatalog == null ? 0 : notifyPolicyCatalog.channels.hashCode())) * 31, 31, this.saving), 31, this.loading);
         String str = this.error;
         int iHashCodeBoolean2 = ComposeNodeHelper.hashCombineBoolean((iHashCodeBoolean + (str != null ? str.hashCode() : 0)) * 31, 31, this.busy);
         // The last field, revoked, is added without a further factor.

@@ -76,4 +76,10 @@ public final class NotificationSourcesViewModel extends ViewModel {
         }
 
     }
+
+    /** Turns one source on or off in the stored selection (bound by name from the sources screen). */
+    public final void toggle(String packageName, boolean enabled) {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, completion) -> this.selection.setSourceEnabled(packageName, enabled, (kotlin.coroutines.Continuation) completion));
+    }
 }

@@ -6,7 +6,7 @@ package app.packageinfo;
 
 import app.alerts.FeedUiState;
 
-import app.core.ResultFailure;
+import kotlin.Result.Failure;
 
 import app.graphics.ConsentEmpty;
 
@@ -45,7 +45,7 @@ public abstract class AppIconCache {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        ConsentEmpty consentEmpty = (ConsentEmpty) (!(result instanceof ResultFailure) ? result : null);
+        ConsentEmpty consentEmpty = (ConsentEmpty) (!(result instanceof Failure) ? result : null);
         synchronized (iconCacheLock) {
             // Null results are cached as well as icons.
             iconCache.put(packageName, consentEmpty);

@@ -7,7 +7,7 @@ package app.preview;
 import app.check.CheckResult2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DoneState implements ResultState {
+public final class DoneState implements PermissionsEvent {
     public final CheckResult2 result;
 
     public DoneState(CheckResult2 result) {

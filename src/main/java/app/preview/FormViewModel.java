@@ -40,7 +40,7 @@ import java.util.Set;
 
 import ru.solvidor.core.network.generated.models.CheckKind;
 
-public final class FormViewModel extends androidx.lifecycle.a0_2 {
+public final class FormViewModel extends PreviewViewModel {
     public final ScanRepository repository;
     public final CatalogRepository catalogRepository;
     public final TrafficMonitor imageCopyStore;

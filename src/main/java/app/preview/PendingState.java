@@ -7,7 +7,7 @@ package app.preview;
 import app.check.CheckResult2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PendingState implements ResultState {
+public final class PendingState implements PermissionsEvent {
     public final CheckResult2 result;
 
     public PendingState(CheckResult2 result) {

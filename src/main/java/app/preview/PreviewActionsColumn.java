@@ -19,7 +19,7 @@ import app.common.ActionButton;
 import functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.GlassCardScope;

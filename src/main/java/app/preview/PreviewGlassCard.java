@@ -19,7 +19,7 @@ import font.FontWeight;
 
 import functions.ComposableFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ArrangementAlignment;

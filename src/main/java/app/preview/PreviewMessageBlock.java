@@ -21,7 +21,7 @@ import font.FontWeight;
 
 import functions.ComposableFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;

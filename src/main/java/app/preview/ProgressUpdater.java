@@ -16,9 +16,9 @@ import kotlin.ranges.RangesKt;
 
 public final class ProgressUpdater implements Function2 {
     public final String $blockId;
-    public final ScanJobCoordinator $state;
+    public final FormViewModel $state;
 
-    public ProgressUpdater(ScanJobCoordinator scanJobCoordinator, String str) {
+    public ProgressUpdater(FormViewModel scanJobCoordinator, String str) {
         this.$state = scanJobCoordinator;
         this.$blockId = str;
     }
@@ -66,7 +66,7 @@ public final class ProgressUpdater implements Function2 {
                     // new map via MapsKt.plus.
                     if (num == null || max != num.intValue()) {
                         Integer valueOf = Integer.valueOf(max);
-                        LoadingState updated = new LoadingState(valueOf, loadingState.details);
+                        LoadingState updated = new LoadingState(valueOf, loadingState.uploadingFile);
                         sectionState = SectionState.copy$default(sectionState, false, null, false, null, null, null, null,
                                 null, null, null, false, false, false, null, null, null, null,
                                 MapsKt.plus(map, new Pair(str, updated)), null, null, false, false, false, null, false,

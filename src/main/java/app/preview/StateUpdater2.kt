@@ -10,13 +10,13 @@ import app.common.asErrorInfo
 private suspend fun PreviewViewModel.runChecked(mode: CheckKind2, op: suspend () -> ApiResult) {
     when (val result = op()) {
         is Success -> {
-            val started = result.value
+            val started = result.value as app.checks.CheckStarted
             startProcessing(started.checkId, mode)
         }
         is Failure -> {
             val error = result.error
             // Only errorInfo changes, and the rest of the state is kept.
-            _uiState.value = _uiState.value.copy(errorInfo = error.asErrorInfo())
+            _uiState.value = _uiState.value.copy(error = error.asErrorInfo())
         }
     }
 }

@@ -50,7 +50,7 @@ public LifecycleResumeEffectAction(MainViewModel viewModel, int caseIndex) {
 		// The state read before the permission query is the base for this copy, so any uiState
 		// change made in between would be overwritten.
 		mutableStateFlow.setValue(SettingsState.copy(settingsState, false, null, null, null, contains, null, false, false, false, false, null, false, false, null, false, false, false, null, 0, null, null, null, false, null, null, 33554415));
-		this.viewModel.telleRa.refresh();
+		this.viewModel.telleRa.updateTrackingState();
 		return new DisposeCallback(0);
 			}
 			default: {

@@ -42,16 +42,16 @@ class MainViewModel(
     internal val planChipProvider: BillingUserSync,
     private val messengerCallDelivery: DeliveredCallTracker,
     internal val settingsStore: SmsFilter,
-    internal val telleRa: TelleRaManager,
-    private val notifications: AlertsRepository,
-    private val appContext: Context,
+    @JvmField internal val telleRa: TelleRaManager,
+    internal val notifications: AlertsRepository,
+    @JvmField internal val appContext: Context,
 ) : ViewModel() {
     /**
      * Internal rather than private so the package's top-level job functions can write state
      * directly.
      */
-    internal val _uiState = MutableStateFlow(SettingsUiState())
-    val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = a8.f0_2(SettingsUiState())
+    @JvmField val state = uiState; internal val _uiState get() = uiState
     internal val planChipFlow = planChipProvider.balanceFlow
 
     init {
@@ -60,24 +60,25 @@ class MainViewModel(
         viewModelScope.launch { observeAuth() }
         viewModelScope.launch { observeBilling() }
         viewModelScope.launch { observeCatalog() }
+        viewModelScope.launch { observeSettings() }
     }
 
     private val pager = Pager({ page -> loadPage(page) }, 20, { reloadPages() })
 
-    private suspend fun loadCatalog() {
+    suspend fun loadCatalog() {
         // Returns without change when the request fails or succeeds with a null catalog.
         val outcome = catalogRepository.getCatalog() as? ApiResult.Success ?: return
         val catalog = outcome.value ?: return
         _uiState.value = _uiState.value.copy(accountDeleteTitle = catalog.accountDeletion?.title)
     }
 
-    private suspend fun loadNotifyChannels() {
+    suspend fun loadNotifyChannels() {
         val outcome = notifyChannels.fetchNotificationChannels() as? ApiResult.Success
         // On failure the current channels are kept, so a failed fetch never clears the list.
         _uiState.value = _uiState.value.copy(channels = outcome?.value ?: _uiState.value.channels)
     }
 
-    private fun beginLoading() {
+    fun beginLoading() {
         // Clears any earlier error together with setting loading, before the asynchronous load
         // starts.
         _uiState.value = _uiState.value.copy(loading = true, error = null)

@@ -8,7 +8,9 @@ import app.checks.BillingUserSync
 import app.common.ErrorMessages
 import app.network.ApiError
 import app.network.ApiResult
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import app.theme.ThemeFlow
 
 /** Loads the profile, notification channels and catalog, then ends loading. */
 internal suspend fun MainViewModel.loadInitialData() {
@@ -61,3 +63,10 @@ internal val AccountDeletion.warning: AccountDeletionText get() = activeSubscrip
 
 /** The error a failed request carries. */
 internal val ApiResult.Failure.value: ApiError get() = error
+
+/** Feeds the unread count, the protection flags and the stored theme into the state. */
+internal suspend fun MainViewModel.observeSettings() = coroutineScope {
+    launch { notifications.alertsState.collect(SettingsEventHandler(this@observeSettings, 0)) }
+    launch { telleRa.choiceFlow.collect(SettingsEventHandler(this@observeSettings, 1)) }
+    ThemeFlow.of(settingsStore).collect(SettingsEventHandler(this@observeSettings, 2))
+}

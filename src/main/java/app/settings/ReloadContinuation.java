@@ -21,6 +21,6 @@ public final class ReloadContinuation extends y6.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.loadNotifyChannels(this.viewModel, this);
+        return this.viewModel.loadNotifyChannels(this);
     }
 }

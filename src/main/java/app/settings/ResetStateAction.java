@@ -26,7 +26,7 @@ public final class ResetStateAction extends G6.j_2 implements F6.a_2 {
                     // Mask 20971519 keeps every field except bits 22 and 23, so deleting becomes
                     // true and deleteError becomes null.
                     mutableStateFlow.m(null, settingsState.isDeleteWordMatched() ? SettingsState.copy(settingsState, false, null, null, null, null, null, false, false, false, false, null, false, false, null, false, false, false, null, 0, null, null, null, true, null, null, 20971519) : settingsState);
-                    X7.C_2.w(androidx.lifecycle.U_2.i(mainViewModel), null, null, new SettingsViewModel$loadNotifications$1(mainViewModel, null), 3);
+                    X7.C_2.w(androidx.lifecycle.U_2.i(mainViewModel), null, null, new DeleteAccountJob(mainViewModel, null), 3);
                 }
                 return s6.r_2.a;
             } default: {

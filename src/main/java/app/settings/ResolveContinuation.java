@@ -21,6 +21,6 @@ public final class ResolveContinuation extends y6.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.loadCatalog(this.viewModel, this);
+        return this.viewModel.loadCatalog(this);
     }
 }

@@ -36,7 +36,7 @@ public final class SettingsEventHandler implements a8.i {
                 a8.f0_2 mutableStateFlow2 = viewModel.state;
                 // Mask 33554239 is all bits minus 192 (bits 6 and 7), replacing
                 // telleRaEnabled and installTrackingEnabled together.
-                mutableStateFlow2.m(null, SettingsState.copy((SettingsState) mutableStateFlow2.getValue(), false, null, null, null, null, null, telleRaFlags.telleRaEnabled, telleRaFlags.installTrackingEnabled, false, false, null, false, false, null, false, false, false, null, 0, null, null, null, false, null, null, 33554239));
+                mutableStateFlow2.m(null, SettingsState.copy((SettingsState) mutableStateFlow2.getValue(), false, null, null, null, null, null, telleRaFlags.telleRa, telleRaFlags.installTracking, false, false, null, false, false, null, false, false, false, null, 0, null, null, null, false, null, null, 33554239));
                 return s6.r_2.a;
             } default : {
                 String str = (String) value;

@@ -83,7 +83,7 @@ import factories.ViewModelFactory;
 
 import continuation.PendingContinuation;
 
-import access.RequireAuthEffect;
+import auth.AuthGate;
 
 import java.util.Objects;
 
@@ -178,7 +178,7 @@ public abstract class AuthScreenKt {
             MutableState showNameDialog$delegate = (MutableState) it$iv$iv2;
             $composer.end(false);
             // $dirty3 & 112 passes onRequireAuth's change bits (bits 4 to 6) through unchanged.
-            RequireAuthEffect.observe(((SettingsState) uiState$delegate.getValue()).needsAuth, onRequireAuth, $composer, $dirty3 & 112);
+            AuthGate.require(((SettingsState) uiState$delegate.getValue()).needsAuth, onRequireAuth, $composer, $dirty3 & 112);
             Boolean phoneSaved = ((SettingsState) uiState$delegate.getValue()).phoneSaved;
             $composer.startReplaceableGroup(-968061532);
             // The effect object is rebuilt whenever the state holder or the view model instance

@@ -10,7 +10,7 @@ import resources.FontRequestCallback;
 
 import app.alerts.FontCallback;
 
-import provider.FontRequest;
+import androidx.core.provider.FontRequest;
 
 import continuation.PendingContinuation;
 

@@ -1,7 +1,7 @@
 /*
  * The application: builds the app-wide component (app.di.AppComponent) on the application context,
  * starts what runs without a screen (app.di.MainViewModel: call-log sync, install tracking, push
- * token) and hands WorkManager the component's worker factory.
+ * token), counts started activities for the push service (app.push2.ActivityLifecycleTracker) and hands WorkManager the component's worker factory.
  */
 package ru.solvidor.app;
 
@@ -24,6 +24,7 @@ public class MainApplication extends Application implements p6.b_2<Object>, Conf
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(new app.push2.ActivityLifecycleTracker());
         ((app.di.MainViewModel) ((AppComponent) c()).startupProvider.get()).start();
     }
 

@@ -1,0 +1,5 @@
+/* ResultViewModel's companion object. */
+package app.checks2;
+
+public final class ChannelState {
+}

@@ -1,0 +1,14 @@
+/* Stands in for R8 outline helpers (alias of A.l_2): a string resource in a group, the no-when-branch error, the firebase-encoders property-map steps. */
+package app.outline;
+
+import java.util.HashMap;
+
+public class GroupOutlines extends app.compose.ComposeFactories {
+    public static kotlin.NoWhenBranchMatchedException noBranchInGroup(int key, w0.o_2 c, boolean unused) { return createError(key, c, unused); }
+
+    public static HashMap<Object, Object> describe(Class<?> type, Object annotation) { return A.l_2.j(type, annotation); }
+
+    public static Object tagged(Object properties, int tag) { return A.l_2.c(properties, tag); }
+
+    public static Object finish(Object properties) { return A.l_2.q(properties); }
+}

@@ -1,0 +1,4 @@
+/* Stands in for the push SDK metrics event sink that EventSinkHolder keeps (renamed events.ConsentFailedState). */
+package events;
+
+public interface ConsentFailedState {}
