@@ -29,11 +29,13 @@ AARS = [
     ("androidx.browser", "browser", "1.8.0"),
     ("com.google.dagger", "hilt-android", "2.57.2"),
 ]
+RES = ["work-runtime"]  # AARs whose res/ the app's aapt merges (WorkManager reads its androidx.work.R bools)
 items = "".join(f"""
                 <artifactItem><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version><type>aar</type><destFileName>{a}.aar</destFileName></artifactItem>""" for g, a, v in AARS)
 unzips = "".join(f"""
                 <unzip src="${{project.build.directory}}/aar/{a}.aar" dest="${{project.build.directory}}/x/{a}"><patternset><include name="classes.jar"/></patternset></unzip>
-                <copy file="${{project.build.directory}}/x/{a}/classes.jar" tofile="${{project.build.directory}}/jars/{a}.jar"/>""" for g, a, v in AARS)
+                <copy file="${{project.build.directory}}/x/{a}/classes.jar" tofile="${{project.build.directory}}/jars/{a}.jar"/>""" for g, a, v in AARS) + "".join(f"""
+                <unzip src="${{project.build.directory}}/aar/{a}.aar" dest="${{project.build.directory}}/res/{a}"><patternset><include name="res/**"/></patternset></unzip>""" for a in RES)
 attach = "".join(f"""
                 <artifact><file>${{project.build.directory}}/jars/{a}.jar</file><type>jar</type><classifier>{a}</classifier></artifact>""" for g, a, v in AARS)
 open(__file__.replace("gen.py", "pom.xml"), "w").write(f"""<?xml version="1.0" encoding="UTF-8"?>

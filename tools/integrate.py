@@ -26,6 +26,7 @@ for f in cand:
     shutil.copy2(os.path.join(W, f), os.path.join(C, f))
 new_code = [f for f in cand if f in untracked and f.endswith(('.java', '.kt')) and not f.startswith('src/test/')]
 print('taken:', len(cand), 'new code files:', len(new_code))
+sh('mvn -B -q generate-resources -pl aars,app', cwd=C)  # R and androidx.work.R, which files that read resources need
 out = sh('FIX_TMP=/tmp/int/fix python3 tools/buildlist.py --write', cwd=C)
 print(out.strip().split('\n')[-1])
 inset = set(open('/tmp/int/fix.in').read().split('\n'))

@@ -1,6 +1,6 @@
 /*
  * The auth server calls AuthRepository runs: code confirmation (sign-in), device release and the
- * account load.
+ * account deletion that ensureSession runs before it clears the session.
  */
 package app.checks
 
@@ -17,10 +17,7 @@ suspend fun AuthRepository.signInWithEmailAttempt(email: String, code: String, d
 /** Releases [previousId] from the account on the server. */
 suspend fun AuthApi.release(previousId: UUID): Response<Unit> = releaseDevice(AuthDeviceReleaseRequest(previousId))
 
-/** Loads the signed-in account; only the reply's status is kept. */
+/** Deletes the signed-in account (v1/me); MeApi.deleteMe has no other caller. */
 class LoadAccountAction(private val repo: AuthRepository) {
-    suspend fun run(): Response<Unit> {
-        val reply = repo.meApi.getMe()
-        return if (reply.isSuccessful) Response.success(reply.code(), Unit) else Response.error(reply.errorBody()!!, reply.raw())
-    }
+    suspend fun run(): Response<Unit> = repo.meApi.deleteMe()
 }

@@ -18,6 +18,6 @@ public final class ChecksContinuation extends y6.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getLinkByCode(null, this);
+        return app.guardian.ScanOptionsKt.getLinkByCode(this.this$0, null, this);
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.checks;
 
-import app.check.CheckKind;
-import app.check.CheckResult;
+import app.check.CheckKind2;
+import app.check.CheckResult2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChecksContinuationT extends ContinuationImpl {
     public Object savedValue;
-    public CheckResult checkResult;
-    public CheckKind kind;
+    public CheckResult2 checkResult;
+    public CheckKind2 kind;
     public Object result;
     public int label;
     public final CheckSyncRepository owner;

@@ -7,14 +7,14 @@ package app.checks;
 
 import java.util.Collection;
 import java.util.Iterator;
-import app.check.CheckSummary;
+import app.check.CheckSummary2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuationU extends ContinuationImpl {
     public CheckSyncRepository savedOwner;
     public Collection collection;
     public Iterator iterator;
-    public CheckSummary summary;
+    public CheckSummary2 summary;
     public Object result;
     public int label;
     public final CheckSyncRepository owner;

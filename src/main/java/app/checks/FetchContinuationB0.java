@@ -5,7 +5,7 @@
  */
 package app.checks;
 
-import app.common.CommonFlows;
+import app.common.PagingCallsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
@@ -30,6 +30,6 @@ public final class FetchContinuationB0 extends ContinuationImpl {
         // Setting the sign bit tells fetchFlow that this frame is being resumed, not freshly
         // supplied.
         this.label |= Integer.MIN_VALUE;
-        return CommonFlows.fetchFlow(0L, 0L, null, null, null, this);
+        return PagingCallsKt.retryWithDelay(0L, 0L, null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.checks;
 
-import app.common.CommonFlows;
+import app.common.PagingCallsKt;
 import app.network.ApiResult.Success;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -28,6 +28,6 @@ public final class PollContinuationD0 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return CommonFlows.collectFlow(0, null, null, this);
+        return PagingCallsKt.runParallel(0, null, null, this);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.checks;
 
-import app.check.CheckUploadState;
+import app.check.PushProvider;
 
 public final class UploadContinuation extends y6.c_2 {
     public PushTokenRepository L$0;
@@ -12,7 +12,7 @@ public final class UploadContinuation extends y6.c_2 {
     /**
      * The three L$ slots keep the repository, a String and a CheckUploadState between steps.
      */
-    public CheckUploadState L$2;
+    public PushProvider L$2;
     public Object result;
     public int label;
     public final PushTokenRepository this$0;

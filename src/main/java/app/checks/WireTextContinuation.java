@@ -4,7 +4,7 @@
  */
 package app.checks;
 
-import app.check.CheckRequest;
+import app.check.FeedUiState;
 
 public final class WireTextContinuation extends y6.c_2 {
     /**
@@ -16,7 +16,7 @@ public final class WireTextContinuation extends y6.c_2 {
     public String L$2;
     public String L$3;
     public String L$4;
-    public CheckRequest L$5;
+    public FeedUiState L$5;
     public Object result;
     public int label;
     public final CheckRepository this$0;

@@ -35,7 +35,7 @@ import app.checks.ConsentsRepository;
 import app.checks.DocumentsRepository;
 import app.checks.FamilyRepository;
 import app.checks.FeedbackRepository;
-import app.checks.GeofenceRepository;
+import app.checks.AlertsRepository;
 import app.checks.MeNotificationSource;
 import app.checks.MeRepository;
 import app.checks.NotificationSourcesRepository;
@@ -526,14 +526,14 @@ public final class ComponentProvider implements q6.c_2 {
       case 66: // app.checks.NotifyPolicyRepository
       return new NotifyPolicyRepository((MetaApi) appComponent.billingProvider.get());
 
-      case 67: { // app.checks.GeofenceRepository
+      case 67: { // app.checks.AlertsRepository, which ServiceProvider's readers cast it to
         FamilyRepository familyRepository = (FamilyRepository) appComponent.networkModuleProvider.get();
         MeRepository meRepository = (MeRepository) appComponent.mapProvider.get();
         Context context = appComponent.application.applicationContext;
         K3_2.a(context);
         // Combines family and profile repositories with the context, so it depends on both the
         // FamilyApi and the MeApi/MetaApi chains.
-        return new GeofenceRepository(familyRepository, meRepository, context);
+        return new AlertsRepository(familyRepository, meRepository, context);
       }
 
       case 68: // app.checks2.ScanReporter

@@ -25,6 +25,6 @@ public final class CatalogCallContinuation extends ContinuationImpl {
         // The sign bit is set in labelBits before catalog.invoke is entered again with this
         // object, which carries the stored result.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.catalog.invoke(null, (Continuation)this);
+        return this.catalog.emit(null, (Continuation)this);
     }
 }

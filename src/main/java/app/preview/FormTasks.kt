@@ -18,7 +18,10 @@ import app.alerts.runIo
 import app.common.errorMessage
 import app.network.ApiResult
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import java.io.File
 import kotlinx.coroutines.flow.update
 import ru.solvidor.core.network.generated.models.CheckInput
 import ru.solvidor.core.network.generated.models.CheckKind
@@ -89,6 +92,17 @@ class UriTextLoader(val viewModel: FormViewModel, val file: PickedFile, completi
         val text = BarcodeImageScanner(viewModel.qrImageDecoder.context, file.uri).scan()
         viewModel.update { it.copy(qrDecoding = false, qrNotFound = text == null) }
         if (text != null) viewModel.onQrTextChanged(text)
+    }
+}
+
+/** Image bytes handed to the form (a shared picture): kept as a file and read as a QR code picture. */
+class ImageUploadTask(val viewModel: FormViewModel, val data: ByteArray, completion: Continuation<*>?) : FormTask() {
+    override suspend fun run() {
+        val context = viewModel.qrImageDecoder.context
+        val file = withContext(Dispatchers.IO) {
+            File(context.cacheDir, "shared-${System.currentTimeMillis()}.png").apply { writeBytes(data) }
+        }
+        viewModel.setQrCode(PickedFile(Uri.fromFile(file), file.name, data.size.toLong()))
     }
 }
 

@@ -56,7 +56,7 @@ interface CheckApi {
      * list adds no parameter.
      */
     @DELETE("v1/checks")
-    suspend fun deleteChecks(@Query("kind") kinds: List<CheckKind>, @Query("ids") ids: List<String>): Response<CheckDeleteResult>
+    suspend fun deleteChecks(@Query("kind") kinds: List<@JvmSuppressWildcards CheckKind>, @Query("ids") ids: List<String>): Response<CheckDeleteResult>
     @Multipart
     @POST("v1/uploads")
     suspend fun uploadFile(@Part file: MultipartBody.Part): Response<Upload>

@@ -1,0 +1,70 @@
+package app.guardian
+
+import android.content.Context
+import android.os.Looper
+import app.check.ConsentType
+import app.check.FamilyLink2
+import app.check.InviteKind
+import app.check.InviteRole
+import app.checks.BackendSession
+import app.checks.FamilyRepository
+import app.checks.NotifyPolicyRepository
+import app.network.ApiResult
+import kotlinx.coroutines.runBlocking
+import network.api.CheckApi
+import network.api.FamilyApi
+import ru.solvidor.core.network.generated.models.CheckCreate
+import ru.solvidor.core.network.generated.models.CheckInput
+import ru.solvidor.core.network.generated.models.CheckKind
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.time.LocalDate
+import java.util.UUID
+
+private const val SCAM = "Ваша карта заблокирована, срочно назовите код из СМС и переведите деньги на безопасный счёт"
+
+/** A guardian and a ward, signed in against one backend stand-in, joined by a link once [link] runs. */
+class FamilyPair(context: Context) {
+    val guardian = BackendSession(context)
+    val ward = BackendSession(context, guardian.backend)
+    val guardianFamily: FamilyRepository = guardian.family("anna@example.ru")
+    val wardFamily: FamilyRepository = ward.family("boris@example.ru")
+    val catalog = NotifyPolicyRepository(guardian.metaApi)
+
+    private fun BackendSession.family(email: String): FamilyRepository = runBlocking {
+        register(email)
+        auth.signInWithEmail(email, backend.codeFor(email))
+        FamilyRepository(api.createService(FamilyApi::class.java))
+    }
+
+    /** Links the ward to the guardian; the ward grants monitoring first when [consent], which makes the link active. */
+    fun link(kind: InviteKind = InviteKind.CHILD, consent: Boolean = true): FamilyLink2 = runBlocking {
+        if (consent) {
+            val text = (ward.users.getFeatures() as ApiResult.Success).value.consentMonitoring!!
+            wardFamily.updateConsent(ConsentType.MONITORING, text.version, true)
+        }
+        val birth = if (kind == InviteKind.CHILD) LocalDate.now().minusYears(10) else null
+        val invite = (guardianFamily.createInvite(InviteRole.GUARDIAN, kind, birth) as ApiResult.Success).value
+        (wardFamily.acceptInvite(invite.inviteCode) as ApiResult.Success).value
+    }
+
+    /** The ward checks a scam text, which raises an alert to the guardian. */
+    fun raiseWardAlert() = runBlocking {
+        ward.api.createService(CheckApi::class.java).createCheck(
+            UUID.randomUUID().toString(),
+            CheckCreate(kind = CheckKind.sms, input = CheckInput(type = CheckInput.Type.text, text = SCAM)),
+        )
+    }
+
+    fun stop() = guardian.backend.stop()
+}
+
+/** Runs the main looper until [done] holds for the flow's value, or fails naming [what]. */
+fun <T> await(what: String, value: () -> T, done: (T) -> Boolean): T {
+    repeat(300) {
+        if (done(value())) return value()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+    throw AssertionError("$what never came: ${value()}")
+}

@@ -1,0 +1,4 @@
+/* Stands in for a nested parcelable of the bundle that ParcelableResultBundle writes (renamed app.alerts.AccountInfo); the files only write it. */
+package app.alerts;
+
+public abstract class AccountInfo extends B3.a_2 {}
