@@ -1,7 +1,5 @@
-/* Stands in for androidx.lifecycle.ViewModelProvider.Factory (an alias that the Hilt factory m6.f_2 implements). */
+/* Stands in for androidx.lifecycle.ViewModelProvider.Factory (an alias of factories.OwnerViewModelFactory, which the Hilt factory m6.f_2 implements). */
 package factories;
 
-import androidx.lifecycle.ViewModelProvider;
-
-public interface ViewModelFactory extends ViewModelProvider.Factory {
+public interface ViewModelFactory extends factories.OwnerViewModelFactory {
 }

@@ -1,5 +1,5 @@
 /* Stands in for androidx.compose.runtime.Composer (alias); its one implementation is androidx.compose.runtime.ComposerImpl. */
 package w0;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends app.runtime.ComposeContext {
 }

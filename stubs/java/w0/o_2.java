@@ -3,7 +3,7 @@ package w0;
 
 import androidx.compose.runtime.Composition;
 
-public abstract class o_2 implements Composer, app.compose.ComposeContext {
+public abstract class o_2 implements androidx.compose.runtime.Composer, app.compose.ComposeContext {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */

@@ -1,7 +1,5 @@
-/* Stands in for androidx.lifecycle.ViewModelProvider.Factory (an alias that the Hilt factory m6.f_2 implements). */
+/* Stands in for androidx.lifecycle.ViewModelProvider.Factory (an alias of factories.OwnerViewModelFactory, which the Hilt factory m6.f_2 implements). */
 package app.factory;
 
-import androidx.lifecycle.ViewModelProvider;
-
-public interface ModelFactory extends ViewModelProvider.Factory {
+public interface ModelFactory extends factories.OwnerViewModelFactory {
 }

@@ -2,7 +2,10 @@
 package app.vectorpath;
 
 public class PathCommands extends B.s0_2 {
+    public final java.util.List<Object> nodes = M;
+
     public PathCommands() { super(0); }
+    public PathCommands(int unused) { super(unused); }
 
     public void moveTo(float x, float y) { p(x, y); }
     public void lineTo(float x, float y) { n(x, y); }

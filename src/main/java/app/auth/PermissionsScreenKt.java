@@ -43,7 +43,7 @@ import app.common.ViewModelFactories;
 import app.compat.PermissionChecker;
 import app.contracts.ResultContract;
 import app.coroutines.TaskScope;
-import app.corners.CornerShape;
+import shape.CornerShape;
 
 import app.di.ComposeWrapper;
 import app.di.DispatchInvoker;
@@ -98,11 +98,11 @@ import app.material.ShapeLocal;
 import app.material.ShapeSet;
 import app.material.TextView;
 
-import app.measure.LayoutPolicy;
+import measure.LayoutPolicy;
 
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
 
 import app.notify.NotificationAccess;
 import app.owner.OwnerLocal;
@@ -639,7 +639,7 @@ public abstract class PermissionsScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The collected UI state; reading its value later in this body makes the screen
             // recompose when the view model emits a new state.
-            StateValue uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
+            StateValue uiState = StateCollector.collect(resolvedViewModel.state, composer);
             // A remembered slot equal to the EMPTY marker has never been written, so the value is
             // created once and stored. Every remembered value below follows this pattern.
             Object scopeRemembered = composer.rememberedValue();
@@ -725,7 +725,7 @@ public abstract class PermissionsScreenKt {
             Map statuses = (Map) statusesRemembered;
             composer.end(false);
             // Only the role flag is read here, as a key for the merge below.
-            boolean roleGranted = ((OnboardingState) uiState.getValue()).callScreeningRoleGranted;
+            boolean roleGranted = ((OnboardingState) uiState.getValue()).screeningRoleHeld;
             composer.startReplaceGroup(-410357024);
             boolean statusesChanged = composer.changed(statuses);
             boolean inputsChanged = composer.changed(roleGranted) | statusesChanged;
@@ -735,7 +735,7 @@ public abstract class PermissionsScreenKt {
             // flag, taking the role value from the UI state rather than from the loop above.
             if (inputsChanged || mergedRemembered == empty) {
                 PermissionType roleType = PermissionType.CALL_SCREENING_ROLE;
-                Boolean roleValue = ((OnboardingState) uiState.getValue()).callScreeningRoleGranted;
+                Boolean roleValue = ((OnboardingState) uiState.getValue()).screeningRoleHeld;
                 mergedRemembered = Maps.plus(statuses, new ValueHolder(roleType, roleValue));
                 composer.updateRememberedValue(mergedRemembered);
             }

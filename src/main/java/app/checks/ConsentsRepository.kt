@@ -43,4 +43,7 @@ class ConsentsRepository(
         )
       is ApiResult.Failure -> result
     }
+
+  /** Records the user's answer to one consent text on the server, through the family consent endpoint. */
+  suspend fun grant(text: ConsentText2, accepted: Boolean) = familyRepository.updateConsent(text.kind, text.version, accepted)
 }

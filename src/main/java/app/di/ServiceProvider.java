@@ -126,12 +126,12 @@ public final class ServiceProvider implements q6.c_2 {
                         (BillingUserSync) appModule.videoProvider.get(),
                         (NotifyPolicyRepository) appModule.appSettingsProvider.get());
             }
-            // Reads scannerProvider as app.results.CheckEvents. Note that
-            // app.results.CheckRepository (case 18) and app.checks.CheckRepository (cases 10 and
-            // 20) are different types.
+            // Reads scannerProvider as the ScanReporter that ComponentProvider builds. Note that
+            // CheckRepositoryBridge (case 18) and app.checks.CheckRepository (cases 10 and 20) are
+            // different types.
             case 9 -> {
                 return new app.checks2.CheckObserver(
-                        (app.results.CheckEvents) appModule.scannerProvider.get(),
+                        (app.checks2.ScanReporter) appModule.scannerProvider.get(),
                         (AlertsRepository) appModule.gatewayProvider.get(),
                         (BillingUserSync) appModule.videoProvider.get());
             }
@@ -187,7 +187,7 @@ public final class ServiceProvider implements q6.c_2 {
             // arguments. portProvider.get() and the calls after it still run first, so if any of
             // them throws, no view model is returned.
             case 17 -> {
-                app.camera.CameraPort port = (app.camera.CameraPort) appModule.portProvider.get();
+                app.camera.CameraDefaults port = (app.camera.CameraDefaults) appModule.portProvider.get();
                 G6.l_2.f(port, "port");
                 app.camera.ScanViewModel scanViewModel = new app.camera.ScanViewModel();
                 app.flow.S_2.c(new QrScanState());
@@ -200,7 +200,7 @@ public final class ServiceProvider implements q6.c_2 {
             // ServiceFactories.
             case 18 -> {
                 return new ResultViewModel(
-                        (app.results.CheckRepository) appModule.socketProvider.get(),
+                        (app.checks2.CheckRepositoryBridge) appModule.socketProvider.get(),
                         moduleRegistry.lifecycleOwner);
             }
             case 19 -> {

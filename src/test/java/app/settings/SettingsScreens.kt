@@ -1,10 +1,8 @@
 package app.settings
 
+import app.di.viewModels
 import android.os.Looper
-import app.checks.AlertsRepository
-import app.checks.AppRepository
 import app.checks.AuthRepository
-import app.checks.FamilyRepository
 import app.di.AppComponent
 import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
@@ -31,23 +29,10 @@ class SettingsScreens(val backend: Backend) {
     }
 
     /** ServiceProvider case 20. */
-    fun mainViewModel(): MainViewModel {
-        val c = component
-        return MainViewModel(c.mapProvider.get() as app.checks.AppRepository, auth, c.configProvider.get() as app.checks.CheckRepository,
-            c.httpService.get() as app.checks.CatalogRepository, c.audioProvider.get() as app.checks.PlanRepository,
-            c.urlProvider.get() as app.checks.MeNotificationSource, c.videoProvider.get() as app.checks.BillingUserSync,
-            c.storageProvider.get() as calrovia.DeliveredCallTracker, c.catalogProvider.get() as tellera.SmsFilter,
-            c.locationProvider.get() as tellera.TelleRaManager, alerts(), app)
-    }
-
-    /**
-     * ServiceProvider reads gatewayProvider as an AlertsRepository; ComponentProvider case 67 builds a
-     * GeofenceRepository there from the same three inputs, so this builds what the readers expect.
-     */
-    private fun alerts() = AlertsRepository(component.networkModuleProvider.get() as FamilyRepository, component.mapProvider.get() as AppRepository, app)
+    fun mainViewModel() = viewModels(component).factory20.get() as MainViewModel
 
     /** ServiceProvider case 6. */
-    fun documents() = ListStore(component.authProvider.get() as app.checks.DocumentsRepository, component.tokenProvider.get() as app.checks.AppEntry)
+    fun documents() = viewModels(component).factory6.get() as ListStore
 
     companion object {
         fun <T> await(what: String, read: () -> T, done: (T) -> Boolean): T {

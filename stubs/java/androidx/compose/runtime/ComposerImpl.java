@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import w0.g0_2;
 import w0.k0_2;
 
-public class ComposerImpl extends app.runtime.ComposeContext {
+public class ComposerImpl extends w0.Composer {
     private static final ThreadLocal<ComposerImpl> ACTIVE = new ThreadLocal<>();
     private static final Object EMPTY = w0.l_2.a;
 

@@ -1,0 +1,11 @@
+/* The screen scaffold (ScaffoldKt.Scaffold) under the name the feedback sheet screen use. */
+package app.common;
+
+public final class BottomSheet {
+    private BottomSheet() {}
+
+    public static void show(Object topBar, Object modifier, float horizontal, float vertical, Object bottomBar, boolean a, boolean b, Object content,
+            Object composer, int changed, int defaults) {
+        ScaffoldKt.Scaffold(topBar, modifier, horizontal, vertical, bottomBar, a, b, content, composer, changed, defaults);
+    }
+}
