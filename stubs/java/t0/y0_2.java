@@ -4,7 +4,7 @@ package t0;
 public class y0_2 {
     public static final float a = 360;
 
-    public static void b(z0_2 state, I0.o_2 modifier, Object formatter, Object colors, Object title, Object headline, boolean showModeToggle, w0.o_2 c, int changed) {
+    public static void b(z0_2 state, I0.o_2 modifier, Object formatter, Object title, Object headline, boolean showModeToggle, Object colors, w0.o_2 c, int changed) {
         java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
         f.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         Long millis = state.b();

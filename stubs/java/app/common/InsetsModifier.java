@@ -4,5 +4,5 @@ package app.common;
 public final class InsetsModifier {
     private InsetsModifier() {}
 
-    public static I0.o_2 apply(I0.o_2 m, Object composer, int changed) { return m; }
+    public static I0.ModifierElement apply(I0.o_2 m, Object composer, int changed) { return (I0.ModifierElement) m; }
 }

@@ -8,5 +8,5 @@ public class IconBuilder extends V0.e_2 {
 
     public static void addPath(Object builder, java.util.List<?> nodes, Object fill) {}
 
-    public V0.f_2 build() { return b(); }
+    public IconImage build() { return new IconImage(b().name); }
 }

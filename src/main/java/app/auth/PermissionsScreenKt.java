@@ -1439,7 +1439,7 @@ public abstract class PermissionsScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HomeActionLambda(label, onClick, modifier, changed, 1);
+            restartScope.updateBlock = new HomeActionLambda(label, app.di.FunctionAdapters.a(onClick), modifier, changed, 1);
         }
     }
 

@@ -110,7 +110,7 @@ public final class CardContent implements Function3 {
                         // The text, the spacer and this button are emitted after the column setup
                         // and before composer.p(true); any new child must go in that range to stay
                         // inside the padded column.
-                        E0.a_2 content = DeleteComposables.buttonContent;
+                        E0.a_2 content = DeleteComposables.deleteButton;
                         n1_2.g(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                         composer.p(true);
                     }

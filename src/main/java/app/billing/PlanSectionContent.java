@@ -177,7 +177,7 @@ public final class PlanSectionContent implements Function2 {
                     int label_id = 2131755713;
                     // The switch shows the current flag, sends toggles to the remembered listener,
                     // and is labeled by a string resource.
-                    SwitchComponents.SwitchRow(auto_protection_enabled, listener, null, false, StringResources.string(label_id, composer), composer, 0, 12);
+                    SwitchComponents.SwitchRow(auto_protection_enabled, (F6.k_2) listener::invoke, null, false, StringResources.string(label_id, composer), composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

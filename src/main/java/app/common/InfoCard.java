@@ -4,6 +4,10 @@ package app.common;
 public final class InfoCard {
     private InfoCard() {}
 
+    public static void Card(app.check.AccountDeletionText notice, String title, Object icon, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        Card(notice.text, title != null ? title : notice.title, icon, onClick, modifier, composer, changed, defaults);
+    }
+
     public static void Card(String text, String title, Object icon, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         w0.o_2 c = (w0.o_2) composer;
         c.Q(1503236011);

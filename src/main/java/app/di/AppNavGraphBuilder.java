@@ -62,7 +62,7 @@ public final class AppNavGraphBuilder implements F6.k_2 {
         // Each argument name comes from the route template, here section in check/{section}, and
         // is paired through f_2.f with its own RouteLambda index; a name that differs from the
         // braces in the template would not match.
-        e0_2.a(builder, "check/{section}", H4_2.c(f_2.f("section", new RouteLambda(4))), new E0.a_2(-62102596, new ScreenContent(this.navController, this.themeState, this.userState, this.checkState, this.scanState, this.scanFromCheckState), true), 252);
+        e0_2.a(builder, "check/{section}", H4_2.c(f_2.f("section", new RouteLambda(4))), new E0.a_2(-62102596, new SectionScreen2(this.navController, this.themeState, this.userState, this.checkState, this.scanState, this.scanFromCheckState), true), 252);
         e0_2.a(builder, "check_upload/{section}", H4_2.c(f_2.f("section", new RouteLambda(5))), new E0.a_2(1283651611, new SectionScreen(this.navController, this.scanState, this.scanFromCheckState, 2), true), 252);
         // This is the only route with two arguments, so it builds an array of both e_2 entries
         // through t6.p_2.h, whereas single-argument routes use H4_2.c. For result/42?kind=x,
@@ -99,7 +99,7 @@ public final class AppNavGraphBuilder implements F6.k_2 {
         e0_2.a(builder, "settings_about", null, new E0.a_2(-702998459, new ChannelState2(navController, 19), true), 254);
         // The billing route alone gets billingState and onBillingBack, and it is the last route
         // registered before f returns s6.r_2.a.
-        e0_2.a(builder, "settings_billing", null, new E0.a_2(642755748, new BillingRouteContent(navController, this.billingState, this.onBillingBack, 0), true), 254);
+        e0_2.a(builder, "settings_billing", null, new E0.a_2(642755748, new ScreenContent(navController, this.billingState, this.onBillingBack, 0), true), 254);
         return s6.r_2.a;
     }
 }

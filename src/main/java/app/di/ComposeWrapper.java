@@ -57,7 +57,7 @@ public final class ComposeWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
-                PermissionsScreenKt.render((String) this.content, this.flag, (w0.o_2) obj, w0.d_2.Z(this.changed | 1));
+                PermissionsScreenKt.PermissionItem((String) this.content, this.flag, (app.runtime.ComposeContext) obj, w0.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

@@ -114,7 +114,7 @@ public final class DispatchInvoker implements F6.n_2 {
             case 6: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
-                LinkComposables.showCallTypeLabel((InviteRole) target, composer, updatedFlags);
+                LinkComposables.showCallTypeLabel((InviteRole) target, (runtime.UiComposer) composer, updatedFlags);
                 return s6.r_2.a;
             }
             case 7: {
@@ -132,7 +132,7 @@ public final class DispatchInvoker implements F6.n_2 {
             case 9: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
-                PermissionsScreenKt.PermissionDetails((PermissionType) target, composer, updatedFlags);
+                PermissionsScreenKt.PermissionDetails((PermissionType) target, (app.runtime.ComposeContext) composer, updatedFlags);
                 return s6.r_2.a;
             }
             case 10: {

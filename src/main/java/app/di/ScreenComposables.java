@@ -285,7 +285,7 @@ public final class ScreenComposables implements Function3 {
                         E1.b(title, null, 0L, 0L, null, v1.y_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                         String body = StringResources.get(2131755094, composer);
                         q1.H_2 bodyStyle = ((J1_2) composer.k(typographyKey)).l;
-                        E1.b(body, null, AishieldTheme.currentColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        E1.b(body, null, AishieldTheme.currentColors(composer).onGlassMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         String buttonText = StringResources.get(2131755095, composer);
                         composer.Q(362313377);
                         FormViewModel viewModel = (FormViewModel) o3;
@@ -492,16 +492,16 @@ public final class ScreenComposables implements Function3 {
                                 // Each tint branch opens its own Q key and closes it with p(false)
                                 // before returning to the shared code below.
                                 composer.Q(-1503709945);
-                                tint = AishieldTheme.currentColors(composer).dangerColor;
+                                tint = AishieldTheme.currentColors(composer).verdictDanger;
                                 composer.p(false);
                             } else {
                                 composer.Q(-1503712343);
-                                tint = AishieldTheme.currentColors(composer).warningColor;
+                                tint = AishieldTheme.currentColors(composer).verdictWarn;
                                 composer.p(false);
                             }
                         } else {
                             composer.Q(-1503714649);
-                            tint = AishieldTheme.currentColors(composer).safeColor;
+                            tint = AishieldTheme.currentColors(composer).verdictSafe;
                             composer.p(false);
                         }
                         // The localized title doubles as the icon's text argument to L0_2.b, and
@@ -540,7 +540,7 @@ public final class ScreenComposables implements Function3 {
                         String explanation = app.explanation;
                         if (explanation != null) {
                             q1.H_2 smallStyle = ((J1_2) composer.k(typoKey)).l;
-                            E1.b(explanation, null, AishieldTheme.currentColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+                            E1.b(explanation, null, AishieldTheme.currentColors(composer).onGlassMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         // These two p(true) calls close what the column's U() and then the row's
@@ -839,8 +839,8 @@ public final class ScreenComposables implements Function3 {
                         }
                         Function0 protectionAction = (Function0) cached;
                         composer.p(false);
-                        AccountScreens.MenuItem(protection, protectionIcon, protectionAction, composer, 6);
-                        Divider.render(null, composer, 0);
+                        AccountScreens.MenuItem(protection, protectionIcon, protectionAction, (runtime.Composer) composer, 6);
+                        Divider.line(null, composer, 0);
                         SettingsSection notifications = SettingsSection.NOTIFICATIONS;
                         V0.f_2 notificationIcon = R2_2.a();
                         composer.Q(-1623417206);
@@ -852,8 +852,8 @@ public final class ScreenComposables implements Function3 {
                         }
                         Function0 notificationAction = (Function0) cachedN;
                         composer.p(false);
-                        AccountScreens.MenuItem(notifications, notificationIcon, notificationAction, composer, 6);
-                        Divider.render(null, composer, 0);
+                        AccountScreens.MenuItem(notifications, notificationIcon, notificationAction, (runtime.Composer) composer, 6);
+                        Divider.line(null, composer, 0);
                         SettingsSection appearance = SettingsSection.APPEARANCE;
                         V0.f_2 contrast = J2_2.a;
                         // The contrast vector is built on the first call that finds J2_2.a null
@@ -887,8 +887,8 @@ public final class ScreenComposables implements Function3 {
                         }
                         Function0 appearanceAction = (Function0) cachedA;
                         composer.p(false);
-                        AccountScreens.MenuItem(appearance, contrast, appearanceAction, composer, 6);
-                        Divider.render(null, composer, 0);
+                        AccountScreens.MenuItem(appearance, contrast, appearanceAction, (runtime.Composer) composer, 6);
+                        Divider.line(null, composer, 0);
                         SettingsSection billing = SettingsSection.BILLING;
                         V0.f_2 creditCard = K2_2.a;
                         // The credit-card vector is built once in the same way and kept in K2_2.a.
@@ -934,7 +934,7 @@ public final class ScreenComposables implements Function3 {
                         Function0 billingAction = (Function0) cachedB;
                         composer.p(false);
                         // The billing item is the last one and has no Divider after it.
-                        AccountScreens.MenuItem(billing, creditCard, billingAction, composer, 6);
+                        AccountScreens.MenuItem(billing, creditCard, billingAction, (runtime.Composer) composer, 6);
                     }
                     return unit;
                 }

@@ -76,7 +76,7 @@ public final class SectionScreen implements Function4<V.l_2, C2.m_2, w0.o_2, Int
                     }
                     Function2 onPayload = (Function2) onPayloadValue;
                     $composer.p(false);
-                    CameraScreenKt.CameraPermissionScreen(onBack, null, onPayload, $composer, 0);
+                    CameraScreenKt.CameraPermissionScreen(FunctionAdapters.a(onBack), null, FunctionAdapters.n(onPayload), $composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -103,7 +103,7 @@ public final class SectionScreen implements Function4<V.l_2, C2.m_2, w0.o_2, Int
                     }
                     Function2 onPayload = (Function2) onPayloadValue;
                     $composer.p(false);
-                    CameraScreenKt.CameraPermissionScreen(onBack, null, onPayload, $composer, 0);
+                    CameraScreenKt.CameraPermissionScreen(FunctionAdapters.a(onBack), null, FunctionAdapters.n(onPayload), $composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -117,7 +117,7 @@ public final class SectionScreen implements Function4<V.l_2, C2.m_2, w0.o_2, Int
                     } else {
                         string = null;
                     }
-                    LinkSection section = LinkHelper.parseSection(string == null ? "" : string);
+                    LinkSection section = LinkHelper.fromWire(string == null ? "" : string);
                     C2.L_2 navController = this.$navController;
                     // Collects backEntry.N.S from every entry in the value read from
                     // navController.i.M; these strings are compared exactly with the literal

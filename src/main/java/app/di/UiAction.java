@@ -30,7 +30,7 @@ import app.check.LinkSection;
 import app.check.ListAlertsBlock;
 import app.checks2.CheckObserver;
 import app.checks2.ChecksState;
-import app.checks2.ConsentIdle;
+import app.checks2.CheckFilter;
 import app.checks2.ObserveChecksTask;
 import app.guardian.ChoiceOption;
 import app.guardian.ConsentRepository;
@@ -43,7 +43,7 @@ import app.imageload.Picture;
 import app.preview.FormViewModel;
 import app.preview.SectionState;
 import app.retry.NumberMatcher;
-import app.send.SendState;
+import app.update.UpdateInfo;
 import app.theme.ThemeMode;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
@@ -128,7 +128,7 @@ public final class UiAction implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 // Same guard as kind 3, but it reads the sending flag from a SendState.
-                if (!((SendState) this.target).sending) {
+                if (!((UpdateInfo) this.target).forceUpdate) {
                     ((Function0) this.argument).invoke();
                 }
                 return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class UiAction implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 Function1 errorCallback = (Function1) this.target;
-                ConsentIdle error = (ConsentIdle) this.argument;
+                CheckFilter error = (CheckFilter) this.argument;
                 errorCallback.invoke(error);
                 return Unit.INSTANCE;
             case 18:

@@ -26,14 +26,14 @@ public final class ComposeActionInvoker implements Function2 {
     public final Function1 title;
     public final Function1 onSubtitle;
     public final Function0 onExtra;
-    public final Modifier icon;
+    public final I0.o_2 icon;
     /**
      * Passed through untouched; this class never calls it itself.
      */
     public final ConsentRepository handler;
     public final int changedFlags;
 
-    public ComposeActionInvoker(Function0 onAction, Function1 content, Function0 onCancel, Function0 onConfirm, Function1 title, Function1 onSubtitle, Function0 onExtra, Modifier icon, ConsentRepository handler, int changedFlags) {
+    public ComposeActionInvoker(Function0 onAction, Function1 content, Function0 onCancel, Function0 onConfirm, Function1 title, Function1 onSubtitle, Function0 onExtra, I0.o_2 icon, ConsentRepository handler, int changedFlags) {
         this.onAction = onAction;
         this.content = content;
         this.onCancel = onCancel;
@@ -54,7 +54,7 @@ public final class ComposeActionInvoker implements Function2 {
         // at construction would compile and wire the wrong action. The flags get their lowest bit
         // set before updateChangedFlags.
         int updatedFlags = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1);
-        GuardianScreensKt.guardianScreen(onAction, content, onCancel, onConfirm, title, onSubtitle, onExtra, icon, handler, composer, updatedFlags);
+        GuardianScreensKt.guardianScreen((F6.a_2) onAction, (F6.k_2) content, (F6.a_2) onCancel, (F6.a_2) onConfirm, (F6.k_2) title, (F6.k_2) onSubtitle, (F6.a_2) onExtra, icon, handler, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

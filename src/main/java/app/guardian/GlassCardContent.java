@@ -108,7 +108,7 @@ public final class GlassCardContent implements Function3 {
             // The same label string is handed to the switch row, together with both enabled flags
             // and the icon function, so a change to text updates the label and the switch row
             // together.
-            SwitchComponents.SwitchRow(enabled, icon, null, switchEnabled, string, composer, 0, 4);
+            SwitchComponents.SwitchRow(enabled, (F6.k_2) icon::invoke, null, switchEnabled, string, composer, 0, 4);
             composer.end(true);
         }
         return Unit.INSTANCE;

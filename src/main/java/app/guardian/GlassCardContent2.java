@@ -128,7 +128,7 @@ public final class GlassCardContent2 implements F6.o_2 {
                             E0.a_2 trailing = alertMark == null ? null : E0.f_2.b(-1319129127, new ScreenContent(alertMark, 3, (AlertStatus) this.callback), composer);
                             composer.p(false);
                             String value = line.value;
-                            DetailRowKt.DetailRow(line.title, value, null, null, showDivider, trailing, composer, 0);
+                            DetailRowKt.DetailRow(line.label, value, null, null, showDivider, trailing, composer, 0);
                             i = nextIndex;
                         }
                     }
@@ -205,7 +205,7 @@ public final class GlassCardContent2 implements F6.o_2 {
                     w0.d_2.V(setModifier, modifier2, composerVar);
                     // The role title comes from LinkPolicyKt.titleRes(link), so its text depends
                     // only on the link.
-                    String roleTitle = s8.a(LinkPolicyKt.titleRes(link), composerVar);
+                    String roleTitle = s8.a(LinkPolicyKt.getRoleTitleRes(link), composerVar);
                     long textSizeOrNull = O3.Z_2.c(12);
                     long letterSpacing = O3.Z_2.b(0.54);
                     v1.y_2 roleWeight = v1.y_2.T;
@@ -234,7 +234,7 @@ public final class GlassCardContent2 implements F6.o_2 {
                     ConsentStatus status = link.status;
                     // An expired link always shows the fixed expired resource whatever its status,
                     // but the colour chosen below still follows status.
-                    String str4 = s8.a(expired ? 2131755279 : LinkPolicyKt.statusLabelRes(status), composerVar);
+                    String str4 = s8.a(expired ? 2131755279 : LinkPolicyKt.getConsentStatusRes(status), composerVar);
                     long textSizeOrNull3 = O3.Z_2.c(13);
                     // The status line takes its colour from the link status; other states keep the default text colour.
                     switch (status.ordinal()) {
@@ -264,7 +264,7 @@ public final class GlassCardContent2 implements F6.o_2 {
                     // The call button is added only when phoneNumber is non-null and V7.j_2.y
                     // returns false for it. The group around it is opened and closed whether or
                     // not the button is shown.
-                    String phoneNumber = ((FamilyAlert2) this.state).phoneNumber;
+                    String phoneNumber = ((FamilyAlert2) this.state).wardPhone;
                     if (phoneNumber != null && !V7.j_2.y(phoneNumber)) {
                         String callLabel = s8.a(2131755264, composer3);
                         // The F6.a_2 stored by the first constructor is passed on unchanged, so

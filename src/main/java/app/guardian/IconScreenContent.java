@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import vectorpath.IconPathBuilder;
+import paths.IconPathBuilder;
 
 /**
  * Navigation card content for the guardian, history or search entry, chosen by kind.
@@ -163,7 +163,7 @@ public final class IconScreenContent implements Function2 {
                     String b = StringResources.get(R.string.nav_guardian_subtitle, composer);
                     // Reading the State value here subscribes this composition to it, so a new
                     // badge count triggers a redraw.
-                    int c = ((GuardianState) stateA.getValue()).badgeCount;
+                    int c = ((GuardianState) stateA.getValue()).unreadCount;
                     // Passed as is; NavCard decides how the chip is shown.
                     PlanChipState value = (PlanChipState) stateB.getValue();
                     // onClick and onOpen go to the fifth and eighth NavCard parameters. The sixth
@@ -264,7 +264,7 @@ public final class IconScreenContent implements Function2 {
                     String a = StringResources.get(R.string.nav_search, composer);
                     String b = StringResources.get(R.string.nav_search_subtitle, composer);
                     // Expects a HomeState in stateA; any other value type fails this cast.
-                    int c = ((HomeState) stateA.getValue()).badgeCount;
+                    int c = ((HomeState) stateA.getValue()).unreadCount;
                     PlanChipState value = (PlanChipState) stateB.getValue();
                     // The same NavCard call as in the other branches, differing only in the icon,
                     // the strings and the badge count.

@@ -84,7 +84,7 @@ public final class PermissionsScreenWrapper implements Function2 {
         // secondDate, info, visible and so on. This is the same order as the constructor's
         // positions, so reordering fields or parameters changes which value ParticipantForm
         // receives.
-        ConsentScreensKt.ParticipantForm(this.uiState, this.date, this.enabled, this.showRationale, this.showHelp, this.secondDate, this.info, this.visible, this.channelsState, this.items, this.onToggle, this.onSettings, this.onDismiss, this.onConfirm, this.onCancel, this.onLink, (Composer) composer, changedFlags, defaultFlags);
+        ConsentScreensKt.ParticipantForm(this.uiState, this.date, this.enabled, this.showRationale, this.showHelp, this.secondDate, this.info, this.visible, this.channelsState, this.items, this.onToggle, this.onSettings, this.onDismiss, this.onConfirm, this.onCancel, this.onLink, (androidx.compose.runtime.ComposerImpl) composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

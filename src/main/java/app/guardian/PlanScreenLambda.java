@@ -40,7 +40,7 @@ public final class PlanScreenLambda implements F6.n_2 {
                     // part.
                     int updatedChanged = w0.d_2.Z(this.changed | 1);
                     PurchaseCatalogSection.showPurchaseCatalog(this.role, this.status, this.items, this.onClick,
-                            composer, updatedChanged);
+                            (runtime.Composer) composer, updatedChanged);
                     return s6.r_2.a;
                 }
             default:
@@ -50,7 +50,7 @@ public final class PlanScreenLambda implements F6.n_2 {
                     int updatedChanged = w0.d_2.Z(this.changed | 1);
                     // Same call as the first branch, so kind has no effect on what is drawn.
                     PurchaseCatalogSection.showPurchaseCatalog(this.role, this.status, this.items, this.onClick,
-                            composer, updatedChanged);
+                            (runtime.Composer) composer, updatedChanged);
                     return s6.r_2.a;
                 }
         }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import results.ResultKt;
+import kotlin.ResultKt;
 import runtime.MutableState2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -48,7 +48,7 @@ public final class RefreshWhenNeeded extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        DateTimeFormatter formatter = DateFormats.FORMATTER;
+        DateTimeFormatter formatter = app.billing.DateFormats.dateFormatter;
         // The holder's value is read when the block runs, not at construction, so a later change
         // to accepted is seen on the next start.
         if (((AddGuardianState) this.stateHolder.getValue()).accepted) {

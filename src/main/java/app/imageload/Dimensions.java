@@ -13,6 +13,9 @@ public abstract class Dimensions {
 
     public static final float cornerRadius;
 
+    /** Gap between the children of a glass card (the screens' common 12). */
+    public static final float CARD_SPACING = 12;
+
     static {
 
         cardWidth = 240;

@@ -170,7 +170,7 @@ public final class GlassCardContent implements ComposableFunction {
                 // message block and the actions column.
                 SheetComposables.SheetTitle(null,
                         LambdaFactory.remember(1466316748,
-                                new PreviewMessageBlock(loading, file, ready, expanded, detectedFormat, text, appColors), composer),
+                                new PreviewMessageBlock(loading, file, ready, expanded, detectedFormat, text, (app.theme.ThemeColors) appColors), composer),
                         composer, 48);
                 Callback sheetAction = onSheetAction;
                 SheetComposables.SheetActions(uiState, sheetAction, null, composer, 0);

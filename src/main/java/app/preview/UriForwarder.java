@@ -51,7 +51,7 @@ public final class UriForwarder implements Function1 {
                 FamilyLink2 link = (FamilyLink2) obj;
                 // Null input is not skipped here: a null link throws before the callback runs.
                 Intrinsics.checkNotNullParameter(link, "link");
-                String url = link.url;
+                String url = link.id;
                 // The callback receives the String url, not the link itself.
                 this.callback.invoke(url);
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class UriForwarder implements Function1 {
             default: {
                 FamilyLink2 link = (FamilyLink2) obj;
                 Intrinsics.checkNotNullParameter(link, "link");
-                String url = link.url;
+                String url = link.id;
                 this.callback.invoke(url);
                 return Unit.INSTANCE;
             }

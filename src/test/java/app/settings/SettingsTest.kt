@@ -2,6 +2,9 @@ package app.settings
 
 import androidx.lifecycle.viewModelScope
 import app.check.DocumentLink
+import app.di.viewModels
+import app.home.HomeState
+import app.home.HomeViewModel
 import app.network.ApiResult
 import app.settings.SettingsScreens.Companion.await
 import app.theme.ThemeFlow
@@ -36,6 +39,15 @@ class SettingsTest {
     private fun screens(email: String) = SettingsScreens(backend).also { it.signIn(email) }
 
     private fun action(vm: MainViewModel, case: Int) = SettingsFunctionReference(1, vm, MainViewModel::class.java, "action", "", 0, case)
+
+    @Test
+    fun homeShowsTheProfileAndTheProtectionStatus() {
+        val s = screens("home@example.ru")
+        val home = viewModels(s.component).factory10.get() as HomeViewModel
+        val state = await("home", { home.state.value as HomeState }) { !it.loading && it.profile != null }
+        assertEquals("Анна", state.profile.displayName)
+        assertNotNull(state.protection)
+    }
 
     @Test
     fun themeChangeAppliesAndPersists() {

@@ -12,6 +12,7 @@ package app.account.ui;
 import paths.IconPathBuilder;
 
 import app.di.ComposableContentSlot;
+import app.di.FunctionAdapters;
 import app.di.ScreenContentLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -73,7 +74,7 @@ import material.Dialogs;
 
 import owners.ViewModelOwners;
 
-import references.MethodReferenceAction;
+import app.guardian.ViewActionLambda;
 
 import reflect.FunctionRef;
 import kotlin.reflect.KClass;
@@ -164,7 +165,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // A non-null scope means this group can be recomposed on its own; the block re-invokes
             // the row with the caller's original changed value, not dirty.
-            scope.block = new ComposableContentSlot(changed, 4, onClick);
+            scope.block = new ComposableContentSlot(changed, 4, FunctionAdapters.a(onClick));
         }
     }
 
@@ -263,7 +264,7 @@ public abstract class AccountScreens {
             composer.endDefaults();
             // Both flows are collected into state holders whose values are read below; planChip is
             // only handed on to the scaffold content.
-            MutableState2 uiState = FlowStates.collect(screenViewModel.uiStateFlow, composer);
+            MutableState2 uiState = FlowStates.collect(screenViewModel.uiState, composer);
             MutableState2 planChip = FlowStates.collect(screenViewModel.planChipFlow, composer);
             composer.startReplaceGroup(876264734);
             Object showDialogSlot = composer.rememberedValue();
@@ -275,7 +276,7 @@ public abstract class AccountScreens {
             }
             MutableState2 showDialog = (MutableState2) showDialogSlot;
             composer.end(false);
-            boolean authRequired = ((SettingsState) uiState.getValue()).authRequired;
+            boolean authRequired = ((SettingsState) uiState.getValue()).needsAuth;
             // Shifting right by 6 moves onRequireAuth's slot from bits 10-12 to bits 4-6, the
             // second-argument slot of AuthGate.require, and moves the modifier slot to bits 7-9
             // for the deletion screens.
@@ -288,14 +289,14 @@ public abstract class AccountScreens {
             boolean invalid = composer.changed(uiState) | (flags & 0x380) == 256;
             Object signedOutSlot = composer.rememberedValue();
             if (invalid || signedOutSlot == empty) {
-                signedOutSlot = new SignedOutObserver(onSignedOut, uiState, null);
+                signedOutSlot = new SignedOutObserver(FunctionAdapters.a(onSignedOut), (w0.V_2) uiState, null);
                 composer.updateRememberedValue(signedOutSlot);
             }
             Function2 signedOutEffect = (Function2) signedOutSlot;
             composer.end(false);
             // signedOut is passed as the key alongside the remembered observer.
             ComposeRuntimeKt.launchedEffect(signedOutEffect, signedOut, composer);
-            AccountDeletionText deletionText = ((SettingsState) uiState.getValue()).deletionText;
+            AccountDeletionText deletionText = ((SettingsState) uiState.getValue()).deleteDone;
             composer.startReplaceGroup(876279632);
             // A non-null deletionText wins over everything else: only the finished screen is drawn
             // and the function returns early.
@@ -306,7 +307,7 @@ public abstract class AccountScreens {
                 // The finishDeletion reference is rebuilt only when the view model instance
                 // changes, so the callee gets the same object across recompositions.
                 if (changedViewModel || finishSlot == empty) {
-                    finishSlot = new MethodReferenceAction(0, screenViewModel, MainViewModel.class, "finishDeletion",
+                    finishSlot = new ViewActionLambda(0, screenViewModel, MainViewModel.class, "finishDeletion",
                             "finishDeletion()V", 0, 29);
                     composer.updateRememberedValue(finishSlot);
                 }
@@ -323,21 +324,21 @@ public abstract class AccountScreens {
                 if (scope != null) {
                     // Early exits still register a restart block; the final int differs per exit,
                     // 0 here, 1 and 2 for the other two.
-                    scope.block = new ScreenRenderer(onOpenProfile, onOpenSection, onSignedOut, onRequireAuth,
-                            screenModifier, screenViewModel, onOpenPlan, changed, 0);
+                    scope.block = new ScreenRenderer(FunctionAdapters.a(onOpenProfile), FunctionAdapters.k(onOpenSection), FunctionAdapters.a(onSignedOut), FunctionAdapters.a(onRequireAuth),
+                            screenModifier, screenViewModel, FunctionAdapters.a(onOpenPlan), changed, 0);
                 }
                 return;
             }
             composer.end(false);
-            StatusInfo deletionStatus = ((SettingsState) uiState.getValue()).deletionStatus;
+            StatusInfo deletionStatus = ((SettingsState) uiState.getValue()).deletion;
             composer.startReplaceGroup(876287919);
             // A non-null deletionStatus replaces the normal screen with the confirmation screen,
             // fed from the current state snapshot.
             if (deletionStatus != null) {
                 String deleteWord = ((SettingsState) uiState.getValue()).deleteWord;
-                boolean canConfirm = ((SettingsState) uiState.getValue()).canConfirmDeletion();
+                boolean canConfirm = ((SettingsState) uiState.getValue()).isDeleteWordMatched();
                 boolean deleting = ((SettingsState) uiState.getValue()).deleting;
-                String deletionMessage = ((SettingsState) uiState.getValue()).deletionMessage;
+                String deletionMessage = ((SettingsState) uiState.getValue()).deleteError;
                 composer.startReplaceGroup(876296215);
                 boolean changedViewModel = composer.changedInstance(screenViewModel);
                 Object changeWordSlot = composer.rememberedValue();
@@ -380,8 +381,8 @@ public abstract class AccountScreens {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScreenRenderer(onOpenProfile, onOpenSection, onSignedOut, onRequireAuth,
-                            screenModifier, screenViewModel, onOpenPlan, changed, 1);
+                    scope.block = new ScreenRenderer(FunctionAdapters.a(onOpenProfile), FunctionAdapters.k(onOpenSection), FunctionAdapters.a(onSignedOut), FunctionAdapters.a(onRequireAuth),
+                            screenModifier, screenViewModel, FunctionAdapters.a(onOpenPlan), changed, 1);
                 }
                 return;
             }
@@ -404,7 +405,7 @@ public abstract class AccountScreens {
             // lambdas.
             ScreenScaffold.show(
                     ComposableLambdas.remember(1869235917,
-                            new ScreenContentLambda(onOpenPlan, onOpenSection, uiState, planChip), composer),
+                            new ScreenContentLambda(FunctionAdapters.a(onOpenPlan), FunctionAdapters.k(onOpenSection), (w0.V_2) uiState, (w0.V_2) planChip), composer),
                     screenModifier, 0.0F, 0.0F, null, false, false,
                     ComposableLambdas.remember(2037596310,
                             new ViewActionLambda(uiState, onOpenProfile, onOpenSection, showDialog, screenViewModel, 3),
@@ -434,8 +435,8 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The normal path's restart block passes the resolved modifier and view model together
             // with the caller's original changed value.
-            scope.block = new ScreenRenderer(onOpenProfile, onOpenSection, onSignedOut, onRequireAuth, screenModifier,
-                    screenViewModel, onOpenPlan, changed, 2);
+            scope.block = new ScreenRenderer(FunctionAdapters.a(onOpenProfile), FunctionAdapters.k(onOpenSection), FunctionAdapters.a(onSignedOut), FunctionAdapters.a(onRequireAuth), screenModifier,
+                    screenViewModel, FunctionAdapters.a(onOpenPlan), changed, 2);
         }
     }
 
