@@ -10,6 +10,7 @@ base = '/tmp/base/kout:/tmp/base/jout'
 fs = [os.path.relpath(os.path.abspath(f), b.ROOT) for f in sys.argv[1:]]
 kts = [f for f in fs if f.endswith('.kt')]; javas = [f for f in fs if f.endswith('.java')]
 b.CP = b.CP + ':' + base
+b.TMP = tmp  # its own javac argument file, so that helpers' runs at once don't mix
 kout = tmp + '-kout'; shutil.rmtree(kout, ignore_errors=True); os.makedirs(kout)
 rc = 0
 if kts:

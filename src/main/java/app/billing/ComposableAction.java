@@ -32,13 +32,13 @@ public final class ComposableAction implements Function2 {
             case 0:
                 {
                     int i1 = w0.d_2.Z(changed | 1);
-                    PaywallScreenKt.PlanSectionCard(section, composer, i1);
+                    PaymentScreensKt.showMessageBlock(section, composer, i1);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int i1 = w0.d_2.Z(changed | 1);
-                    PaywallScreenKt.PlanSectionCard(section, composer, i1);
+                    PaymentScreensKt.showMessageBlock(section, composer, i1);
                     return Unit.INSTANCE;
                 }
         }

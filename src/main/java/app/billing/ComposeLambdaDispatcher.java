@@ -44,7 +44,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 0:
                 {
                     int i1 = w0.d_2.Z(changed | 1);
-                    PaywallScreenKt.PaywallMessage(text, onClick, composer, i1);
+                    PaymentScreensKt.showTitleBar(text, app.di.FunctionAdapters.a(onClick), composer, i1);
                     return Unit.INSTANCE;
                 }
             case 1:

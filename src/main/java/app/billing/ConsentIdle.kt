@@ -1,4 +1,4 @@
-/* The paywall's name for the payment outcome that a confirmation waits on: PaymentResult. */
+/* The paywall's name for the payment dialog's state that a confirmation waits on: PaymentDialogState. */
 package app.billing
 
-typealias ConsentIdle = PaymentResult
+typealias ConsentIdle = PaymentDialogState

@@ -151,8 +151,8 @@ public final class DeferredComposable implements Function2 {
                     int i = w0.d_2.Z(changed | 1);
                     Function0 cancel = (Function0) onCancel;
                     PaywallViewModel viewModel = (PaywallViewModel) owner;
-                    PaywallScreenKt.PaywallContent(action, (Function0) secondAction, (I0.o_2) target, (BillingPlan) payload,
-                            cancel, viewModel, composer, i);
+                    PaymentScreensKt.showPaymentScreen(app.di.FunctionAdapters.a(action), app.di.FunctionAdapters.a((Function0) secondAction), (I0.o_2) target, (BillingPlan) payload,
+                            app.di.FunctionAdapters.a(cancel), viewModel, composer, i);
                     return Unit.INSTANCE;
                 }
             case 1:

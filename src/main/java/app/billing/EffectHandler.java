@@ -91,10 +91,10 @@ public final class EffectHandler implements Function1 {
                     // Example: with the flag true and no billing items, the flag is cleared and no
                     // refresh happens. With the flag true and some items, or with the flag false,
                     // viewModel.refresh() runs instead.
-                    if (booleanValue && ((BillingState) ((V_2) secondary).getValue()).items.isEmpty()) {
+                    if (booleanValue && ((BillingState) ((V_2) secondary).getValue()).plans.isEmpty()) {
                         flagState.setValue(Boolean.FALSE);
                     } else {
-                        viewModel.refresh();
+                        viewModel.loadPlans();
                     }
                     // The scope and view model are handed to ResumeCleanup with 1 as its last
                     // argument, whichever branch ran.
@@ -115,7 +115,7 @@ public final class EffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((y2.g_2) o, "$this$LifecycleResumeEffect");
                 // Nothing is started until the ward profile is present; with a null profile the
                 // resume only returns the callback.
-                if (((WardProfileState) ((V_2) primary).getValue()).profile != null) {
+                if (((WardProfileState) ((V_2) primary).getValue()).link != null) {
                     QueryViewModel viewModel = (QueryViewModel) secondary;
                     String s = (String) tertiary;
                     X7.C_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new ItemLoadJob(viewModel, s, null), 3);
@@ -126,7 +126,7 @@ public final class EffectHandler implements Function1 {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "it");
                     String channelId = ((NotifyPolicyChannel2) secondary).id;
-                    String settingId = ((NotifyPolicySetting) tertiary).id;
+                    String settingId = ((NotifyPolicySetting) tertiary).settingId;
                     ((Function3) primary).invoke(channelId, settingId, s);
                     return Unit.INSTANCE;
                 }
@@ -134,7 +134,7 @@ public final class EffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((y2.g_2) o, "$this$LifecycleResumeEffect");
                 // Same shape as mode 2, but it reads GuardianProfileState and hands over a
                 // RefreshJob; the returned callback is built with 2 instead of 0.
-                if (((GuardianProfileState) ((V_2) primary).getValue()).profile != null) {
+                if (((GuardianProfileState) ((V_2) primary).getValue()).link != null) {
                     GuardianViewModel viewModel = (GuardianViewModel) secondary;
                     String s = (String) tertiary;
                     X7.C_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new RefreshJob(viewModel, s, null), 3);
@@ -149,7 +149,7 @@ public final class EffectHandler implements Function1 {
                     X7.C_2.w(androidx.lifecycle.U_2.i(viewModel), null, null,
                             new StartTelleRaJob(viewModel, booleanValue, null), 3);
                     // Without notification access, open the system settings screen to grant it.
-                    if (booleanValue && Intrinsics.areEqual(((SettingsState) ((V_2) primary).getValue()).notificationAccessGranted,
+                    if (booleanValue && Intrinsics.areEqual(((SettingsState) ((V_2) primary).getValue()).notificationAccess,
                             Boolean.FALSE)) {
                         // Reached only for an explicit FALSE: a null notificationAccessGranted
                         // fails areEqual, so no settings screen opens. The intent is started from

@@ -12,10 +12,10 @@ package app.billing;
 
 import app.alerts.DialogStateHost;
 
-import app.billing.PlanBullet;
+import app.check.BillingPeriod;
 import app.check.PlanGroup2;
 import app.check.PlanItem2;
-import app.check.PlanOffer;
+import app.check.BillingPlan;
 import app.check.PlanSection2;
 import app.check.PlanSectionKind;
 import app.check.PurchaseTerms;
@@ -140,7 +140,7 @@ public abstract class PaymentScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            l6.b(androidx.compose.foundation.layout.c_2.a, null, 14, null, null, null, E0.f_2.b(-289000491, new CaptionContentLambda(str, 0), composer), composer, 1573254, 58);
+            l6.b(androidx.compose.foundation.layout.c_2.a, null, 14, null, null, null, E0.f_2.b(-289000491, new GlassCardText(str, 0), composer), composer, 1573254, 58);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
@@ -153,7 +153,7 @@ public abstract class PaymentScreensKt {
      * bottomSpacing, the theme shape and two accent-derived colors; the drawing of label and
      * content is left to PairContentLambdas(label, 4, content).
      */
-    public static final void showCard(CardLabel label, CardContent content, w0.o_2 composer, int changed) {
+    public static final void showCard(PaymentState label, QuotaLine content, w0.o_2 composer, int changed) {
         int dirty;
         composer.S(1290577081);
         if ((changed & 6) == 0) {
@@ -259,7 +259,7 @@ public abstract class PaymentScreensKt {
      * Shows items through a state object built from a cached ListLambdas, inside c0.c_2.a; drawing
      * each entry, and using messages and onDismissItem, is left to GuardianComposables.
      */
-    public static final void showDismissibleList(final ArrayList items, final PaymentUiState messages, final F6.k_2 onDismissItem, I0.o_2 modifier, w0.o_2 composer, int changed) {
+    public static final void showDismissibleList(final ArrayList items, final BillingState messages, final F6.k_2 onDismissItem, I0.o_2 modifier, w0.o_2 composer, int changed) {
         int dirty;
         composer.S(-1644877335);
         if ((changed & 6) == 0) {
@@ -384,7 +384,7 @@ public abstract class PaymentScreensKt {
         k0_2 scope = composer.r();
         if (scope != null) {
             // defaults is passed on unchanged, so a rerun again treats emphasized as defaulted.
-            scope.d = new KeyValueRowRestartLambda(key, value, emphasized, changed, defaults, 0);
+            scope.d = new PaywallRenderer(key, value, emphasized, changed, defaults, 0);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class PaymentScreensKt {
      * Draws an icon from F2_2.a tinted with iconTint, followed by an annotated string with the
      * item name in weight v1.y_2.T and, when present, the detail in parentheses.
      */
-    public static final void showLabeledText(LabeledItem item, w0.o_2 composer, int changed) {
+    public static final void showLabeledText(PlanBullet item, w0.o_2 composer, int changed) {
         int dirty;
         composer.S(-826061283);
         if ((changed & 6) == 0) {
@@ -438,7 +438,7 @@ public abstract class PaymentScreensKt {
             } finally {
                 builder.d(styleIndex);
             }
-            String detail = item.detail;
+            String detail = item.hint;
             // detail must be non-null here; an empty detail adds nothing. For name "Pro" and
             // detail "monthly" the text reads "Pro (monthly)", and with detail "" it reads "Pro".
             if (detail.length() > 0) {
@@ -486,7 +486,7 @@ public abstract class PaymentScreensKt {
                 composer.p(false);
                 k0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new MessageBlockRestartLambda(section, changed, 0);
+                    scope.d = new ComposableAction(section, changed, 0);
                 }
                 return;
             }
@@ -541,7 +541,7 @@ public abstract class PaymentScreensKt {
             q1.H_2 titleStyle = ((J1_2) composer.k(K1_2.a)).i;
             I0.o_2 titleModifier = j0_2.a(1.0f);
             E1.b(section.title, titleModifier, 0L, 0L, null, v1.y_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
-            showTextLines(section.description, composer, 0);
+            showTextLines(section.badgeLines, composer, 0);
             // Closes the row only; the column stays open for the groups, items and footnote and is
             // closed at the end of this branch.
             composer.p(true);
@@ -555,12 +555,12 @@ public abstract class PaymentScreensKt {
                 PlanGroup2 group = (PlanGroup2) iterator.next();
                 q1.H_2 groupStyle = ((J1_2) composer.k(K1_2.a)).l;
                 long groupColor = ((t0.C_2) composer.k(t0.E_2.a)).s;
-                E1.b(group.title, androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), groupColor, 0L, null, v1.y_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 196656, 0, 65496);
+                E1.b(group.subtitle, androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), groupColor, 0L, null, v1.y_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 196656, 0, 65496);
                 composer.Q(937544216);
                 // group.items is cast to a list of PlanItem2; an element of any other type fails
                 // the cast at run time.
                 for (PlanItem2 planItem : (ArrayList<PlanItem2>) group.items) {
-                    showLabeledText(new LabeledItem(planItem.name, planItem.detail), composer, 0);
+                    showLabeledText(new PlanBullet(planItem.name, planItem.hint), composer, 0);
                 }
                 composer.p(false);
             }
@@ -572,18 +572,18 @@ public abstract class PaymentScreensKt {
                 // section with groups never shows its items list directly.
                 for (String item : (List<String>) items) {
                     G6.l_2.f(item, "text");
-                    showLabeledText(new LabeledItem(item, ""), composer, 0);
+                    showLabeledText(new PlanBullet(item, ""), composer, 0);
                 }
             }
             composer.p(false);
             composer.Q(937561083);
             // footnote must be non-null; it is drawn only when non-empty, in bold with the same
             // body style and color as the group titles.
-            if (section.footnote.length() > 0) {
+            if (section.footer.length() > 0) {
                 q1.H_2 footnoteStyle = ((J1_2) composer.k(K1_2.a)).l;
                 long footnoteColor = ((t0.C_2) composer.k(t0.E_2.a)).s;
                 I0.o_2 footnoteModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13);
-                E1.b(section.footnote, footnoteModifier, footnoteColor, 0L, null, v1.y_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 196656, 0, 65496);
+                E1.b(section.footer, footnoteModifier, footnoteColor, 0L, null, v1.y_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 196656, 0, 65496);
             }
             composer.p(false);
             // Closes the bordered column opened for this section.
@@ -593,7 +593,7 @@ public abstract class PaymentScreensKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageBlockRestartLambda(section, changed, 1);
+            scope.d = new ComposableAction(section, changed, 1);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class PaymentScreensKt {
      * Draws the number in accent color followed by a suffix text built from a format resource and
      * a label resource chosen by the bullet's ordinal.
      */
-    public static final void showNumberedStatus(int number, PlanBullet bullet, w0.o_2 composer, int changed) {
+    public static final void showNumberedStatus(int number, BillingPeriod bullet, w0.o_2 composer, int changed) {
         int dirty;
         composer.S(-1276409107);
         if ((changed & 6) == 0) {
@@ -664,7 +664,7 @@ public abstract class PaymentScreensKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NumberedStatusRestartLambda(number, bullet, changed);
+            scope.d = new StatefulComposable(number, bullet, changed);
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class PaymentScreensKt {
      * requiresAuth, plan changes and resume, places topBar and content in z6_2.a, then shows at
      * most one payment dialog chosen from the current state.
      */
-    public static final void showPaymentScreen(final F6.a_2 onBack, final F6.a_2 onRequireAuth, I0.o_2 modifier, final PaymentPlan plan, final F6.a_2 onBackToOffers, PaymentViewModel viewModel, w0.o_2 composer, int changed) {
+    public static final void showPaymentScreen(final F6.a_2 onBack, final F6.a_2 onRequireAuth, I0.o_2 modifier, final app.billing.BillingPlan plan, final F6.a_2 onBackToOffers, PaywallViewModel viewModel, w0.o_2 composer, int changed) {
         int dirty;
         // onBack and onRequireAuth are checked before any composer call, so a null value fails
         // before the group is opened.
@@ -701,7 +701,7 @@ public abstract class PaymentScreensKt {
             dirty |= 65536;
         }
         I0.o_2 modifier2;
-        PaymentViewModel viewModel2;
+        PaywallViewModel viewModel2;
         // Mask 74899 is bit 1 plus the false bits 2, 16, 128, 1024, 8192 and 65536; with the
         // forced 384 and 65536, skipping requires the four compared arguments to be false.
         if ((dirty & 74899) == 74898 && composer.x()) {
@@ -736,16 +736,16 @@ public abstract class PaymentScreensKt {
                 // Extras come from the owner when it is an androidx.lifecycle.j_2; any other owner
                 // gets z2.a_2.N.
                 E7.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : z2.a_2.N;
-                a0_2 created = D.k_2.e(PaymentViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = D.k_2.e(PaywallViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel2 = (PaymentViewModel) created;
+                viewModel2 = (PaywallViewModel) created;
                 dirty2 = dirty & -458753;
                 modifier2 = defaultModifier;
             }
             composer.q();
-            V_2 uiState = b0_2.a(viewModel2.uiState, composer);
-            Boolean authKey = ((PaymentUiState) uiState.getValue()).requiresAuth;
+            V_2 uiState = b0_2.a(viewModel2.getStateFlow(), composer);
+            Boolean authKey = ((BillingState) uiState.getValue()).needsAuth;
             composer.Q(-1593855862);
             boolean stateChanged = composer.f(uiState);
             // (dirty2 & 112) == 32 means onRequireAuth compared true; together with a changed
@@ -753,10 +753,10 @@ public abstract class PaymentScreensKt {
             boolean authInvalid = (dirty2 & 112) == 32 | stateChanged;
             Object cached = composer.G();
             if (authInvalid || cached == empty) {
-                cached = new AuthRequiredEffect(onRequireAuth, uiState, null);
+                cached = new ResetOnStateJob(onRequireAuth, uiState, null);
                 composer.a0(cached);
             }
-            F6.n_2 authEffect = (F6.n_2) cached;
+            F6.n_2 authEffect = app.di.FunctionAdapters.n((kotlin.jvm.functions.Function2) cached);
             composer.p(false);
             // The effect is passed with requiresAuth, read once above from the current state, so a
             // new value of that flag reaches w0.d_2.f on the next run.
@@ -768,10 +768,10 @@ public abstract class PaymentScreensKt {
             boolean planInvalid = (dirty2 & 7168) == 2048 | composer.h(viewModel2) | (dirty2 & 57344) == 16384;
             Object cached2 = composer.G();
             if (planInvalid || cached2 == empty) {
-                cached2 = new PlanChangedEffect(plan, viewModel2, onBackToOffers, null);
+                cached2 = new StatusJob(plan, viewModel2, onBackToOffers, null);
                 composer.a0(cached2);
             }
-            F6.n_2 planEffect = (F6.n_2) cached2;
+            F6.n_2 planEffect = app.di.FunctionAdapters.n((kotlin.jvm.functions.Function2) cached2);
             composer.p(false);
             // The PlanChangedEffect is passed with plan, so the plan is the value handed to
             // w0.d_2.f alongside it.
@@ -793,10 +793,10 @@ public abstract class PaymentScreensKt {
                 // The handler is rebuilt when uiState or the view model change, but always
                 // receives the same firstResume holder, so a value it writes there carries over to
                 // the new handler.
-                cached4 = new ResumeHandler(firstResume, viewModel2, uiState);
+                cached4 = new EffectHandler(firstResume, viewModel2, uiState);
                 composer.a0(cached4);
             }
-            F6.k_2 onResume = (F6.k_2) cached4;
+            F6.k_2 onResume = app.di.FunctionAdapters.k((kotlin.jvm.functions.Function1) cached4);
             composer.p(false);
             c0_2.a(null, onResume, composer, 6);
             E0.a_2 topBar = E0.f_2.b(1832397738, new CallbackLambdas(onBack, 8), composer);
@@ -804,7 +804,7 @@ public abstract class PaymentScreensKt {
             // (dirty2 >> 3) & 112 moves modifier's bits into the next slot, e.g. 384 >> 3 = 48,
             // and 14155782 is OR-ed in as a constant.
             z6_2.a(topBar, modifier2, 0.0f, 0.0f, null, false, false, content, composer, ((dirty2 >> 3) & 112) | 14155782, 60);
-            PaymentUiState value = (PaymentUiState) uiState.getValue();
+            BillingState value = (BillingState) uiState.getValue();
             // Which payment dialog, if any, the current state asks for
             PaymentDialogState dialogState;
             // The checks run in priority order: a non-null paymentUrl wins over
@@ -813,15 +813,15 @@ public abstract class PaymentScreensKt {
             // no dialog.
             if (value.paymentUrl != null) {
                 dialogState = PaymentDialogState.OPENING;
-            } else if (value.waitingForConfirmation) {
+            } else if (value.awaitingConfirmation) {
                 dialogState = PaymentDialogState.WAITING;
             } else {
-                PaymentConfirmation confirmation = value.confirmation;
-                if (confirmation == PaymentConfirmation.CONFIRMED) {
+                PaymentResult confirmation = value.paymentResult;
+                if (confirmation == PaymentResult.CONFIRMED) {
                     dialogState = PaymentDialogState.CONFIRMED;
-                } else if (confirmation == PaymentConfirmation.NOT_CONFIRMED) {
+                } else if (confirmation == PaymentResult.NOT_CONFIRMED) {
                     dialogState = PaymentDialogState.NOT_CONFIRMED;
-                } else if (confirmation == PaymentConfirmation.FAILED) {
+                } else if (confirmation == PaymentResult.FAILED) {
                     dialogState = PaymentDialogState.FAILED;
                 } else {
                     dialogState = null;
@@ -830,7 +830,7 @@ public abstract class PaymentScreensKt {
             if (dialogState != null) {
                 // paymentUrl is read again from uiState and may be null for every state except
                 // OPENING.
-                String paymentUrl = ((PaymentUiState) uiState.getValue()).paymentUrl;
+                String paymentUrl = ((BillingState) uiState.getValue()).paymentUrl;
                 composer.Q(-1384017135);
                 boolean finishedInvalid = composer.h(viewModel2);
                 Object cached5 = composer.G();
@@ -838,7 +838,7 @@ public abstract class PaymentScreensKt {
                 // and cached in its own group; it is rebuilt only when viewModel2 compares
                 // changed, so the dialog gets the same callback objects across runs.
                 if (finishedInvalid || cached5 == empty) {
-                    cached5 = new ViewModelActionReference(0, viewModel2, PaymentViewModel.class, "onPaymentFinished", "onPaymentFinished()V", 0, 10);
+                    cached5 = new ViewModelActionReference(0, viewModel2, PaywallViewModel.class, "onPaymentFinished", "onPaymentFinished()V", 0, 10);
                     composer.a0(cached5);
                 }
                 F6.a_2 onFinished = (F6.a_2) ((M6.g_2) cached5);
@@ -847,7 +847,7 @@ public abstract class PaymentScreensKt {
                 boolean cancelledInvalid = composer.h(viewModel2);
                 Object cached6 = composer.G();
                 if (cancelledInvalid || cached6 == empty) {
-                    cached6 = new ViewModelActionReference(0, viewModel2, PaymentViewModel.class, "onPaymentCancelled", "onPaymentCancelled()V", 0, 11);
+                    cached6 = new ViewModelActionReference(0, viewModel2, PaywallViewModel.class, "onPaymentCancelled", "onPaymentCancelled()V", 0, 11);
                     composer.a0(cached6);
                 }
                 F6.a_2 onCancelled = (F6.a_2) ((M6.g_2) cached6);
@@ -856,7 +856,7 @@ public abstract class PaymentScreensKt {
                 boolean dismissedInvalid = composer.h(viewModel2);
                 Object cached7 = composer.G();
                 if (dismissedInvalid || cached7 == empty) {
-                    cached7 = new ViewModelActionReference(0, viewModel2, PaymentViewModel.class, "onPaymentResultDismissed", "onPaymentResultDismissed()V", 0, 12);
+                    cached7 = new ViewModelActionReference(0, viewModel2, PaywallViewModel.class, "onPaymentResultDismissed", "onPaymentResultDismissed()V", 0, 12);
                     composer.a0(cached7);
                 }
                 F6.a_2 onDismissed = (F6.a_2) ((M6.g_2) cached7);
@@ -868,7 +868,7 @@ public abstract class PaymentScreensKt {
         if (scope != null) {
             // The restart object records modifier2 and viewModel2, the values resolved above,
             // instead of the arguments passed in.
-            scope.d = new PaymentScreenRestartLambda(onBack, onRequireAuth, modifier2, plan, onBackToOffers, viewModel2, changed);
+            scope.d = new DeferredComposable(onBack, onRequireAuth, modifier2, plan, onBackToOffers, viewModel2, changed);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class PaymentScreensKt {
      * extended by p5_2.a with bottomSpacing, the theme shape and two accent-derived colors; the
      * card body is drawn by SelectableCardContentLambda.
      */
-    public static final void showSelectableCard(PlanOffer offer, OfferDetails details, boolean selected, String label, F6.a_2 onClick, I0.o_2 modifier, w0.o_2 composer, int changed) {
+    public static final void showActionRow(BillingPlan offer, PlanStatus details, boolean selected, String label, F6.a_2 onClick, I0.o_2 modifier, w0.o_2 composer, int changed) {
         int dirty;
         composer.S(-2138758590);
         if ((changed & 6) == 0) {
@@ -934,11 +934,11 @@ public abstract class PaymentScreensKt {
             j0.d_2 shape = ((r1_2) composer.k(s1_2.a)).c;
             long ambientColor = P0.u_2.b(0.45f, AppTheme.colors(composer).accent);
             long spotColor = P0.u_2.b(0.45f, AppTheme.colors(composer).accent);
-            l6.b(p5_2.a(modifier, bottomSpacing, shape, false, ambientColor, spotColor), null, 0.0f, null, null, null, E0.f_2.b(1876217911, new SelectableCardContentLambda(offer, details, label, selected, onClick), composer), composer, 1572864, 62);
+            l6.b(p5_2.a(modifier, bottomSpacing, shape, false, ambientColor, spotColor), null, 0.0f, null, null, null, E0.f_2.b(1876217911, new PlanPickerCard(offer, details, label, selected, onClick), composer), composer, 1572864, 62);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(offer, details, selected, label, onClick, modifier, changed);
+            scope.d = new ActionLambda(offer, details, selected, label, onClick, (ui.Modifier) modifier, changed);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class PaymentScreensKt {
         } else if (items.isEmpty()) {
             k0_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new TextLinesRestartLambda(items, changed, 0);
+                scope.d = new SectionsContent(items, changed, 0);
             }
             return;
         } else {
@@ -998,7 +998,7 @@ public abstract class PaymentScreensKt {
                     segments = t6.w_2.M;
                 } else {
                     ArrayList parts = new ArrayList<>();
-                    V7.h_2 pattern = LinePatterns.highlight;
+                    V7.h_2 pattern = DateFormats.digitsPattern;
                     pattern.getClass();
                     if (line.length() < 0) {
                         String message = "Start index out of bounds: 0, input length: " + line.length();
@@ -1020,11 +1020,11 @@ public abstract class PaymentScreensKt {
                         if (match.a().M > position) {
                             String plain = line.substring(position, match.a().M);
                             G6.l_2.e(plain, "substring(...)");
-                            parts.add(new TextSegment(plain, false));
+                            parts.add(new PlanBadgeSpan(plain, false));
                         }
                         String matched = match.a.group();
                         G6.l_2.e(matched, "group(...)");
-                        parts.add(new TextSegment(matched, true));
+                        parts.add(new PlanBadgeSpan(matched, true));
                         position = match.a().N + 1;
                     }
                     // Text after the last match is added as a plain run; a line with no match
@@ -1032,13 +1032,13 @@ public abstract class PaymentScreensKt {
                     if (position < line.length()) {
                         String rest = line.substring(position);
                         G6.l_2.e(rest, "substring(...)");
-                        parts.add(new TextSegment(rest, false));
+                        parts.add(new PlanBadgeSpan(rest, false));
                     }
                     segments = parts;
                 }
-                for (TextSegment segment : (Iterable<TextSegment>) segments) {
+                for (PlanBadgeSpan segment : (Iterable<PlanBadgeSpan>) segments) {
                     String str = segment.text;
-                    if (segment.highlighted) {
+                    if (segment.digits) {
                         q1.A_2 boldStyle = new q1.A_2(0L, Z_2.c(18), v1.y_2.T, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529);
                         int styleIndex = annotatedString.e(boldStyle);
                         // The style index from e is passed to d in finally, so the highlight
@@ -1065,7 +1065,7 @@ public abstract class PaymentScreensKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLinesRestartLambda(items, changed, 1);
+            scope.d = new SectionsContent(items, changed, 1);
         }
     }
 
@@ -1089,11 +1089,11 @@ public abstract class PaymentScreensKt {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            l6.b(androidx.compose.foundation.layout.c_2.a, null, 14, null, null, null, E0.f_2.b(314389927, new TitleBarContentLambda(title, onBack, 0), composer), composer, 1573254, 58);
+            l6.b(androidx.compose.foundation.layout.c_2.a, null, 14, null, null, null, E0.f_2.b(314389927, new CardContent(title, onBack, 0), composer), composer, 1573254, 58);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleBarRestartLambda(title, onBack, changed, 0);
+            scope.d = new ComposeLambdaDispatcher(title, onBack, changed, 0);
         }
     }
 }

@@ -21,6 +21,6 @@ public final class PlanLoadContinuation extends y6.c_2 {
         this.result = result;
         // The sign bit of label is set before loadPlans is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadPlans(false, this);
+        return this.viewModel.refreshPlanStatus(false, this);
     }
 }

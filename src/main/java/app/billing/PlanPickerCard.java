@@ -37,7 +37,7 @@ import t0.K1_2;
 import w0.g0_2;
 
 public final class PlanPickerCard implements F6.o_2 {
-    public final Plan2 state;
+    public final app.check.BillingPlan state;
     /**
      * Its ordinal picks the button label from five cases. It also decides whether the button gets
      * a click handler, and whether the loading icon is shown for SUBSCRIBING.
@@ -55,7 +55,7 @@ public final class PlanPickerCard implements F6.o_2 {
     public final boolean enabled;
     public final F6.a_2 onSubscribe;
 
-    public PlanPickerCard(Plan2 state, PlanStatus status, String plan, boolean enabled, F6.a_2 onSubscribe) {
+    public PlanPickerCard(app.check.BillingPlan state, PlanStatus status, String plan, boolean enabled, F6.a_2 onSubscribe) {
         this.state = state;
         this.status = status;
         this.plan = plan;
@@ -126,8 +126,8 @@ public final class PlanPickerCard implements F6.o_2 {
             }
             w0.d_2.V(setModifier, columnModifier, composer);
             String heading = s8.a(2131755072, composer);
-            PaymentScreensKt.sectionTitle(heading, composer, 0);
-            Plan2 planState = this.state;
+            PaymentScreensKt.showSectionTitle(heading, composer, 0);
+            app.check.BillingPlan planState = this.state;
             q1.H_2 titleStyle = ((J1_2) composer.k(K1_2.a)).f;
             v1.y_2 titleWeight = v1.y_2.T;
             // The plan title is drawn with weight v1.y_2.T and the style field f of the value read
@@ -135,9 +135,9 @@ public final class PlanPickerCard implements F6.o_2 {
             E1.b(planState.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             composer.p(true);
             BillingPeriod period = planState.period;
-            PaymentScreensKt.planPrice(planState.price, period, composer, 0);
+            PaymentScreensKt.showNumberedStatus(planState.priceRub, period, composer, 0);
             composer.p(true);
-            V7.h_2 pattern = BillingPatterns.REGEX;
+            V7.h_2 pattern = DateFormats.digitsPattern;
             Iterable<PlanSection2> sections = planState.sections;
             ArrayList itemList = new ArrayList<>();
             // A section is dropped only when its title and its item list are both empty. For
@@ -154,7 +154,7 @@ public final class PlanPickerCard implements F6.o_2 {
             if (!itemList.isEmpty()) {
                 sectionList = new SectionList(itemList);
             } else {
-                Collection highlights = planState.highlights;
+                Collection highlights = planState.summary;
                 // With no usable sections, features are used only when highlights is empty. So a
                 // plan with two highlights and five features shows the two highlights.
                 List bullets = (List) (highlights.isEmpty() ? planState.features : highlights);
@@ -213,10 +213,10 @@ public final class PlanPickerCard implements F6.o_2 {
                 if (isSectionList) {
                     composer.Q(578554079);
                     String sectionsHeading = s8.a(2131755079, composer);
-                    PaymentScreensKt.sectionTitle(sectionsHeading, composer, 0);
+                    PaymentScreensKt.showSectionTitle(sectionsHeading, composer, 0);
                     Iterator iterator = ((SectionList) sectionList).sections.iterator();
                     while (iterator.hasNext()) {
-                        PaymentScreensKt.planSection((PlanSection2) iterator.next(), composer, 8);
+                        PaymentScreensKt.showMessageBlock((PlanSection2) iterator.next(), composer, 8);
                     }
                     composer.p(false);
                 } else {
@@ -228,7 +228,7 @@ public final class PlanPickerCard implements F6.o_2 {
                     // The empty list never reaches this loop because of the early break above.
                     for (String text : (List<String>) ((BulletList) sectionList).items) {
                         G6.l_2.f(text, "text");
-                        PaymentScreensKt.bulletRow(new BulletItem(text, ""), composer, 0);
+                        PaymentScreensKt.showLabeledText(new PlanBullet(text, ""), composer, 0);
                     }
                     composer.p(false);
                 }

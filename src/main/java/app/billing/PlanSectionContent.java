@@ -75,7 +75,7 @@ public final class PlanSectionContent implements Function2 {
                 // Renders unless the low two bits equal 2 and skipping is allowed. For example,
                 // changed = 2 while skipping jumps to the group end.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    PaymentResult state = (PaymentResult) planState;
+                    PurchaseState state = (PurchaseState) planState;
                     // Each ordinal opens its own replace group with a distinct key. This keeps the
                     // composer from matching slots of one branch against another when the state
                     // switches.

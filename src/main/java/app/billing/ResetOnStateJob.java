@@ -48,7 +48,7 @@ public final class ResetOnStateJob extends SuspendLambda implements Function2<Ob
         // The resumed value goes through ResultChecks.throwOnFailure before the state is read, so
         // action runs only after that call returns.
         ResultChecks.throwOnFailure(o);
-        float padding = PaywallScreenKt.ScreenPadding;
+        float padding = PaymentScreensKt.bottomSpacing;
         // The state is read once per run, so a later change to needsAuth does not call action
         // again from this job.
         if (((BillingState) state.getValue()).needsAuth) {

@@ -4,17 +4,17 @@
  */
 package app.billing;
 
-import app.check.CheckItem;
+import app.check.BillingPeriod;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StatefulComposable implements Function2 {
     public final int index;
-    public final CheckItem item;
+    public final BillingPeriod item;
     public final int changed;
 
-    public StatefulComposable(int index, CheckItem item, int changed) {
+    public StatefulComposable(int index, BillingPeriod item, int changed) {
         this.index = index;
         this.item = item;
         this.changed = changed;
@@ -25,7 +25,7 @@ public final class StatefulComposable implements Function2 {
         w0.o_2 composer = (w0.o_2) o;
         ((Integer) o1).intValue();
         int i = w0.d_2.Z(changed | 1);
-        PaywallScreenKt.CheckItemRow(index, item, composer, i);
+        PaymentScreensKt.showNumberedStatus(index, item, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@
 package app.checks2;
 
 import model.MessageHeader;
-import model.QrPayload;
-import model.Report;
-import model.ReportItem;
-import model.ReportItemKind;
-import model.ResultAction;
+import app.check.QrContentCard2;
+import app.check.CheckReport2;
+import app.check.ReportBlock2;
+import app.check.BlockKind;
+import app.check.CheckAction;
 import model.ResultBanner;
-import model.ResultKind;
+import app.check.CheckKind2;
 import model.ScanResult;
-import model.ScanStatus;
+import app.check.CheckStatus;
 
 import O3.b0_2;
 
@@ -29,7 +29,7 @@ import app.common.ActionButtons;
 import app.theme.AppTheme;
 import ui.Banners;
 import ui.ConfirmDialogs;
-import ui.FileTypes;
+import app.alerts.FileTypes;
 import ui.MessageViews;
 import ui.QrPayloadViews;
 import ui.ResultActions;
@@ -39,9 +39,9 @@ import P3.s8;
 
 import components.ActionCallback;
 import app.imageload.ButtonStyle;
-import components.ClearState;
-import components.PreviewData;
-import components.ReportViews;
+import app.imageload.ClearErrorAction;
+import app.imageload.CoverModel;
+import app.imageload.MessageUiKt;
 import components.ResultChecks;
 import components.ScreenRestart;
 import components.SectionTitles;
@@ -70,13 +70,13 @@ import cards.ResultFlagRestart;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
 
-import common.TextActionContent;
+import app.billing.CardContent;
 import common.TextActionRestart;
 
-import effects.ViewEffect;
+import app.packageinfo.PackageLookupCallback;
 
-import screens.ContextValueAction;
-import screens.PreviewOverlay;
+import app.preview.ClearStateAction;
+import app.preview.NoticeContent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -161,7 +161,7 @@ public abstract class ResultScreensKt {
             // container, content, disabled container, disabled content. Swapping any two would mix
             // up enabled and disabled colors.
             n1_2.c(fillWidth, null, new t0.w_2(finalContainer, finalContent, finalDisabledContainer, finalDisabledContent), null,
-                    null, E0.f_2.b(-928953182, new TextActionContent(text, onAction, 1), composer), composer, 196614);
+                    null, E0.f_2.b(-928953182, new CardContent(text, onAction, 1), composer), composer, 196614);
         }
         // The restart object receives the caller's original changed value, not the computed dirty
         // mask. This happens on both the skipped and the drawn path.
@@ -278,11 +278,11 @@ public abstract class ResultScreensKt {
             if (result.findings.isEmpty()) {
                 showFindingsTitle = false;
             } else {
-                Report report = result.report;
+                CheckReport2 report = result.report;
                 boolean hasNote = false;
                 if (report != null) {
-                    for (Object item : (Iterable) report.items) {
-                        if (((ReportItem) item).kind == ReportItemKind.NOTE) {
+                    for (Object item : (Iterable) report.blocks) {
+                        if (((ReportBlock2) item).kind == BlockKind.NOTE) {
                             hasNote = true;
                             break;
                         }
@@ -299,10 +299,10 @@ public abstract class ResultScreensKt {
             // The actions are computed on every draw from result and shareReportKeys. Buttons are
             // laid out in the order ResultActions returns them, after the feedback button.
             ArrayList actions = ResultActions.visibleActions(result, shareReportKeys);
-            ScanStatus status = result.status;
+            CheckStatus status = result.status;
             // A null feedbackSent counts as not sent, because only Boolean.TRUE blocks the button.
             // Feedback also needs DONE status, no pending feedback and actionsEnabled.
-            boolean showFeedback = status == ScanStatus.DONE && !G6.l_2.a(result.feedbackSent, Boolean.TRUE)
+            boolean showFeedback = status == CheckStatus.DONE && !G6.l_2.a(result.feedbackSent, Boolean.TRUE)
                     && !result.feedbackPending && actionsEnabled;
             boolean noActions = actions.isEmpty();
             composer.Q(1413615352);
@@ -345,8 +345,8 @@ public abstract class ResultScreensKt {
                 // generic ActionCallback below. Every composer.Q here is matched by
                 // composer.p(false) before continue, and edits must keep that pairing on every
                 // path.
-                for (ResultAction action : (ArrayList<ResultAction>) actions) {
-                    int ordinal = action.type.ordinal();
+                for (CheckAction action : (ArrayList<CheckAction>) actions) {
+                    int ordinal = action.kind.ordinal();
                     w0.P_2 emptySlot = w0.l_2.a;
                     if (ordinal != 0) {
                         String value = action.value;
@@ -401,7 +401,7 @@ public abstract class ResultScreensKt {
                             // Cancel is offered only while actions are enabled, the scan is not
                             // DONE and no cancel was requested. It uses the Ghost style and has no
                             // click handler while busy.
-                            boolean canCancel = actionsEnabled && status != ScanStatus.DONE && !result.cancelRequested;
+                            boolean canCancel = actionsEnabled && status != CheckStatus.DONE && !result.cancelRequested;
                             if (canCancel) {
                                 F6.a_2 onClick = busy ? null : onCancel;
                                 I0.o_2 weight = j0_2.a(1.0F);
@@ -532,7 +532,7 @@ public abstract class ResultScreensKt {
         if ((dirty & 0x492493) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            Report report = result.report;
+            CheckReport2 report = result.report;
             composer.Q(-1452174135);
             // The banner is hidden once a cancel has been requested, even if result.banner is set.
             if (!result.cancelRequested) {
@@ -543,7 +543,7 @@ public abstract class ResultScreensKt {
             }
             composer.p(false);
             composer.Q(-1452162043);
-            QrPayload payload = result.qrPayload;
+            QrContentCard2 payload = result.qrPayload;
             if (payload != null) {
                 // Shifting by 12 moves onOpen's group (bits 16-18) to 0x70 and onCopy's (bits
                 // 19-21) to 0x380, the second and third slots of QrPayloadCard. For example,
@@ -552,17 +552,17 @@ public abstract class ResultScreensKt {
                 QrPayloadViews.QrPayloadCard(payload, onOpen, onCopy, null, composer, 8 | shifted & 0x70 | shifted & 0x380);
             }
             composer.p(false);
-            ScanStatus status = result.status;
+            CheckStatus status = result.status;
             // A null report and a report with no items are handled the same way: both fall to the
             // message branch.
-            if (report != null && !((Collection) report.items).isEmpty()) {
+            if (report != null && !((Collection) report.blocks).isEmpty()) {
                 composer.Q(-2067083678);
-                Report titled = Report.withTitle(report, ResultChecks.reportTitle(result));
-                ResultKind kind = result.kind;
+                CheckReport2 titled = ResultChecks.withTitle(report, ResultChecks.reportTitle(result));
+                CheckKind2 kind = result.kind;
                 // The file name is passed only for FILE, PHOTO and VOICE results; for other kinds
                 // that argument is null.
-                ReportViews.ReportCard(titled, null, null, null,
-                        kind == ResultKind.FILE || kind == ResultKind.PHOTO || kind == ResultKind.VOICE ? result.fileName : null,
+                MessageUiKt.ReportScreen(titled, null, null, null,
+                        kind == CheckKind2.FILE || kind == CheckKind2.PHOTO || kind == CheckKind2.VOICE ? result.fileName : null,
                         null,
                         E0.f_2.b(-929521187, new ResultDetailsContent(result, actionsEnabled, busy, onCancel, onFeedback,
                                 onOpen, onCopy, onAction), composer),
@@ -572,11 +572,11 @@ public abstract class ResultScreensKt {
                 composer.Q(-2065292250);
                 // Message content counts as in progress for RUNNING and QUEUED. Only result's own
                 // group (dirty & 0xe) is forwarded, with bit 3 set.
-                showMessageContent(result, status == ScanStatus.RUNNING || status == ScanStatus.QUEUED, composer,
+                showMessageContent(result, status == CheckStatus.RUNNING || status == CheckStatus.QUEUED, composer,
                         8 | dirty & 0xe);
                 // When ResultActions.primaryAction returns an action, its label is shown on a
                 // Ghost button wired to onCancel, with a null handler while busy.
-                ResultAction primary = ResultActions.primaryAction(result, actionsEnabled, shareReportKeys);
+                CheckAction primary = ResultActions.primaryAction(result, actionsEnabled, shareReportKeys);
                 if (primary != null) {
                     c0.c_2.b(androidx.compose.foundation.layout.c_2.b(I0.l_2.a, 12), composer);
                     F6.a_2 onClick = busy ? null : onCancel;
@@ -586,7 +586,7 @@ public abstract class ResultScreensKt {
                 composer.p(false);
             }
             // The failure line comes after whichever branch ran and uses scheme color w.
-            if (status == ScanStatus.FAILED) {
+            if (status == CheckStatus.FAILED) {
                 String message = s8.a(2131755679, composer);
                 q1.H_2 textStyle = ((J1_2) composer.k(K1_2.a)).k;
                 E1.b(message, null, ((t0.C_2) composer.k(t0.E_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -655,7 +655,7 @@ public abstract class ResultScreensKt {
                 // Creation extras come from the owner's default factory when it offers one,
                 // otherwise from z2.a_2.N.
                 E7.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? new E7.a_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : z2.a_2.N;
                 ViewModel created = D.k_2.e(ResultViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
@@ -677,7 +677,7 @@ public abstract class ResultScreensKt {
             // The ViewEffect for the current view is rebuilt only when the view changes, then
             // registered with w0.d_2.c keyed on that view.
             if (viewChanged || cachedEffect == emptySlot) {
-                cachedEffect = new ViewEffect(view, 6);
+                cachedEffect = new PackageLookupCallback(view, 6);
                 composer.a0(cachedEffect);
             }
             F6.k_2 viewEffect = (F6.k_2) cachedEffect;
@@ -710,7 +710,7 @@ public abstract class ResultScreensKt {
             composer.p(false);
             ScanResult result = ((ResultUiState) uiState.getValue()).result;
             composer.Q(-1524006648);
-            ResultKind kind;
+            CheckKind2 kind;
             if (result != null) {
                 kind = result.kind;
             } else {
@@ -731,7 +731,7 @@ public abstract class ResultScreensKt {
             // For kinds other than FILE, PHOTO and VOICE, the text wins unless it is null or
             // rejected by V7.j_2.y, and then fileName is used. For those three kinds, an
             // acceptable fileName replaces the text, otherwise the text stays.
-            if (kind != ResultKind.FILE && kind != ResultKind.PHOTO && kind != ResultKind.VOICE) {
+            if (kind != CheckKind2.FILE && kind != CheckKind2.PHOTO && kind != CheckKind2.VOICE) {
                 if (title != null) {
                     if (V7.j_2.y(title)) {
                         title = null;
@@ -776,7 +776,7 @@ public abstract class ResultScreensKt {
                     icon = k3_2.a();
                     break;
                 case 6:
-                    icon = FileTypes.of(fileName).icon;
+                    icon = (V0.f_2) FileTypes.getFileIcon(FileTypes.fileTypeOf(fileName));
                     break;
                 default:
                     throw new B3.b_2(0);
@@ -866,7 +866,7 @@ public abstract class ResultScreensKt {
                     // Both a missing snapshot path and a bitmap that is not available yet leave
                     // preview null in this draw.
                     if (snapshotPath != null
-                            && (bitmap = (Bitmap) ReportViews.rememberBitmap(snapshotPath, composer, 0).getValue()) != null) {
+                            && (bitmap = (Bitmap) MessageUiKt.rememberImageState(snapshotPath, composer, 0).getValue()) != null) {
                         preview = new P0.g_2(bitmap);
                     } else {
                         preview = null;
@@ -921,7 +921,7 @@ public abstract class ResultScreensKt {
                 }
             }
             boolean siteCard = mode == PreviewMode.SITE_CARD;
-            PreviewData previewData = new PreviewData(preview, fallbackIcon, title, typeLabel, siteCard);
+            CoverModel previewData = new CoverModel(preview, fallbackIcon, title, typeLabel, siteCard);
             composer.p(false);
             ScanResult current = ((ResultUiState) uiState.getValue()).result;
             // A live result shows progress while RUNNING or QUEUED unless a cancel was requested.
@@ -929,7 +929,7 @@ public abstract class ResultScreensKt {
             // progress.
             boolean showProgress;
             if (current != null && !current.cancelRequested
-                    && (current.status == ScanStatus.RUNNING || current.status == ScanStatus.QUEUED)) {
+                    && (current.status == CheckStatus.RUNNING || current.status == CheckStatus.QUEUED)) {
                 showProgress = true;
             } else {
                 showProgress = current == null && ((ResultUiState) uiState.getValue()).loading;
@@ -963,13 +963,13 @@ public abstract class ResultScreensKt {
                 boolean confirmInvalid = composer.h(context) | composer.f(linkValue);
                 Object cachedConfirm = composer.G();
                 if (confirmInvalid || cachedConfirm == emptySlot) {
-                    cachedConfirm = new ContextValueAction(context, linkValue, pendingLink, 7);
+                    cachedConfirm = new ClearStateAction(context, linkValue, pendingLink, 7);
                     composer.a0(cachedConfirm);
                 }
                 F6.a_2 onConfirm = (F6.a_2) cachedConfirm;
                 Object cachedDismiss = E0_2.e(702105205, composer, false);
                 if (cachedDismiss == emptySlot) {
-                    cachedDismiss = new ClearState(pendingLink, 28);
+                    cachedDismiss = new ClearErrorAction(pendingLink, 28);
                     composer.a0(cachedDismiss);
                 }
                 F6.a_2 onDismiss = (F6.a_2) cachedDismiss;
@@ -986,13 +986,13 @@ public abstract class ResultScreensKt {
                 boolean confirmInvalid = composer.h(context) | composer.f(textValue);
                 Object cachedConfirm = composer.G();
                 if (confirmInvalid || cachedConfirm == emptySlot) {
-                    cachedConfirm = new ContextValueAction(context, textValue, pendingText, 8);
+                    cachedConfirm = new ClearStateAction(context, textValue, pendingText, 8);
                     composer.a0(cachedConfirm);
                 }
                 F6.a_2 onConfirm = (F6.a_2) cachedConfirm;
                 Object cachedDismiss = E0_2.e(702114075, composer, false);
                 if (cachedDismiss == emptySlot) {
-                    cachedDismiss = new ClearState(pendingText, 29);
+                    cachedDismiss = new ClearErrorAction(pendingText, 29);
                     composer.a0(cachedDismiss);
                 }
                 F6.a_2 onDismiss = (F6.a_2) cachedDismiss;
@@ -1008,7 +1008,7 @@ public abstract class ResultScreensKt {
             androidx.compose.animation.a_2.c(expanded, null,
                     V.H_2.b(W.d_2.q(280, 0, easing, 2), 0.0F, 2).a(V.H_2.d(W.d_2.q(280, 0, easing, 2), 0.85F)),
                     V.H_2.c(W.d_2.q(280, 0, easing, 2), 2).a(V.H_2.e(W.d_2.q(280, 0, easing, 2))), null,
-                    E0.f_2.b(-2130810808, new PreviewOverlay(previewData, uiState, previewExpanded, 4), composer), composer,
+                    E0.f_2.b(-2130810808, new NoticeContent(previewData, uiState, previewExpanded, 4), composer), composer,
                     196608, 18);
         }
         k0_2 scope = composer.r();
@@ -1023,11 +1023,11 @@ public abstract class ResultScreensKt {
      */
     public static final String qrTextOf(ScanResult result) {
         G6.l_2.f(result, "result");
-        if (result.kind != ResultKind.QR) {
+        if (result.kind != CheckKind2.QR) {
             return null;
         }
-        QrPayload payload = result.qrPayload;
-        String type = payload != null ? payload.type : null;
+        QrContentCard2 payload = result.qrPayload;
+        String type = payload != null ? payload.kind : null;
         // A missing payload or a null type passes this check, so a QR result without a payload
         // still yields its text. A payload of type "wifi", for example, returns null.
         if (type != null && !urlAppKeys.contains(type)) {

@@ -32,7 +32,7 @@ public final class ComposableContentSlot implements F6.n_2 {
                 SharedComposables.Content(this.content, (w0.o_2) composer, w0.d_2.Z(flags | 1));
                 return s6.r_2.a;
             case 1:
-                NotificationComposables.EmptyState(this.content, (w0.o_2) composer, w0.d_2.Z(flags | 1));
+                NotificationComposables.emptyState(this.content, (w0.o_2) composer, w0.d_2.Z(flags | 1));
                 return s6.r_2.a;
             case 2:
                 Icons.ActionIcon(this.content, (w0.o_2) composer, w0.d_2.Z(flags | 1));

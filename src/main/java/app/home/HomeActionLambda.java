@@ -38,14 +38,14 @@ public final class HomeActionLambda implements F6.n_2 {
             int changed = this.flags | 1;
             F6.a_2 onClick = this.onClick;
             I0.o_2 modifier = this.modifier;
-            ScanScreenKt.ActionLabel(this.label, onClick, modifier, composer, w0.d_2.Z(changed));
+            ScanScreenKt.NoticeCard(this.label, onClick, modifier, composer, w0.d_2.Z(changed));
             return r_2.a;
          }
          default: {
             int changed = this.flags | 1;
             F6.a_2 onClick = this.onClick;
             I0.o_2 modifier = this.modifier;
-            PermissionsScreenKt.ActionLabel(this.label, onClick, modifier, composer, w0.d_2.Z(changed));
+            PermissionsScreenKt.ClickableLabel(this.label, onClick, (app.ui.Modifier) modifier, (app.runtime.ComposeContext) composer, w0.d_2.Z(changed));
             return r_2.a;
          }
       }

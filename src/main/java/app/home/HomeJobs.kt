@@ -11,12 +11,11 @@ import kotlin.coroutines.Continuation
 class HomeUserLoader(private val vm: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = vm.userRepository.getMe()
+        if (result is ApiResult.Success) vm.planChipProvider.refresh(result.value)
+        // Read only now: the refresh suspends, and the catalog may have come in meanwhile.
         val s = vm.state.value as HomeState
         vm.state.value = when (result) {
-            is ApiResult.Success -> {
-                vm.planChipProvider.refresh(result.value)
-                HomeState(false, result.value, false, null, s.catalog, s.protection, s.protectionCard, s.unreadCount)
-            }
+            is ApiResult.Success -> HomeState(false, result.value, false, null, s.catalog, s.protection, s.protectionCard, s.unreadCount)
             is ApiResult.Failure -> HomeState(false, s.profile, result.error.isAuthError(), ErrorMessages.messageOf(result.error), s.catalog, s.protection, s.protectionCard, s.unreadCount)
         }
     }

@@ -102,7 +102,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer3 = (Composer) p1;
                 int i3 = ((Number) p2).intValue();
                 int changedValue3 = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                PaymentScreensKt.showActionRow((BillingPlan) this.first, (PlanStatus) this.second, this.enabled, this.label, (Function0) this.third, this.modifier, composer3, changedValue3);
+                PaymentScreensKt.showActionRow((BillingPlan) this.first, (PlanStatus) this.second, this.enabled, this.label, app.di.FunctionAdapters.a((Function0) this.third), this.modifier, composer3, changedValue3);
                 return Unit.INSTANCE;
         }
     }

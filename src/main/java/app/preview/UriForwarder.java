@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UriForwarder implements Function1 {
+public final class UriForwarder implements Function1, F6.k_2 {
     public final int mode;
     public final Function1 callback;
 
@@ -20,6 +20,9 @@ public final class UriForwarder implements Function1 {
         this.mode = mode;
         this.callback = callback;
     }
+
+    @Override
+    public final Object f(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -52,7 +52,7 @@ class MainViewModel(
      */
     @JvmField val uiState = a8.f0_2(SettingsUiState())
     @JvmField val state = uiState; internal val _uiState get() = uiState
-    internal val planChipFlow = planChipProvider.balanceFlow
+    @JvmField internal val planChipFlow = planChipProvider.balanceFlow
 
     init {
         beginLoading()

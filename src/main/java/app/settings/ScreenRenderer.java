@@ -46,21 +46,21 @@ public final class ScreenRenderer implements F6.n_2 {
 				// flags sent on are flags | 1 passed through w0.d_2.Z, so flags 6 becomes 7 before
 				// that call.
 				int updateChangedFlags = w0.d_2.Z(flags | 1);
-				AccountScreens.accountScreen(onBack, onDismiss, onConfirm, onSave, modifier, viewModel, onRetry, composer, updateChangedFlags);
+				AccountScreens.AccountScreen(onBack, onDismiss, onConfirm, onSave, (ui.Modifier) modifier, viewModel, onRetry, (runtime.Composer) composer, updateChangedFlags);
 				return s6.r_2.a;
 			}
 			case 1: {
 				w0.o_2 composer = (w0.o_2) obj;
 				((Integer) obj2).getClass();
 				int updateChangedFlags = w0.d_2.Z(flags | 1);
-				AccountScreens.accountScreen(onBack, onDismiss, onConfirm, onSave, modifier, viewModel, onRetry, composer, updateChangedFlags);
+				AccountScreens.AccountScreen(onBack, onDismiss, onConfirm, onSave, (ui.Modifier) modifier, viewModel, onRetry, (runtime.Composer) composer, updateChangedFlags);
 				return s6.r_2.a;
 			}
 			default: {
 				w0.o_2 composer = (w0.o_2) obj;
 				((Integer) obj2).getClass();
 				int updateChangedFlags = w0.d_2.Z(flags | 1);
-				AccountScreens.accountScreen(onBack, onDismiss, onConfirm, onSave, modifier, viewModel, onRetry, composer, updateChangedFlags);
+				AccountScreens.AccountScreen(onBack, onDismiss, onConfirm, onSave, (ui.Modifier) modifier, viewModel, onRetry, (runtime.Composer) composer, updateChangedFlags);
 				return s6.r_2.a;
 			}
 		}

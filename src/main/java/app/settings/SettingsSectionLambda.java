@@ -108,7 +108,7 @@ public SettingsSectionLambda(MainViewModel viewModel, MutableState settingsState
 				rememberedValue2 = onChecked;
 			}
 			composer.endReplaceGroup();
-			SwitchComponents.SwitchRow(checked, (F6.k_2) ((Function1) (KFunction) rememberedValue2)::invoke, null, false, StringResources.stringResource(2131755731, composer), composer, 0, 12);
+			SwitchComponents.SwitchRow(checked, (F6.k_2) ((Function1) (KFunction) rememberedValue2)::invoke, null, false, StringResources.stringResource(2131755731, composer), (w0.o_2) composer, 0, 12);
         }
 		return Unit.INSTANCE;
 			}

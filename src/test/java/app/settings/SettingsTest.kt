@@ -41,10 +41,10 @@ class SettingsTest {
     private fun action(vm: MainViewModel, case: Int) = SettingsFunctionReference(1, vm, MainViewModel::class.java, "action", "", 0, case)
 
     @Test
-    fun homeShowsTheProfileAndTheProtectionStatus() {
+    fun homeShowsTheProfileTheCatalogAndTheProtectionStatus() {
         val s = screens("home@example.ru")
         val home = viewModels(s.component).factory10.get() as HomeViewModel
-        val state = await("home", { home.state.value as HomeState }) { !it.loading && it.profile != null }
+        val state = await("home", { home.state.value as HomeState }) { !it.loading && it.profile != null && it.catalog != null }
         assertEquals("Анна", state.profile.displayName)
         assertNotNull(state.protection)
     }

@@ -83,7 +83,7 @@ import app.settings.DialogSlots;
 import app.settings.MainViewModel;
 import app.settings.ResetStateAction;
 import app.settings.ScreenRenderer;
-import app.settings.SectionChangeAction;
+import app.settings.LifecycleResumeEffectAction;
 import app.settings.SettingsFunctionReference;
 import app.settings.SettingsSection;
 import app.settings.SettingsSectionLambda;
@@ -393,7 +393,7 @@ public abstract class AccountScreens {
             boolean changedViewModel = composer.changedInstance(screenViewModel);
             Object sectionSlot = composer.rememberedValue();
             if (changedViewModel || sectionSlot == empty) {
-                sectionSlot = new SectionChangeAction(screenViewModel, 1);
+                sectionSlot = new LifecycleResumeEffectAction(screenViewModel, 1);
                 composer.updateRememberedValue(sectionSlot);
             }
             Function1 sectionHandler = (Function1) sectionSlot;
