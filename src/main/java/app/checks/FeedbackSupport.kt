@@ -10,7 +10,10 @@ import java.util.UUID
 
 suspend fun FeedbackApi.sendFeedback(feedbackCreate: FeedbackCreate): Response<FeedbackAccepted> = sendFeedback(request = feedbackCreate)
 
-/** The request id is the check that the feedback is about. */
-fun FeedbackCreate(text: String, requestId: UUID): FeedbackCreate = FeedbackCreate(text = text, checkId = requestId)
+/**
+ * The named form (FeedbackRepository.sendFeedback, which the family alert reader calls) is about a
+ * family alert; the positional form (sendFeedbackAlt) fills the generated model's check id.
+ */
+fun FeedbackCreate(text: String, requestId: UUID): FeedbackCreate = FeedbackCreate(text = text, alertId = requestId)
 
 fun FeedbackTicket(id: String, createdAt: Long): FeedbackTicket = FeedbackTicket(id, createdAt)

@@ -115,7 +115,7 @@ abstract class PreviewViewModel : androidx.lifecycle.a0_2() {
         val sending = Editing(editing.text, true, null)
         _uiState.update { it.copy(feedback = sending) }
         viewModelScope.launch {
-            when (val r = form.feedbackRepository.sendFeedback(checkId, text)) {
+            when (val r = form.feedbackRepository.sendFeedbackAlt(checkId, text)) {
                 is ApiResult.Success -> _uiState.update {
                     it.copy(feedback = Accepted(r.value.number), feedbackSent = FeedbackSent(r.value.number, r.value.sentAtMillis))
                 }

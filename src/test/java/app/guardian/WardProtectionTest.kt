@@ -1,5 +1,7 @@
 package app.guardian
 
+import app.check.Accepted
+import app.check.Editing
 import app.check.FamilyLink2
 import app.check.NotifyPolicyChoice
 import app.checks.AlertsRepository
@@ -90,6 +92,11 @@ class WardProtectionTest {
 
         assertEquals(link.id, shown.link?.id)
         assertNotNull(shown.details)
+
+        model.openFeedback()
+        model.onFeedbackTextChange("Это был не мошенник")
+        model.submitFeedback()
+        assertTrue(await("feedback accepted", { model.state.value }) { it.feedbackForm is Accepted || (it.feedbackForm as? Editing)?.error != null }.feedbackForm is Accepted)
     }
 
     @Test
