@@ -1,6 +1,7 @@
 package app.checks
 
 import android.content.Context
+import android.os.Looper
 import app.marks.MarkStore
 import calrovia.DeliveredCallTracker
 import device.DeviceInfoStore
@@ -8,6 +9,7 @@ import network.api.AuthApi
 import network.api.BillingApi
 import network.api.MeApi
 import network.api.MetaApi
+import org.robolectric.Shadows.shadowOf
 import okhttp3.OkHttpClient
 import ru.solvidor.core.network.auth.AuthInterceptor
 import ru.solvidor.core.network.auth.SessionTokenHolder
@@ -19,6 +21,7 @@ import ru.solvidor.core.network.generated.models.EmailRegisterIn
 import server.Backend
 import tokens.TokenProvider
 import tokens.TokenStorage
+import java.time.Duration
 
 /** The app's client joined as the DI component joins it, against the backend stand-in. */
 class BackendSession(context: Context, val backend: Backend = Backend.start(0)) {
@@ -42,4 +45,15 @@ class BackendSession(context: Context, val backend: Backend = Backend.start(0)) 
     suspend fun register(email: String) {
         authApi.registerEmail(EmailRegisterIn("Анна", email))
     }
+}
+
+/** Runs the main looper, 100 ms of its clock at a time, until [done] holds for [value]'s reading. */
+fun <T> await(what: String, value: () -> T, done: (T) -> Boolean): T {
+    repeat(300) {
+        val v = value()
+        if (done(v)) return v
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+    throw AssertionError("$what never came: ${value()}")
 }

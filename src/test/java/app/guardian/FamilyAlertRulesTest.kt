@@ -1,5 +1,6 @@
 package app.guardian
 
+import app.checks.await
 import app.checks.FeedbackRepository
 import network.api.FeedbackApi
 import org.junit.After

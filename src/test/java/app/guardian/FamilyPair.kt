@@ -1,7 +1,6 @@
 package app.guardian
 
 import android.content.Context
-import android.os.Looper
 import app.check.ConsentType
 import app.check.FamilyLink2
 import app.check.InviteKind
@@ -16,8 +15,6 @@ import network.api.FamilyApi
 import ru.solvidor.core.network.generated.models.CheckCreate
 import ru.solvidor.core.network.generated.models.CheckInput
 import ru.solvidor.core.network.generated.models.CheckKind
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.time.LocalDate
 import java.util.UUID
 
@@ -57,14 +54,4 @@ class FamilyPair(context: Context) {
     }
 
     fun stop() = guardian.backend.stop()
-}
-
-/** Runs the main looper until [done] holds for the flow's value, or fails naming [what]. */
-fun <T> await(what: String, value: () -> T, done: (T) -> Boolean): T {
-    repeat(300) {
-        if (done(value())) return value()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(10)
-    }
-    throw AssertionError("$what never came: ${value()}")
 }

@@ -1,5 +1,6 @@
 package app.guardian
 
+import app.checks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -1,5 +1,6 @@
 package app.guardian
 
+import app.checks.await
 import app.check.Accepted
 import app.check.Editing
 import app.check.FamilyLink2

@@ -1,18 +1,15 @@
 package app.settings
 
 import app.di.viewModels
-import android.os.Looper
 import app.checks.AuthRepository
 import app.di.AppComponent
 import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
 import network.api.AuthApi
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import ru.solvidor.app.MainApplication
 import ru.solvidor.core.network.generated.models.EmailRegisterIn
 import server.Backend
-import java.time.Duration
 
 /** The application's component on the backend stand-in, signed in, building the settings view models as ServiceProvider does. */
 class SettingsScreens(val backend: Backend) {
@@ -33,16 +30,4 @@ class SettingsScreens(val backend: Backend) {
 
     /** ServiceProvider case 6. */
     fun documents() = viewModels(component).factory6.get() as ListStore
-
-    companion object {
-        fun <T> await(what: String, read: () -> T, done: (T) -> Boolean): T {
-            repeat(300) {
-                val v = read()
-                if (done(v)) return v
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            throw AssertionError("$what never came: ${read()}")
-        }
-    }
 }

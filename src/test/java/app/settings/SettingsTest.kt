@@ -6,7 +6,7 @@ import app.di.viewModels
 import app.home.HomeState
 import app.home.HomeViewModel
 import app.network.ApiResult
-import app.settings.SettingsScreens.Companion.await
+import app.checks.await
 import app.theme.ThemeFlow
 import app.theme.ThemeMode
 import kotlinx.coroutines.flow.first
