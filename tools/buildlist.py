@@ -41,7 +41,7 @@ def bad_files(out, pat):
 def kotlinc(kts, javas, outdir):
     shutil.rmtree(outdir, ignore_errors=True); os.makedirs(outdir)
     args = ['java', '-Xmx3g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib', '-no-reflect',
-            '-jvm-target', '17', '-cp', CP, '-d', outdir]
+            '-jvm-target', '17', '-module-name', 'app', '-cp', CP, '-d', outdir]
     for j in javas: args.append('-Xjava-source-roots=' + (j if j.startswith('/') else os.path.join(ROOT, j)))
     args += [os.path.join(ROOT, k) for k in kts]
     r = subprocess.run(args, capture_output=True, text=True, cwd=ROOT)

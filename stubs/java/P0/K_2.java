@@ -2,7 +2,7 @@
 package P0;
 
 public class K_2 {
-    public static final Shape a = new Shape() {};
+    public static final H7.d_2 a = new H7.d_2();
 
     public static long c(int argb) { return (argb & 0xffffffffL) << 32; }
 

@@ -13,7 +13,7 @@ import ru.rustore.sdk.appupdate.model.AppUpdateOptions;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class d_2 {
+public class d_2 {
     public final Set<Object> b = new CopyOnWriteArraySet<>();
 
     public m0_2<AppUpdateInfo> b() {

@@ -6,6 +6,12 @@ public final class s_2 {
 
     public static String e(String a, String b) { return a + b; }
 
+    public static StringBuilder h(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static int k(Object constant) { return ((Enum<?>) constant).ordinal(); }
+
     public static StringBuilder h(String a, String b, String c, String d) {
         return new StringBuilder().append(a).append(b).append(c).append(d);
     }

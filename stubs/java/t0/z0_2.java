@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.material3.DatePickerState (renamed t0.z0_2). */
 package t0;
 
-public class z0_2 {
+public class z0_2 implements material.HostState {
     public final w0.V_2 a, c;
 
     public z0_2(Long selectedDateMillis, Long displayedMonthMillis, Object yearRange, int displayMode, Object selectableDates, java.util.Locale locale) {

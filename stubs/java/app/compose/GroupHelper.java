@@ -1,4 +1,4 @@
-/* Stands in for an R8 outline: changedInstance inside a replace group. */
+/* Stands in for R8 outlines: changedInstance inside a replace group; the NoWhenBranchMatchedException of an exhaustive when. */
 package app.compose;
 
 public class GroupHelper {
@@ -8,4 +8,6 @@ public class GroupHelper {
         c.p(false);
         return changed;
     }
+
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, w0.o_2 c, boolean unused) { return app.compose.ComposeFactories.createError(key, c, unused); }
 }

@@ -3,4 +3,5 @@ package app.fonts;
 
 public interface TextWeight {
     v1.y_2 strong = v1.y_2.U;
+    v1.y_2 emphasized = v1.y_2.S;
 }

@@ -3,5 +3,5 @@ package app.lifecycle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public interface ViewModelFactory extends ViewModelProvider.Factory {
+public interface ViewModelFactory extends ViewModelProvider.Factory, factories.OwnerViewModelFactory {
 }

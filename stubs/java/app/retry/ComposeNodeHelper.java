@@ -9,7 +9,7 @@ public final class ComposeNodeHelper extends Q3.f_2 {
     private static void set(Object hash, Object composer, Object value, Object setter) {
         w0.o_2 c = (w0.o_2) composer;
         if (hash instanceof Integer && value instanceof Integer) {
-            u((Integer) hash, c, (Integer) value, setter);
+            Q3.f_2.u((Integer) hash, c, (Integer) value, setter);
         } else {
             c.a0(hash);
             c.apply(value, setter);
@@ -28,7 +28,7 @@ public final class ComposeNodeHelper extends Q3.f_2 {
     public static void applyKeyHash(Object h, Object c, Object v, Object s) { set(h, c, v, s); }
 
     /** (hash + field.hashCode()) * multiplier, one data-class hashCode step. */
-    private static int step(int hash, int mul, Object field) { return i(hash, mul, field); }
+    private static int step(int hash, int mul, Object field) { return Q3.f_2.i(hash, mul, field); }
 
     public static int hashBoolean(int h, int m, Object v) { return step(h, m, v); }
     public static int hashLong(int h, int m, Object v) { return step(h, m, v); }
@@ -52,7 +52,7 @@ public final class ComposeNodeHelper extends Q3.f_2 {
     public static int hashCollection(Object v, int h, int m) { return step(h, m, v); }
 
     /** sb.append(value).append(suffix).toString(), the end of a data-class toString. */
-    private static String close(StringBuilder sb, Object value, String suffix) { return q(sb, value, suffix); }
+    private static String close(StringBuilder sb, Object value, String suffix) { return Q3.f_2.q(sb, value, suffix); }
 
     public static String appendAndBuild(StringBuilder sb, Object v, String s) { return close(sb, v, s); }
     public static String appendAndFinish(StringBuilder sb, Object v, String s) { return close(sb, v, s); }

@@ -19,4 +19,7 @@ public class PathCommands extends B.s0_2 {
     public void reflectiveCurveTo(float a, float b, float c, float d) { q(a, b, c, d); }
     public void reflectiveCurveToRelative(float a, float b, float c, float d) { r(a, b, c, d); }
     public void close() { g(); }
+    public void curveToRel(float a, float b, float c, float d, float e, float f) { j(a, b, c, d, e, f); }
+    public void smoothCurveTo(float a, float b, float c, float d) { q(a, b, c, d); }
+    public void smoothCurveToRel(float a, float b, float c, float d) { r(a, b, c, d); }
 }

@@ -27,9 +27,10 @@ import app.linkdetail.AlertKinds;
 import app.linkdetail.AlertRowRestartLambda;
 import app.linkdetail.AlertsComposables;
 import app.linkdetail.AlertsTab;
-import app.linkdetail.AlertsTabsRestartLambda;
+import app.guardian.ComposeMultiInvoker;
 import app.guardian.ComposeToggleInvoker;
-import app.linkdetail.InfoRowRestartLambda;
+import app.guardian.LabeledValueCardLambda;
+import app.guardian.UpdateLinkContinuation;
 import app.linkdetail.LabelState;
 import app.linkdetail.LinkDetailUiState;
 import app.linkdetail.LinkDetailViewModel;
@@ -39,14 +40,14 @@ import app.linkdetail.RevokedEffect;
 import app.linkdetail.RevokedNavigationEffect;
 import app.linkdetail.ScreenContentLambdaC;
 import app.guardian.ScreenSwitchInvoker;
-import app.linkdetail.SettingsTabRestartLambda;
+import app.guardian.ComposeLambdaInvoker;
 import app.check.AlertStatus;
 import app.check.FamilyAlertKind;
-import app.model.FamilyLink;
-import app.model.LinkPolicyCatalog;
-import app.model.LinkRole;
-import app.model.LinkStatus;
-import app.model.SettingEntry;
+import app.check.FamilyLink2;
+import app.check.NotifyPolicyCatalog2;
+import app.check.InviteRole;
+import app.check.ConsentStatus;
+import app.check.FamilyAlert2;
 import app.screens.LinkDetailContent;
 import app.screens.LinkDetailRestartLambda;
 import app.screens.OpenLinkLambda;
@@ -55,11 +56,11 @@ import app.shared.ConfirmRevokeLambda;
 import app.shared.TabSelectLambda;
 import app.theme.AppTheme;
 import app.theme.ThemeColors;
-import app.ui.AlertListUpdater;
+import app.imageload.AlertListUpdater;
 import app.imageload.ButtonStyle;
 import app.ui.DialogRestartLambda;
 import app.ui.NeutralPalette;
-import app.ui.ScreenContentLambda;
+import app.imageload.ScreenContentLambda;
 import app.ui.ScreenContentLambdaA;
 import app.ui.ScreenContentLambdaB;
 import app.ui.StateResetLambda;
@@ -78,7 +79,7 @@ public abstract class AlertsComponents {
      * parameter plays no part in rendering or in the dirty mask; it only reaches AlertListUpdater,
      * so a change to state alone never makes this call dirty.
      */
-    public static final void alertList(FamilyLink state, List alerts, F6.k_2 onOpenDetail, w0.o_2 composer,
+    public static final void alertList(FamilyLink2 state, List alerts, F6.k_2 onOpenDetail, w0.o_2 composer,
             int changed) {
         composer.S(-1720995597);
         int dirty;
@@ -272,12 +273,12 @@ public abstract class AlertsComponents {
     }
 
     /**
-     * Maps one SettingEntry onto AlertCard. The card gets the title (or the kind's default title),
+     * Maps one FamilyAlert2 onto AlertCard. The card gets the title (or the kind's default title),
      * subtitle, severity, status, detail and time label, plus an icon from
      * AlertIcons.iconFor(kind). AlertsComposables.trailing fills the trailing slot and onClick is
      * the tap handler.
      */
-    public static final void alertRow(SettingEntry entry, F6.a_2 onClick, w0.o_2 composer, int changed) {
+    public static final void alertRow(FamilyAlert2 entry, F6.a_2 onClick, w0.o_2 composer, int changed) {
         composer.S(1529514759);
         int dirty;
         if ((changed & 6) == 0) {
@@ -294,7 +295,7 @@ public abstract class AlertsComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            String title = entry.title();
+            String title = entry.titleOrNull();
             // The fallback title lookup is enclosed between composer.Q(-1073664512) and
             // composer.p(false) because P3.s8.a is called only on the null-title path.
             composer.Q(-1073664512);
@@ -302,16 +303,16 @@ public abstract class AlertsComponents {
             // Falls back to the kind's default title when the entry has none
             String resolvedTitle = title == null ? P3.s8.a(AlertKinds.titleRes(kind), composer) : title;
             composer.p(false);
-            String subtitle = entry.subtitle();
-            String detail = entry.detail();
-            String timeLabel = entry.timeLabel();
+            String subtitle = entry.statusTitleOrNull();
+            String detail = entry.previewOrNull();
+            String timeLabel = entry.createdAtMillis == null ? null : new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(entry.createdAtMillis));
             V0.f_2 icon = AlertIcons.iconFor(kind);
             I0.o_2 modifier = androidx.compose.foundation.layout.b_2.l(I0.l_2.a, 0.0F, 9, 0.0F, 0.0F, 13);
             E0.a_2 trailing = AlertsComposables.trailing;
             AlertStatus alertStatus = entry.status;
             // dirty & 0x70 forwards onClick's change bits in the same position they hold here. It
             // goes in the second flag word beside the fixed 6.
-            AlertCard.card(resolvedTitle, subtitle, entry.severity, alertStatus, detail, timeLabel, icon, modifier,
+            AlertCard.card(resolvedTitle, subtitle, entry.level, alertStatus, detail, timeLabel, icon, modifier,
                     false, false, trailing, onClick, composer, 12582912, dirty & 0x70 | 6, 768);
         }
         w0.k0_2 restartScope = composer.r();
@@ -370,7 +371,7 @@ public abstract class AlertsComponents {
             composer.L();
         } else {
             // The defaults are applied only when the body runs. If the body is bypassed, the raw
-            // badgeText, accentText and caption reach InfoRowRestartLambda together with defaults.
+            // badgeText, accentText and caption reach LabeledValueCardLambda together with defaults.
             if (badgeDefault != 0) {
                 badgeText = null;
             }
@@ -470,7 +471,7 @@ public abstract class AlertsComponents {
         }
         w0.k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new InfoRowRestartLambda(label, status, badgeText, accentText, caption, topPadding,
+            restartScope.d = new LabeledValueCardLambda(label, (UpdateLinkContinuation) status, badgeText, accentText, caption, topPadding,
                     changed, defaults);
         }
     }
@@ -631,7 +632,7 @@ public abstract class AlertsComponents {
      * !locked && state.isLinked() decides both whether the toggle is editable and whether the
      * button gets onOpenProtectionSettings or null.
      */
-    public static final void settingsSection(FamilyLink state, LinkPolicyCatalog catalog, boolean locked,
+    public static final void settingsSection(FamilyLink2 state, NotifyPolicyCatalog2 catalog, boolean locked,
             F6.k_2 onChange, F6.a_2 onOpenProtectionSettings, F6.a_2 onDetachGuardian, boolean detachEnabled,
             w0.o_2 composer, int changed) {
         composer.S(-1858992381);
@@ -666,7 +667,7 @@ public abstract class AlertsComponents {
         } else {
             // Any value that isn't a Boolean, including null, leaves alertsFlag null. For example,
             // a String "false" still shows push as enabled.
-            Object alertsSetting = state.settings.get("alerts");
+            Object alertsSetting = state.scopes.get("alerts");
             Boolean alertsFlag;
             if (alertsSetting instanceof Boolean) {
                 alertsFlag = (Boolean) alertsSetting;
@@ -675,12 +676,12 @@ public abstract class AlertsComponents {
             }
             // Push alerts count as enabled unless the setting says otherwise
             boolean pushEnabled = alertsFlag != null ? alertsFlag.booleanValue() : true;
-            LinkRole guardian = LinkRole.GUARDIAN;
-            LinkRole role = state.role;
+            InviteRole guardian = InviteRole.GUARDIAN;
+            InviteRole role = state.role;
             // dirtyAll >> 3 & 0x380 moves onChange from 0xc00 into pushToggleCard's 0x180 slot.
             // pushEnabled and canEdit are computed here, so their slots stay 0 and pushToggleCard
             // asks the composer about them itself.
-            pushToggleCard(pushEnabled, role == guardian && !locked && state.isLinked(), onChange, composer,
+            pushToggleCard(pushEnabled, role == guardian && !locked && state.isActive(), onChange, composer,
                     dirtyAll >> 3 & 0x380);
             I0.l_2 modifierCompanion = I0.l_2.a;
             // spacing 11 serves both as the surface's top offset and as the value given to c_2.b
@@ -694,12 +695,12 @@ public abstract class AlertsComponents {
             // When the test fails, the button receives null in place of onOpenProtectionSettings.
             // The same test as the toggle's canEdit is evaluated again here.
             ActionButton.button(P3.s8.a(R.string.alerts_fabric_open_protection, composer),
-                    role == guardian && !locked && state.isLinked() ? onOpenProtectionSettings : null, null,
+                    role == guardian && !locked && state.isActive() ? onOpenProtectionSettings : null, null,
                     ButtonStyle.Soft, null, null, composer, 3072, 52);
             // hintText is given changed 0, so it always asks the composer about its label.
             hintText(P3.s8.a(R.string.alerts_fabric_hint, composer), composer, 0);
             Object alertKinds = AlertKinds.INSTANCE;
-            LinkStatus revoked = LinkStatus.REVOKED;
+            ConsentStatus revoked = ConsentStatus.REVOKED;
             // The detach action is left out entirely for a REVOKED link; otherwise detachEnabled
             // decides whether it is clickable.
             if ((state.status != revoked ? 1 : 0) != 0) {
@@ -712,7 +713,7 @@ public abstract class AlertsComponents {
         }
         w0.k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsTabRestartLambda(state, catalog, locked, onChange, onOpenProtectionSettings,
+            restartScope.d = new ComposeLambdaInvoker(state, catalog, locked, onChange, onOpenProtectionSettings,
                     onDetachGuardian, detachEnabled, changed);
         }
     }
@@ -1020,7 +1021,7 @@ public abstract class AlertsComponents {
                 composer.p(false);
                 // 384 is 0x180, the bit group the functions here assign to their third parameter,
                 // which presets onClose's flags.
-                LinkConfirmDialog.dialog(value, onOpen, onClose, composer, 384);
+                LinkLabels.LinkPrompt(value, onOpen, onClose, composer, 384);
             }
         }
         w0.k0_2 restartScope = composer.r();
@@ -1038,7 +1039,7 @@ public abstract class AlertsComponents {
      * settingsSection. The selection belongs to this call's slot, so it is set to ALERTS only when
      * the slot is first created.
      */
-    public static final void alertsTabs(FamilyLink state, List alerts, LinkPolicyCatalog catalog, boolean locked,
+    public static final void alertsTabs(FamilyLink2 state, List alerts, NotifyPolicyCatalog2 catalog, boolean locked,
             F6.k_2 onOpenDetail, F6.a_2 onOpenProtectionSettings, F6.k_2 onChange, F6.a_2 onDetachGuardian,
             boolean detachEnabled, w0.o_2 composer, int changed) {
         composer.S(1449439343);
@@ -1141,7 +1142,7 @@ public abstract class AlertsComponents {
         if (restartScope != null) {
             // The restart object is built from all nine arguments and the raw changed bits. The
             // selected tab is not among them; it stays in the remembered slot.
-            restartScope.d = new AlertsTabsRestartLambda(state, alerts, catalog, locked, onOpenDetail,
+            restartScope.d = new ComposeMultiInvoker(state, alerts, catalog, locked, onOpenDetail,
                     onOpenProtectionSettings, onChange, onDetachGuardian, detachEnabled, changed);
         }
     }

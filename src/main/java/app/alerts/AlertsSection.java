@@ -11,7 +11,7 @@ package app.alerts;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import app.check.FamilyAlert;
+import app.check.FamilyAlert2;
 import app.check.FamilyAlertKind;
 import app.common.ActionButton;
 import app.common.AlertIcons;
@@ -84,22 +84,22 @@ public abstract class AlertsSection {
             // call button. Null and blank numbers are passed over, and an empty list leaves the
             // result null.
             for (Object item : iterable) {
-                final String wardPhone = ((FamilyAlert) item).wardPhone;
+                final String wardPhone = ((FamilyAlert2) item).wardPhone;
                 if (wardPhone != null && !StringUtils.isBlank(wardPhone)) {
                     phoneItem = item;
                     break;
                 }
             }
-            final FamilyAlert alertWithPhone = (FamilyAlert) phoneItem;
+            final FamilyAlert2 alertWithPhone = (FamilyAlert2) phoneItem;
             // First alert that is not acknowledged yet.
             Object pendingItem = null;
             for (Object item : iterable) {
-                if (!((FamilyAlert) item).acknowledged) {
+                if (!((FamilyAlert2) item).acknowledged) {
                     pendingItem = item;
                     break;
                 }
             }
-            final FamilyAlert pendingAlert = (FamilyAlert) pendingItem;
+            final FamilyAlert2 pendingAlert = (FamilyAlert2) pendingItem;
             // With nothing to show, the method closes the restart group and registers its lambda
             // here, returning before any row node is emitted. The lambda is tagged 0, unlike the 1
             // used on the normal path.
@@ -193,7 +193,7 @@ public abstract class AlertsSection {
      * Draws one alert as a file-style list row, with a title, preview, timestamp, status and an
      * icon picked from the alert's kind.
      */
-    public static final void showAlertItem(final FamilyAlert familyAlert, final Action onClick, UiComposer composer, int flags) {
+    public static final void showAlertItem(final FamilyAlert2 familyAlert, final Action onClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-1405843087);
         int dirty;
         if ((flags & 0x6) == 0x0) {
@@ -220,12 +220,12 @@ public abstract class AlertsSection {
             // An alert without its own title falls back to the string resource that
             // LinkPolicyKt.titleRes picks for its kind.
             if ((s = titleOrNull) == null) {
-                s = StringResources.stringResource(LinkPolicyKt.titleRes(kind), composer);
+                s = StringResources.stringResource(LinkPolicyKt.getFeatureTitleRes(kind), composer);
             }
             composer.endReplaceableGroup(false);
             // dirty & 0x70 forwards onClick's change state to showFileItem, so that call can skip
             // comparing onClick again.
-            FileListItemKt.showFileItem(s, familyAlert.previewOrNull(), familyAlert.createdAtMillis, familyAlert.status, familyAlert.statusTitleOrNull(), familyAlert.sourcePackageOrNull(), AlertIcons.forKind(kind), null, false, false, null, onClick, composer, 0, dirty & 0x70, 1920);
+            FileListItemKt.showFileItem(s, familyAlert.previewOrNull(), familyAlert.createdAtMillis, familyAlert.status, familyAlert.statusTitleOrNull(), familyAlert.sourcePackageOrNull(), AlertIcons.forKind(kind), null, false, false, null, (F6.a_2) onClick, composer, 0, dirty & 0x70, 1920);
         }
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -265,7 +265,7 @@ public abstract class AlertsSection {
         }
     }
 
-    public static final void showAlertWithActions(final FamilyAlert subject, final Consumer consumer, final Consumer consumer2, final Action onClick, UiComposer composer, int flags) {
+    public static final void showAlertWithActions(final FamilyAlert2 subject, final Consumer consumer, final Consumer consumer2, final Action onClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-803365770);
         int dirty;
         if ((flags & 0x6) == 0x0) {
@@ -305,7 +305,7 @@ public abstract class AlertsSection {
      * Draws all alerts inside a Surface through GuardianComposables, or nothing at all when the
      * list is empty.
      */
-    public static final void showAlertList(final List list, final Consumer consumer, final Consumer consumer2, final Consumer consumer3, UiComposer composer, int flags) {
+    public static final void showAlertList(final List list, final F6.k_2 consumer, final F6.k_2 consumer2, final F6.k_2 consumer3, UiComposer composer, int flags) {
         // The three callbacks are checked under the names onAcknowledge, onCall and onOpenAlert,
         // in that argument order.
         Checks.checkParameter(consumer, "onAcknowledge");

@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.BillingLambdas;
-import app.billing.DelayedConfirmBlock;
+import app.billing.DelayedConfirmEffect;
 import app.billing.OpenLinkCoroutine;
 import app.billing.PlanSectionContent;
 import app.billing.PurchaseState;
@@ -123,7 +123,7 @@ public abstract class DialogStateHost {
             int dismissChanged = (stateBits == 4 ? 1 : 0) | (dismissedBits == 16384 ? 1 : 0);
             Object dismiss = composer.rememberedValue();
             if (dismissChanged != 0 || dismiss == empty) {
-                dismiss = new DelayedConfirmBlock(state, onDismissed, null);
+                dismiss = new DelayedConfirmEffect(state, onDismissed, null);
                 composer.updateRememberedValue(dismiss);
             }
             Function2 dismissEffect = (Function2) dismiss;

@@ -47,7 +47,7 @@ import app.guardian.MessageBubble;
 import app.guardian.RevokedCheck;
 import app.guardian.ScreenSwitchInvoker;
 import app.guardian.WrappedComposable;
-import app.imageload.ActionLambda;
+import app.imageload.BackButtonLambda;
 import app.imageload.AlertStatusStyle;
 import app.imageload.ButtonStyle;
 import app.imageload.FeedbackStepLambda;
@@ -267,7 +267,7 @@ public abstract class FeedbackUiKt {
             P0.u_2[] colors = new P0.u_2[2];
             AlertStatusStyle style = AlertStyles.styleFor(familyAlert2.status, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            long color = style.color;
+            long color = style.container;
             colors[0] = new P0.u_2(color);
             colors[1] = new P0.u_2(color);
             List listH = t6.p_2.h(colors);
@@ -291,14 +291,14 @@ public abstract class FeedbackUiKt {
             }
             composer.p(false);
             composer.Q(1765192350);
-            if (!familyAlertDetail2.highlights.isEmpty()) {
+            if (!familyAlertDetail2.why.isEmpty()) {
                 Section.show(fillWidth, E0.f_2.b(-360702706, new ScreenContentLambda(familyAlertDetail2, 5, familyAlert2), composer), composer, 54);
             }
             composer.p(false);
             FamilyAlertPassport2 familyAlertPassport22 = familyAlertDetail2.passport;
             // A passport whose entries list is empty is treated like a missing one, so no empty
             // section is drawn.
-            if (familyAlertPassport22 != null && !familyAlertPassport22.entries.isEmpty()) {
+            if (familyAlertPassport22 != null && !familyAlertPassport22.rows.isEmpty()) {
                 familyAlertPassport2 = familyAlertPassport22;
             } else {
                 familyAlertPassport2 = null;
@@ -308,7 +308,7 @@ public abstract class FeedbackUiKt {
                 Section.show(fillWidth, E0.f_2.b(-1507212264, new ScreenContentLambda(familyAlertPassport2, 6, familyAlert2), composer), composer, 54);
             }
             composer.p(false);
-            ArrayList arrayList = familyAlertDetail2.lines;
+            ArrayList arrayList = familyAlertDetail2.what;
             // DetailLinesCard gets flags 0, so it checks both of its arguments itself.
             if (!arrayList.isEmpty()) {
                 DetailLinesCard(arrayList, familyAlert2.status, composer, 0);
@@ -347,7 +347,7 @@ public abstract class FeedbackUiKt {
             if (showAction) {
                 // (iss >> 6) & 14 moves function0's slot (mask 384) into the first slot. 805306368
                 // sets the slot of the tenth argument, ChannelListLambdas.buttonLabel.
-                t0.n1_2.g(function0, null, false, null, null, null, null, null, null, ChannelListLambdas.buttonLabel, composer, ((iss >> 6) & 14) | 805306368, 510);
+                t0.n1_2.g(function0, null, false, null, null, null, null, null, null, app.guardian.ButtonLabels.buttonLabel, composer, ((iss >> 6) & 14) | 805306368, 510);
             }
         }
         w0.k0_2 scopeR = composer.r();
@@ -487,7 +487,7 @@ public abstract class FeedbackUiKt {
             }
             w0.d_2.V(h1.j_2.d, modifierD, composer);
             I0.o_2 modifierB = c0.x.a.b(companion, true);
-            E0.a_2 topBar = E0.f_2.b(1563572038, new ActionLambda(function0, 13), composer);
+            E0.a_2 topBar = E0.f_2.b(1563572038, new BackButtonLambda(function0, 13), composer);
             E0.a_2 content = E0.f_2.b(2068583325, new FeedbackScreenLambda(feedbackViewModel2, stateHolder, pendingLink, 2), composer);
             // 12582918 is 12582912 + 6, flags for the first argument, topBar, and for the eighth,
             // content.
@@ -644,7 +644,7 @@ public abstract class FeedbackUiKt {
                 // iss & 112 passes alertStatus's slot unchanged as the second slot of
                 // MarkStatusHelper.imageFor, so the mark's image, description and tint are chosen
                 // from both the mark and the status.
-                ImageSpec imageSpec = MarkStatusHelper.imageFor(alertMark, alertStatus, composer, iss & 112);
+                ImageSpec imageSpec = MarkStatusHelper.statusDisplay(alertMark, alertStatus, composer, iss & 112);
                 I0.o_2 modifierJ = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 2, 0.0F, 0.0F, 13), 16);
                 t0.L0_2.b(imageSpec.image, imageSpec.description, modifierJ, imageSpec.tint, composer, 384, 0);
                 composer.p(false);

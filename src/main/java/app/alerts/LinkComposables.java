@@ -9,7 +9,7 @@ package app.alerts;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import app.check.FamilyLink;
+import app.check.FamilyLink2;
 import app.check.InviteRole;
 import app.common.CaptionText;
 import app.common.LayoutKt;
@@ -26,14 +26,14 @@ import app.billing.PaywallRenderer;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import text.match.StringUtils;
-import typography.TextWeight;
+import app.fonts.TextWeight;
 import ui.ModifierBase;
 
 public abstract class LinkComposables {
     /**
      * In defaults, bit 0x4 means the caller omitted enabled, which then counts as true.
      */
-    public static final void showLinkItem(final FamilyLink familyLink, final Action onCallClick, boolean enabled, UiComposer composer, int flags, int defaults) {
+    public static final void showLinkItem(final FamilyLink2 familyLink, final F6.a_2 onCallClick, boolean enabled, UiComposer composer, int flags, int defaults) {
         Checks.checkParameter(familyLink, "link");
         Checks.checkParameter(onCallClick, "onCallClick");
         composer.startRestartGroup(-404994845);

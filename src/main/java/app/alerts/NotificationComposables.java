@@ -163,7 +163,7 @@ public abstract class NotificationComposables {
                 && composer.x()) {
             composer.L();
         } else {
-            FooterBlock footer = item.footer;
+            FooterBlock footer = item.reportStatus;
             composer.Q(-785120317);
             String displayTitle = null;
             StatusColors footerColors;
@@ -177,7 +177,7 @@ public abstract class NotificationComposables {
             }
             composer.p(false);
             composer.Q(-785120966);
-            StatusColors colors = footerColors == null ? FooterStyleResolver.fallbackStyle(item.status, composer)
+            StatusColors colors = footerColors == null ? FooterStyleResolver.fallbackStyle(item.verdict, composer)
                     : footerColors;
             composer.p(false);
             I0.l_2 modifier = I0.l_2.a;
@@ -241,7 +241,7 @@ public abstract class NotificationComposables {
             w0.d_2.V(setModifier, boxModifier, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composer.Q(-1196022008);
-            String imagePath = item.imagePath;
+            String imagePath = item.localImagePath;
             P0.g_2 thumbnail;
             // Each composer.Q here is matched by composer.p(false) on every path: the null branch
             // makes one such call, the other branch makes two, closing the inner group before the
@@ -299,7 +299,7 @@ public abstract class NotificationComposables {
                 composer.p(false);
                 composer.p(false);
             }
-            String title = item.title;
+            String title = item.subject;
             CheckKind2 kind = item.kind;
             // A decoded thumbnail fills the icon box; without one, a 24-unit icon chosen by the
             // item's kind is drawn in the accent colour instead.
@@ -375,7 +375,7 @@ public abstract class NotificationComposables {
                     } else {
                         // The title is passed to FileTypeKt.forName even though it may be null
                         // here; the display-title fallback below does not apply to this lookup.
-                        kindIcon = FileTypeKt.forName(title).icon;
+                        kindIcon = (V0.f_2) FileTypes.getFileIcon(FileTypes.fileTypeOf(title));
                     }
                 } else {
                     kindIcon = Q3.x3_2.a();
@@ -415,11 +415,11 @@ public abstract class NotificationComposables {
                     displayTitle = title;
                 }
                 if (displayTitle == null) {
-                    label = CheckLabels.labelForWire(item.wireType);
+                    label = CheckLabels.labelForWire(item.kindWire);
                     displayTitle = label == null ? CheckLabels.labelFor(kind) : label;
                 }
             } else {
-                label = CheckLabels.labelForWire(item.wireType);
+                label = CheckLabels.labelForWire(item.kindWire);
                 displayTitle = label == null ? CheckLabels.labelFor(kind) : label;
             }
             long titleSize = O3.Z_2.b(13.5);
@@ -429,7 +429,7 @@ public abstract class NotificationComposables {
             // item.timestamp is read as milliseconds since the epoch, as Date(long) expects, and
             // formatted day first in the default locale; for example 0 gives 01.01.1970 plus the
             // hour and minute of the default time zone.
-            String date = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(item.timestamp));
+            String date = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(item.createdAtMillis));
             G6.l_2.e(date, "format(...)");
             long dateSize = O3.Z_2.b(10.5);
             v1.y_2 dateWeight = v1.y_2.T;
@@ -441,7 +441,7 @@ public abstract class NotificationComposables {
                     199728, 3072, 122832);
             composer.p(true);
             composer.Q(-205311814);
-            String badge = item.badge;
+            String badge = item.statusTitle;
             // The badge is drawn only when item.badge is non-null, after a 10-unit spacer, in the
             // accent colour and the title's weight at size 11 with 0.2 letter spacing.
             if (badge != null) {
@@ -563,7 +563,7 @@ public abstract class NotificationComposables {
             // fixed for the other arguments.
             t0.n1_2.a(onOpenPlans, E0.f_2.b(217719993, new SlotLambda(onBack, 20), composer), null,
                     E0.f_2.b(-1624755721, new SlotLambda(onOpenPlans, 21), composer), null,
-                    ResultComposables.dialogTitle, ResultComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    LimitDialogTexts.dialogTitle, LimitDialogTexts.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, fullDirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         w0.k0_2 scope = composer.r();
@@ -823,7 +823,7 @@ public abstract class NotificationComposables {
         }
         w0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpdateLambda(selected, onSelect, items, changed, 13);
+            scope.d = new app.imageload.FilterRowRestart(selected, onSelect, items, changed, 13);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Renders the notifications screen in Compose. NotificationsScreen resolves a
- * NotificationsViewModel and collects its uiState. It lays out one scrolling column: a toolbar,
+ * AlertsViewModel and collects its uiState. It lays out one scrolling column: a toolbar,
  * category tabs with per-category counts, acknowledge and delete buttons, an optional message
  * banner, then either a spinner, an empty-category text or a lazy list, plus a delete-confirmation
  * dialog. showTitle draws the banner, StringConstants draws the centered empty text, and
@@ -74,7 +74,7 @@ import app.readstate.NotificationKindMap;
 import app.readstate.NotificationsComposables;
 import app.readstate.NotificationsLambda;
 import app.readstate.NotificationsState;
-import app.readstate.NotificationsViewModel;
+import app.feed.AlertsViewModel;
 import app.retry.InfoIcon;
 import app.theme.AppTheme;
 import java.util.Collection;
@@ -275,14 +275,14 @@ public abstract class NotificationsUi {
                 restartingComposer.endReplaceGroup();
             }
             restartingComposer.endReplaceGroup();
-            Long progress = notificationItem.timestamp;
+            Long progress = notificationItem.timeMillis;
             AlertStatus alertStatus;
             if (isSystemType) {
                 alertStatus = null;
             } else {
                 alertStatus = notificationItem.status;
             }
-            String statusTitle = notificationItem.summary;
+            String statusTitle = notificationItem.statusTitle;
             // Blank summaries are treated as absent. For example, "   " becomes null and no empty
             // summary line is drawn.
             if (statusTitle == null || StringsKt.isBlank(statusTitle)) {
@@ -302,7 +302,7 @@ public abstract class NotificationsUi {
             }
             // changedFlags & 112 forwards only function0's change bits to showFileItem, which
             // receives the callback as its click handler.
-            FileListItemKt.showFileItem(type, notificationItem.body, progress, alertStatus, summary, sourcePackage, leadingIcon, null, false, notificationItem.badge, null, function0, restartingComposer, 0, changedFlags & 112, 1408);
+            FileListItemKt.showFileItem(type, notificationItem.preview, progress, alertStatus, summary, sourcePackage, (V0.f_2) leadingIcon, null, false, notificationItem.unread, null, (F6.a_2) function0, (w0.o_2) restartingComposer, 0, changedFlags & 112, 1408);
         } else {
             restartingComposer.skipToGroupEnd();
         }
@@ -325,7 +325,7 @@ public abstract class NotificationsUi {
             final Function1<String, Unit> onOpenAlert,
             final Function0<Unit> onOpenSubscription,
             final Modifier modifier,
-            final NotificationsViewModel viewModel,
+            final AlertsViewModel viewModel,
             final Composer composer,
             final int flags
     ) {
@@ -352,7 +352,7 @@ public abstract class NotificationsUi {
             defaultFlags = changedFlags | 11264;
         }
         Modifier currentModifier;
-        NotificationsViewModel currentViewModel;
+        AlertsViewModel currentViewModel;
         // Mask 9363 is bit 0 plus the "unchanged" bit of all five parameter slots (2, 16, 128,
         // 1024, 8192). Equality with 9362 means no forced recomposition and all parameters
         // unchanged, so the column and everything inside it are skipped.
@@ -389,10 +389,10 @@ public abstract class NotificationsUi {
                 // Owners that expose default creation extras pass them to the factory. All other
                 // owners get CreationExtras.Empty.
                 CreationExtras viewModelStore = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel obj = AccountScreens.obtainViewModel(NotificationsViewModel.class, current, factory, viewModelStore, restartingComposer);
+                ViewModel obj = AccountScreens.obtainViewModel(AlertsViewModel.class, current, factory, viewModelStore, (runtime.Composer) restartingComposer);
                 restartingComposer.endReplaceableGroup();
                 restartingComposer.endReplaceableGroup();
-                currentViewModel = (NotificationsViewModel) obj;
+                currentViewModel = (AlertsViewModel) obj;
                 screenFlags = defaultFlags & -57345;
                 // In this branch the layout modifier is the plain Modifier.Companion.
                 currentModifier = modifier2;
@@ -479,7 +479,7 @@ public abstract class NotificationsUi {
             // visible ones. Counts therefore stay fixed when switching tabs.
             NotificationCategory myAlertsCategory = NotificationCategory.MY_ALERTS;
             String myAlertsTitle = StringResources.stringResource(R.string.notifications_tab_my_alerts, restartingComposer);
-            Iterable<NotificationItem> myAlertsItems = (Iterable<NotificationItem>) notificationsState.getValue().items.list;
+            Iterable<NotificationItem> myAlertsItems = (Iterable<NotificationItem>) notificationsState.getValue().items.items;
             int myAlertsCount;
             // An empty collection short-circuits to zero. Otherwise each matching item increments
             // the count, and a count that wraps negative throws instead of showing a wrong number.
@@ -501,7 +501,7 @@ public abstract class NotificationsUi {
 
             NotificationCategory wardsAlertsCategory = NotificationCategory.WARDS_ALERTS;
             String wardsAlertsTitle = StringResources.stringResource(R.string.notifications_tab_wards_alerts, restartingComposer);
-            Iterable<NotificationItem> wardsAlertsItems = (Iterable<NotificationItem>) notificationsState.getValue().items.list;
+            Iterable<NotificationItem> wardsAlertsItems = (Iterable<NotificationItem>) notificationsState.getValue().items.items;
             int wardsAlertsCount;
             if (wardsAlertsItems instanceof Collection && ((Collection<?>) wardsAlertsItems).isEmpty()) {
                 wardsAlertsCount = 0;
@@ -519,7 +519,7 @@ public abstract class NotificationsUi {
 
             NotificationCategory systemCategory = NotificationCategory.SYSTEM;
             String systemTitle = StringResources.stringResource(R.string.notifications_tab_system, restartingComposer);
-            Iterable<NotificationItem> systemItems = (Iterable<NotificationItem>) notificationsState.getValue().items.list;
+            Iterable<NotificationItem> systemItems = (Iterable<NotificationItem>) notificationsState.getValue().items.items;
             int systemCount;
             if (systemItems instanceof Collection && ((Collection<?>) systemItems).isEmpty()) {
                 systemCount = 0;
@@ -548,7 +548,7 @@ public abstract class NotificationsUi {
             // Otherwise the remembered one is reused, so showTabs receives an identical callback
             // across recompositions and is not invalidated by a new lambda.
             if (vmChanged || rememberedValue == empty) {
-                rememberedValue = new SyncActionHandler(1, currentViewModel, NotificationsViewModel.class, "selectTab", "selectTab(Lru/solvidor/core/data/model/NotificationCategory;)V", 0, 21);
+                rememberedValue = new SyncActionHandler(1, currentViewModel, AlertsViewModel.class, "selectTab", "selectTab(Lru/solvidor/core/data/model/NotificationCategory;)V", 0, 21);
                 restartingComposer.updateRememberedValue(rememberedValue);
             }
             KFunction actionRef = (KFunction) rememberedValue;
@@ -588,7 +588,7 @@ public abstract class NotificationsUi {
             boolean vmChanged2 = restartingComposer.changedInstance(currentViewModel);
             Object rememberedValue2 = restartingComposer.rememberedValue();
             if (vmChanged2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ViewActionLambda(0, currentViewModel, NotificationsViewModel.class, "acknowledgeSection", "acknowledgeSection()V", 0, 12);
+                rememberedValue2 = new ViewActionLambda(0, currentViewModel, AlertsViewModel.class, "acknowledgeSection", "acknowledgeSection()V", 0, 12);
                 restartingComposer.updateRememberedValue(rememberedValue2);
             }
             KFunction actionRef2 = (KFunction) rememberedValue2;
@@ -601,7 +601,7 @@ public abstract class NotificationsUi {
             boolean vmChanged3 = restartingComposer.changedInstance(currentViewModel);
             Object rememberedValue3 = restartingComposer.rememberedValue();
             if (vmChanged3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ViewActionLambda(0, currentViewModel, NotificationsViewModel.class, "requestDeleteSection", "requestDeleteSection()V", 0, 13);
+                rememberedValue3 = new ViewActionLambda(0, currentViewModel, AlertsViewModel.class, "requestDeleteSection", "requestDeleteSection()V", 0, 13);
                 restartingComposer.updateRememberedValue(rememberedValue3);
             }
             KFunction actionRef3 = (KFunction) rememberedValue3;
@@ -640,7 +640,7 @@ public abstract class NotificationsUi {
             NotificationsState currentState = notificationsState.getValue();
             // The spinner is shown only when the state's empty flag is set and the list holds no
             // items. A non-empty list always skips the spinner, even with the flag set.
-            if (currentState.empty && currentState.items.list.isEmpty()) {
+            if (currentState.empty && currentState.items.items.isEmpty()) {
                 restartingComposer.startReplaceGroup(-1386340741);
                 Modifier weightModifier = columnScope.weight(fillMaxWidthModifier, true);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -725,7 +725,7 @@ public abstract class NotificationsUi {
                 boolean vmChanged5 = restartingComposer.changedInstance(currentViewModel);
                 Object rememberedValue5 = restartingComposer.rememberedValue();
                 if (vmChanged5 || rememberedValue5 == empty) {
-                    rememberedValue5 = new ViewActionLambda(0, currentViewModel, NotificationsViewModel.class, "dismissDeleteSection", "dismissDeleteSection()V", 0, 14);
+                    rememberedValue5 = new ViewActionLambda(0, currentViewModel, AlertsViewModel.class, "dismissDeleteSection", "dismissDeleteSection()V", 0, 14);
                     restartingComposer.updateRememberedValue(rememberedValue5);
                 }
                 KFunction actionRef5 = (KFunction) rememberedValue5;

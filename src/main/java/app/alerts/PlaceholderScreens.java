@@ -116,7 +116,7 @@ public abstract class PlaceholderScreens {
             composer.endDefaults();
             // The content lambda reads this collected state, so each new uiState value recomposes
             // the screen content.
-            MutableState2 uiState = StateFlowKt.collectAsState(usedViewModel.uiState, composer);
+            MutableState2 uiState = StateFlowKt.collectAsState(usedViewModel.state, composer);
             ScaffoldKt.scaffold(ComposableLambdas.composableLambda(940553258, new BackButtonLambda(onBack, 22), composer), usedModifier, 0.0F, 0.0F, null, false, false,
                     ComposableLambdas.composableLambda(-1585579711, new ScreenContentLambda(usedViewModel, 10, uiState), composer), composer, resolved & 0x70 | 0xc00006, 124);
         }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.check.BillingPlan;
 import app.check.InviteKind;
-import app.check.PlanId;
+import app.check.Plan2;
 import app.common.ActionButton;
 import app.common.BorderModifier;
 import app.common.TextSizes;
@@ -26,7 +26,7 @@ import app.di.PlanNameTransform;
 import app.guardian.CatalogUpdate;
 import app.guardian.LimitReached2;
 import app.guardian.PlanRequired2;
-import app.guardian.PlanStatus;
+import app.guardian.PlanState;
 import app.guardian.PlanTexts;
 import app.guardian.Ready;
 import app.guardian.ReportEnumMappings;
@@ -64,7 +64,7 @@ import ui.ModifierComposer;
 import ui.Modifiers;
 
 public abstract class PurchaseCatalogSection {
-    public static final void showPurchaseCatalog(InviteKind kind, PlanStatus status, List catalog, Function0 onOpenBilling, Composer composer, int changed) {
+    public static final void showPurchaseCatalog(InviteKind kind, PlanState status, List catalog, Function0 onOpenBilling, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         Intrinsics.checkNotNullParameter(onOpenBilling, "onOpenBilling");
@@ -165,7 +165,7 @@ public abstract class PurchaseCatalogSection {
                 composer.startReplaceGroup(-945471991);
                 PlanRequired2 required = (PlanRequired2) status;
                 Object planTexts = PlanTexts.INSTANCE;
-                ArrayList planIds = required.planIds;
+                ArrayList planIds = required.eligible;
                 Iterable plans = (Iterable) catalog;
                 ArrayList eligible = new ArrayList<>();
                 // Keeps the plans whose id, wrapped in PlanId, appears in the status's planIds, in
@@ -173,7 +173,7 @@ public abstract class PurchaseCatalogSection {
                 // and C, eligible becomes [A, C].
                 for (Object plan : plans) {
                     String planId = ((BillingPlan) plan).id;
-                    if (planIds.contains(new PlanId(planId))) {
+                    if (planIds.contains(new Plan2(planId))) {
                         eligible.add(plan);
                     }
                 }
@@ -199,7 +199,7 @@ public abstract class PurchaseCatalogSection {
                 int pluralRes;
                 // Only mapped kind ordinal 1 uses the first plural resource; every other kind uses
                 // the second.
-                switch (ReportEnumMappings.kindOrdinals[kind.ordinal()]) {
+                switch (ReportEnumMappings.$SwitchMap$models$AlertKind[kind.ordinal()]) {
                     case 1:
                         pluralRes = 2131623937;
                         break;
@@ -212,7 +212,7 @@ public abstract class PurchaseCatalogSection {
                 args[0] = limit;
                 // The limit is both the plural quantity and the single format argument. For
                 // example, a limit of 3 picks the plural form for 3 and prints 3.
-                title = ResourcesHolder.resources(composer).getQuantityString(pluralRes, limit, Arrays.copyOf(args, 1));
+                title = ResourcesAccess.resources(composer).getQuantityString(pluralRes, limit, Arrays.copyOf(args, 1));
                 composer.end(false);
             } else {
                 // Any status type not handled above fails composition through unexpectedBranch.
@@ -221,11 +221,11 @@ public abstract class PurchaseCatalogSection {
                 }
                 composer.startReplaceGroup(1632095461);
                 Object[] args = new Object[1];
-                int total = ((TotalReached2) status).total;
+                int total = ((TotalReached2) status).limit;
                 args[0] = total;
                 // Follows the same rule as the limit case, using total as both quantity and
                 // argument. A single plural resource serves every kind.
-                title = ResourcesHolder.resources(composer).getQuantityString(2131623938, total, Arrays.copyOf(args, 1));
+                title = ResourcesAccess.resources(composer).getQuantityString(2131623938, total, Arrays.copyOf(args, 1));
                 composer.end(false);
             }
             composer.end(false);

@@ -89,6 +89,14 @@ public final class ReportComposables {
         });
     }
 
+    /** The scenario heading of an attachment: the scenario's subtitle under the screen's header. */
+    public static void AttachmentSection(app.preview.HubScenario scenario, Object composer, int changed) {
+        w0.o_2 c = (w0.o_2) composer;
+        c.Q(-1720414833);
+        Ui.text(c, Ui.padding(null, 16, 4), scenario.subtitle, 14, false, 0L, 3);
+        c.p(false);
+    }
+
     static String statusText(app.check.CheckStatus status) {
         switch (status) {
             case QUEUED: return "В очереди";

@@ -34,26 +34,26 @@ import kotlin.jvm.internal.Intrinsics;
 import app.di.UiAction;
 import app.packageinfo.PackageLookupCallback;
 import observers.LifecycleCallback;
-import policy.FamilyLink;
-import policy.NotifyPolicyCatalog;
-import policy.NotifyPolicyChannel;
-import policy.NotifyPolicyChannelVariant;
+import app.check.FamilyLink2;
+import app.check.NotifyPolicyCatalog2;
+import app.check.NotifyPolicyChannel2;
+import app.check.NotifyPolicyChannelVariant2;
 import app.guardian.ApplyChannelChangeCoroutine;
 import app.guardian.ChannelCardContent;
 import app.guardian.ChannelSwitchState;
 import app.guardian.ChannelSwitchesContent;
 import app.guardian.ChoiceOption;
-import protection.FixAction;
+import app.guardian.PermissionsEvent;
 import protection.GroupedOptionsUpdate;
 import app.guardian.HandleEventCoroutine;
 import app.guardian.LinkPolicyKt;
 import app.guardian.NegateBooleanAction;
 import protection.OptionRowUpdate;
-import protection.OptionsState;
+import app.guardian.ChannelUpdate;
 import app.guardian.PermissionLambdas;
 import app.guardian.PermissionsState;
 import protection.PickerContent;
-import protection.ProtectionUiState;
+import app.guardian.PermissionsState;
 import app.guardian.ProtectionViewModel;
 import protection.SelectionListUpdate;
 import app.preview.ClearStateAction;
@@ -127,7 +127,7 @@ public abstract class SelectionComposablesKt {
             // below is the only part that depends on the flag's value in this function.
             O3.l6.b(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F,
                     8, 7), null, 0.0F, null, null, null,
-                    E0.f_2.b(1890859339, new ScreenLambdas(picker, enabled, onConfirm, showConfirm), composer), composer,
+                    E0.f_2.b(1890859339, new ScreenLambdas(picker, enabled, (functions.Callback) onConfirm, (runtime.MutableValue) showConfirm), composer), composer,
                     1572870, 62);
             // The dialog exists only while the flag reads true. Its reset action depends only on
             // the holder, so it is created once and never rebuilt.
@@ -178,7 +178,7 @@ public abstract class SelectionComposablesKt {
         } else {
             O3.l6.b(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F,
                     8, 7), null, 0.0F, null, null, null,
-                    E0.f_2.b(83135700, new ChannelCardContent(list, onSelect, enabled), composer), composer, 1572870, 62);
+                    E0.f_2.b(83135700, new ChannelCardContent(list, (F6.a_2) onSelect, enabled), composer), composer, 1572870, 62);
         }
         w0.k0_2 scope = composer.r();
         if (scope != null) {
@@ -368,7 +368,7 @@ public abstract class SelectionComposablesKt {
             // The switch's flags are moved out of dirty slot by slot. checked (slot 1) moves down
             // to slot 0, onClick (slot 5) to slot 1, enabled (slot 2) up to slot 3 and title (slot
             // 0) up to slot 4. Example: dirty << 3 & 0x1c00 turns enabled's 0x100 into 0x800.
-            SwitchComponents.SwitchRow(checked, onClick, null, enabled, title, composer,
+            SwitchComponents.SwitchRow(checked, (F6.k_2) onClick, null, enabled, title, composer,
                     0xe & dirty >> 3 | dirty >> 12 & 0x70 | dirty << 3 & 0x1c00 | dirty << 12 & 0xe000, 4);
             composer.p(true);
         }
@@ -387,7 +387,7 @@ public abstract class SelectionComposablesKt {
      * When some providers have unhandled errors, an ItemList of their labels appears above it,
      * with an action built from onFix and the provider list.
      */
-    public static final void GroupedOptions(NotifyPolicyCatalog catalog, List channelStates, boolean enabled,
+    public static final void GroupedOptions(NotifyPolicyCatalog2 catalog, List channelStates, boolean enabled,
             boolean editable, Set changedIds, Set saved, Map validationErrors, Set channelErrors,
             List unhandledErrorProviders, Function2 onToggle, Function1 onFix, w0.o_2 composer, int changed,
             int changed1) {
@@ -449,7 +449,7 @@ public abstract class SelectionComposablesKt {
             int size = capacity < 16 ? 16 : capacity;
             LinkedHashMap statesById = new LinkedHashMap<>(size);
             for (Object state : states) {
-                statesById.put(((ChannelSwitchState) state).channelId, state);
+                statesById.put(((ChannelSwitchState) state).channel, state);
             }
             composer.Q(398381895);
             // The error block runs only for a non-empty provider list. Each id takes the first
@@ -460,7 +460,7 @@ public abstract class SelectionComposablesKt {
                 Iterable providers = (Iterable) unhandledErrorProviders;
                 ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(providers, 10));
                 for (String providerId : (Iterable<String>) providers) {
-                    Iterator iterator = catalog.config.iterator();
+                    Iterator iterator = catalog.channels.iterator();
                     Object match;
                     do {
                         if (!iterator.hasNext()) {
@@ -468,11 +468,11 @@ public abstract class SelectionComposablesKt {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Intrinsics.areEqual(((NotifyPolicyChannel) match).id, providerId));
-                    NotifyPolicyChannel channel = (NotifyPolicyChannel) match;
+                    } while (!Intrinsics.areEqual(((NotifyPolicyChannel2) match).id, providerId));
+                    NotifyPolicyChannel2 channel = (NotifyPolicyChannel2) match;
                     String label = providerId;
                     if (channel != null) {
-                        String channelTitle = channel.channelTitle;
+                        String channelTitle = channel.title;
                         if (channelTitle != null) {
                             label = channelTitle;
                         }
@@ -589,7 +589,7 @@ public abstract class SelectionComposablesKt {
                 ChoiceOption option = (ChoiceOption) item;
                 // Matching is by id only. If no option equals selected, no cell is highlighted; if
                 // several share that id, all of them are highlighted.
-                boolean isSelected = Intrinsics.areEqual(option.id, selected);
+                boolean isSelected = Intrinsics.areEqual(option.optionId, selected);
                 // Each cell takes weight 1. Every cell except the first gets a start padding of 6,
                 // which forms the gap between neighbours. Example: with three options the paddings
                 // are 0, 6, 6.
@@ -659,7 +659,7 @@ public abstract class SelectionComposablesKt {
                     textColor = AppTheme.currentColors(composer).textSecondary;
                     composer.p(false);
                 }
-                t0.E1.b(option.label, null, textColor, fontSize, null, weight, null, 0L, null, null, lineHeight, 0,
+                t0.E1.b(option.optionTitle, null, textColor, fontSize, null, weight, null, 0L, null, null, lineHeight, 0,
                         false, 0, 0, null, null, composer, 3072, 6, 130002);
                 composer.p(true);
                 index = nextIndex;
@@ -681,7 +681,7 @@ public abstract class SelectionComposablesKt {
      * for link, and (channel, value) pairs for every channel where titledValueFor returns
      * non-null.
      */
-    public static final void FilterSection(FamilyLink link, NotifyPolicyCatalog catalog, List permStates,
+    public static final void FilterSection(FamilyLink2 link, NotifyPolicyCatalog2 catalog, List permStates,
             boolean enabled, Function2 onValueChange, Function2 onValueChangeImmediate, Function3 strings,
             w0.o_2 composer, int changed) {
         composer.S(-1089078175);
@@ -725,22 +725,22 @@ public abstract class SelectionComposablesKt {
             // appeared.
             LinkedHashMap statesById = new LinkedHashMap<>(size);
             for (Object state : states) {
-                statesById.put(((PermissionsState) state).id, state);
+                statesById.put(((ChannelSwitchState) state).channel, state);
             }
-            Iterable channels = catalog.config;
+            Iterable channels = catalog.channels;
             // Visible channels keep the catalog order, and an empty catalog gives an empty list.
             ArrayList visibleChannels = new ArrayList<>();
             for (Object channel : channels) {
-                if (LinkPolicyKt.isChannelVisible(link, (NotifyPolicyChannel) channel)) {
+                if (LinkPolicyKt.isChannelEnabled(link, (NotifyPolicyChannel2) channel)) {
                     visibleChannels.add(channel);
                 }
             }
             // The pairs scan the whole catalog, not just the visible list, so a channel hidden by
             // isChannelVisible can still contribute a pair.
-            Iterable allChannels = catalog.config;
+            Iterable allChannels = catalog.channels;
             ArrayList titledValues = new ArrayList<>();
-            for (NotifyPolicyChannel channel : (Iterable<NotifyPolicyChannel>) allChannels) {
-                String value = LinkPolicyKt.titledValueFor(link, channel);
+            for (NotifyPolicyChannel2 channel : (Iterable<NotifyPolicyChannel2>) allChannels) {
+                String value = LinkPolicyKt.getChannelLabel(link, channel);
                 Pair titledValue;
                 if (value != null) {
                     titledValue = new Pair(channel, value);
@@ -755,15 +755,15 @@ public abstract class SelectionComposablesKt {
             }
             O3.l6.b(androidx.compose.foundation.layout.c_2.a, null, 0.0F, null, null, null,
                     E0.f_2.b(1563434454, new GlassCardContent(visibleChannels, titledValues, colors, statesById,
-                            enabled, onValueChange, onValueChangeImmediate, strings), composer),
+                            enabled, (functions.Func2) onValueChange, (functions.Func2) onValueChangeImmediate, (functions.Func3) strings), composer),
                     composer, 1572870, 62);
         }
         w0.k0_2 scope = composer.r();
         if (scope != null) {
             // The repeat lambda takes the caller's arguments, not the derived lists, so they are
             // rebuilt on the next pass.
-            scope.d = new ScreenContentLambda2(link, catalog, permStates, enabled, onValueChange,
-                    onValueChangeImmediate, strings, changed);
+            scope.d = new ScreenContentLambda2(link, catalog, permStates, enabled, (F6.n_2) onValueChange,
+                    (F6.n_2) onValueChangeImmediate, (F6.o_2) strings, changed);
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class SelectionComposablesKt {
      * current fixAction, and a lifecycle observer. It then draws a scaffold whose top part uses
      * state and onBack, and shows LabelDialog while the remembered message holds text.
      */
-    public static final void OptionsScreen(String link, OptionsState state, Function0 onBack, I0.o_2 modifier,
+    public static final void OptionsScreen(String link, ChannelUpdate state, Function0 onBack, I0.o_2 modifier,
             ProtectionViewModel viewModel, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(663434690);
@@ -890,7 +890,7 @@ public abstract class SelectionComposablesKt {
                 effectiveDirty = dirtyWithDefaults & ~0xe000;
             }
             composer.q();
-            w0.V_2 uiState = O3.b0_2.a(usedViewModel.uiState, composer);
+            w0.V_2 uiState = O3.b0_2.a(usedViewModel.stateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(1278790811);
             Object remembered = composer.G();
@@ -932,7 +932,7 @@ public abstract class SelectionComposablesKt {
             d.h_2 launcher = ActivityLaunchers.rememberLauncher(contract, onResult, composer, 0);
             // fixAction is read from the current uiState value. The handler is rebuilt whenever
             // the action, launcher, context or view model changes.
-            FixAction fixAction = ((ProtectionUiState) uiState.getValue()).fixAction;
+            PermissionsEvent fixAction = ((PermissionsState) uiState.getValue()).fix;
             composer.Q(1278812870);
             boolean fixInvalid = composer.h(fixAction) | composer.h(launcher) | composer.h(context)
                     | composer.h(usedViewModel);
@@ -960,7 +960,7 @@ public abstract class SelectionComposablesKt {
             // effectiveDirty >> 6 & 0x70 moves modifier's slot 3 state into the scaffold's slot 1.
             // The body content captures the view model, link, state, the collected uiState and the
             // message holder, so it can set the message.
-            O3.z6_2.a(E0.f_2.b(706120863, new ScreenContent(state, onBack, 5), composer), usedModifier, 0.0F, 0.0F,
+            O3.z6_2.a(E0.f_2.b(706120863, new ScreenContent(state, (F6.Function0) onBack, 5), composer), usedModifier, 0.0F, 0.0F,
                     null, false, false,
                     E0.f_2.b(1448501096, new ScreenContentLambda(usedViewModel, link, state, uiState, message, 2),
                             composer),
@@ -1004,7 +1004,7 @@ public abstract class SelectionComposablesKt {
      * each with the variant id and optionLabel. Any variant whose id equals "off" is dropped; if
      * all of them are dropped, SelectionList draws nothing.
      */
-    public static final void OptionGroup(NotifyPolicyChannel channel, String selected, boolean enabled,
+    public static final void OptionGroup(NotifyPolicyChannel2 channel, String selected, boolean enabled,
             Function1 onSelect, w0.o_2 composer, int changed) {
         // A null selected or onSelect throws before any composer work.
         Intrinsics.checkNotNullParameter(selected, "selected");
@@ -1031,19 +1031,19 @@ public abstract class SelectionComposablesKt {
             composer.L();
         } else {
             // Reading the field initializes LinkPolicyKt.
-            Object policyDefaults = LinkPolicyKt.defaults;
+            Object policyDefaults = LinkPolicyKt.defaultSettings;
             Iterable variants = channel.variants;
             ArrayList selectable = new ArrayList<>();
             for (Object variant : variants) {
-                if (!Intrinsics.areEqual(((NotifyPolicyChannelVariant) variant).id, "off")) {
+                if (!Intrinsics.areEqual(((NotifyPolicyChannelVariant2) variant).id, "off")) {
                     selectable.add(variant);
                 }
             }
             // The options list is sized to the filtered count, so it is allocated once without
             // growing.
             ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectable, 10));
-            for (NotifyPolicyChannelVariant variant : (ArrayList<NotifyPolicyChannelVariant>) selectable) {
-                options.add(new ChoiceOption(variant.id, variant.optionLabel));
+            for (NotifyPolicyChannelVariant2 variant : (ArrayList<NotifyPolicyChannelVariant2>) selectable) {
+                options.add(new ChoiceOption(variant.id, variant.title));
             }
             // selected, enabled and onSelect sit in slots 1 to 3 in both functions, so dirty &
             // 0x1ff0 passes their flags through unchanged. Slot 0 is cleared because options is a
@@ -1054,7 +1054,7 @@ public abstract class SelectionComposablesKt {
         if (scope != null) {
             // The repeat lambda takes the channel rather than the derived options, so the variant
             // filtering runs again on a repeat call.
-            scope.d = new UpdateLambda(channel, selected, enabled, onSelect, changed);
+            scope.d = new UpdateLambda(channel, selected, enabled, (functions.Consumer) onSelect, changed);
         }
     }
 }

@@ -220,7 +220,7 @@ public abstract class ConsentScreenKt {
         // from the same inputs.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MultiActionInvoker(state, onAcceptedChange, onContinue, onRetry, usedModifier, onDocumentChange,
+            scope.d = new MultiActionInvoker(state, onAcceptedChange, onContinue, onRetry, (androidx.compose.ui.Modifier) usedModifier, onDocumentChange,
                     onDocumentOpen, changed);
         }
     }

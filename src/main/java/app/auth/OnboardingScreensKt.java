@@ -576,7 +576,7 @@ public abstract class OnboardingScreensKt {
             w0.d_2.V(setModifier, formBoxMaterialized, composer);
             // The inner column is sized with CodeInputDefaults.width. LoginForm and
             // EmailVerification therefore render at the same width.
-            I0.o_2 formModifier = androidx.compose.foundation.layout.c_2.o(defaultModifier, CodeInputDefaults.width);
+            I0.o_2 formModifier = androidx.compose.foundation.layout.c_2.o(defaultModifier, CodeInputDefaults.fieldWidth);
             c0.w_2 formPolicy = c0.u_2.a(verticalArrangement, centerHorizontally, composer, 48);
             int formKey = composer.P;
             g0_2 formLocals = composer.m();

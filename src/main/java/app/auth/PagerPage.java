@@ -94,7 +94,7 @@ public final class PagerPage implements Function4 {
 
         // Shifting by 3 and masking with 0xe moves bits 4 to 6 of changedFlags into bits 1 to 3.
         // For example, 48 >> 3 gives 6, and 6 & 0xe stays 6.
-        PermissionsScreenKt.PermissionsPage(page, permissionType, this.pageMap, finishAction, pagerAction, requestAction, null, composer, changedFlags >> 3 & 0xe);
+        PermissionsScreenKt.PermissionsPage(page, permissionType, this.pageMap, finishAction, pagerAction, requestAction, null, (app.runtime.ComposeContext) composer, changedFlags >> 3 & 0xe);
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,9 @@
  */
 package app.billing;
 
-import app.alerts.AlertCards;
+import app.alerts.ScanScreenKt;
 import app.auth.ConsentScreenKt;
 import app.checks2.ResultScreensKt;
-import app.notice.NoticeCards;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,31 +49,31 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 1:
                 {
                     int i1 = w0.d_2.Z(changed | 1);
-                    AlertCards.AlertCard(text, onClick, composer, i1);
+                    ResultScreensKt.showNoticeCard(text, app.di.FunctionAdapters.a(onClick), composer, i1);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int i1 = w0.d_2.Z(changed | 1);
-                    ResultScreensKt.ResultMessage(text, onClick, composer, i1);
+                    ResultScreensKt.showNoticeCard(text, app.di.FunctionAdapters.a(onClick), composer, i1);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int i1 = w0.d_2.Z(changed | 1);
-                    ConsentScreenKt.ConsentPrompt(text, onClick, composer, i1);
+                    ConsentScreenKt.RetryMessage(text, app.di.FunctionAdapters.a(onClick), composer, i1);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int i1 = w0.d_2.Z(changed | 1);
-                    NoticeCards.NoticeCard(text, onClick, composer, i1);
+                    ScanScreenKt.NoticeCard(text, app.di.FunctionAdapters.a(onClick), I0.l_2.a, composer, i1);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int i1 = w0.d_2.Z(changed | 1);
-                    NoticeCards.NoticeCard(text, onClick, composer, i1);
+                    ScanScreenKt.NoticeCard(text, app.di.FunctionAdapters.a(onClick), I0.l_2.a, composer, i1);
                     return Unit.INSTANCE;
                 }
         }

@@ -8,8 +8,6 @@
  */
 package app.billing;
 
-import app.alerts.QueryScreens;
-import app.alerts.ReportComposables;
 import app.camera.CameraScreenKt;
 import app.camera.FrameRect;
 import app.camera.ScanGeometry;
@@ -17,7 +15,6 @@ import app.guardian.ConsentScreensKt;
 import app.guardian.InviteViewModel;
 import app.guardian.QueryViewModel;
 import app.guardian.Tab;
-import app.main.MainScreens;
 import app.preview.SectionState;
 import app.preview.UiState;
 import app.settings.MainViewModel;
@@ -160,9 +157,8 @@ public final class DeferredComposable implements Function2 {
                     w0.o_2 composer = (w0.o_2) o;
                     ((Integer) o1).intValue();
                     int i = w0.d_2.Z(changed | 1);
-                    ReportComposables.ReportScreen((UiState) target, (SectionState) payload, action, (Function1) owner,
-                            (Function0) secondAction, (Function0) onCancel, composer, i);
-                    return Unit.INSTANCE;
+                    // No report screen of this shape is in the app; nothing builds this mode.
+                    throw new IllegalStateException("no report screen");
                 }
             case 2:
                 {
@@ -172,7 +168,7 @@ public final class DeferredComposable implements Function2 {
                     I0.o_2 modifier = (I0.o_2) target;
                     InviteViewModel viewModel = (InviteViewModel) owner;
                     ConsentScreensKt.ConsentScreen(action, (Function0) secondAction, (Function0) onCancel, (Tab) payload,
-                            modifier, viewModel, composer, i);
+                            (androidx.compose.ui.Modifier) modifier, viewModel, (androidx.compose.runtime.ComposerImpl) composer, i);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -183,9 +179,8 @@ public final class DeferredComposable implements Function2 {
                     String s = (String) payload;
                     I0.o_2 modifier = (I0.o_2) target;
                     QueryViewModel viewModel = (QueryViewModel) owner;
-                    QueryScreens.QueryScreen(s, action, (Function0) secondAction, (Function0) onCancel, modifier,
-                            viewModel, composer, i);
-                    return Unit.INSTANCE;
+                    // No query screen is in the app; nothing builds this mode.
+                    throw new IllegalStateException("no query screen");
                 }
             case 4:
                 {
@@ -196,8 +191,8 @@ public final class DeferredComposable implements Function2 {
                     FrameRect frame = (FrameRect) onCancel;
                     Function2 content = (Function2) owner;
                     Function0 function0 = action;
-                    CameraScreenKt.CameraScreen((I0.o_2) target, geometry, frame, (Function3) payload, content,
-                            function0, composer, i);
+                    CameraScreenKt.CameraPreview((I0.o_2) target, geometry, frame, (F6.o_2) payload, app.di.FunctionAdapters.n(content),
+                            app.di.FunctionAdapters.a(function0), composer, i);
                     return Unit.INSTANCE;
                 }
             default:
@@ -209,9 +204,8 @@ public final class DeferredComposable implements Function2 {
                     MainViewModel viewModel = (MainViewModel) owner;
                     // The default mode passes payload as a fourth Function0 callback, so it must
                     // have been built with one through the general constructor.
-                    MainScreens.MainScreen(action, (Function0) secondAction, (Function0) onCancel, (Function0) payload,
-                            modifier, viewModel, composer, i);
-                    return Unit.INSTANCE;
+                    // No main screen of this shape is in the app; nothing builds this mode.
+                    throw new IllegalStateException("no main screen");
                 }
         }
     }

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w0.V_2;
 
 // One-argument callbacks (resume effects, file picks, toggles); mode selects the behaviour.
-public final class EffectHandler implements Function1 {
+public final class EffectHandler implements functions.Consumer {
     public final int mode;
     public final Object secondary;
     public final Object tertiary;

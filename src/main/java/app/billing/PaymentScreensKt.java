@@ -27,7 +27,7 @@ import app.imageload.ActionLambda;
 import app.imageload.CallbackLambdas;
 import app.imageload.GuardianComposables;
 import app.imageload.ListRestartLambdas;
-import app.imageload.PairContentLambdas;
+import app.imageload.ScreenContentLambda;
 import app.imageload.PairRestartLambdas;
 import app.imageload.SingleContentLambdas;
 import app.imageload.TextRestartLambdas;
@@ -176,7 +176,7 @@ public abstract class PaymentScreensKt {
             // other.
             long ambientColor = P0.u_2.b(0.45f, AppTheme.colors(composer).accent);
             long spotColor = P0.u_2.b(0.45f, AppTheme.colors(composer).accent);
-            l6.b(p5_2.a(fill, bottomSpacing, shape, false, ambientColor, spotColor), null, 14, null, null, null, E0.f_2.b(959881646, new PairContentLambdas(label, 4, content), composer), composer, 1573248, 58);
+            l6.b(p5_2.a(fill, bottomSpacing, shape, false, ambientColor, spotColor), null, 14, null, null, null, E0.f_2.b(959881646, new ScreenContentLambda(label, 4, content), composer), composer, 1573248, 58);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
@@ -800,7 +800,7 @@ public abstract class PaymentScreensKt {
             composer.p(false);
             c0_2.a(null, onResume, composer, 6);
             E0.a_2 topBar = E0.f_2.b(1832397738, new CallbackLambdas(onBack, 8), composer);
-            E0.a_2 content = E0.f_2.b(-61902349, new PairContentLambdas(viewModel2, 3, uiState), composer);
+            E0.a_2 content = E0.f_2.b(-61902349, new ScreenContentLambda(viewModel2, 3, uiState), composer);
             // (dirty2 >> 3) & 112 moves modifier's bits into the next slot, e.g. 384 >> 3 = 48,
             // and 14155782 is OR-ed in as a constant.
             z6_2.a(topBar, modifier2, 0.0f, 0.0f, null, false, false, content, composer, ((dirty2 >> 3) & 112) | 14155782, 60);
@@ -861,7 +861,7 @@ public abstract class PaymentScreensKt {
                 }
                 F6.a_2 onDismissed = (F6.a_2) ((M6.g_2) cached7);
                 composer.p(false);
-                DialogStateHost.show(dialogState, paymentUrl, onFinished, onCancelled, onDismissed, composer, 0);
+                DialogStateHost.showStatusDialog(dialogState, paymentUrl, onFinished, onCancelled, onDismissed, (runtime.Composer) composer, 0);
             }
         }
         k0_2 scope = composer.r();

@@ -84,7 +84,7 @@ public final class PaywallRenderer implements Function2 {
                 boolean flag = this.flag;
                 int changed = this.changedFlags;
                 // Here payload must be a FamilyLink2 and extra a Function0.
-                LinkComposables.showLinkItem((FamilyLink2) payload, (Function0) extra, flag, composer, flags, changed);
+                LinkComposables.showLinkItem((FamilyLink2) payload, app.di.FunctionAdapters.a((Function0) extra), flag, (runtime.UiComposer) composer, flags, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -92,7 +92,7 @@ public final class PaywallRenderer implements Function2 {
                 // Kind 2 reverses the roles of the two ints: changedFlags is updated, and
                 // modifierFlags is passed through as CountChip's int argument.
                 flags = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
-                NotificationComposables.CountChip((String) this.payload, this.modifierFlags, this.flag, (Function0) this.extra, composer, flags);
+                NotificationComposables.filterChip((String) this.payload, this.modifierFlags, this.flag, app.di.FunctionAdapters.a((Function0) this.extra), composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -139,6 +139,20 @@ class PaywallViewModel(
         }
     }
 
+    /** The payment page was left: check whether the payment went through. */
+    fun onPaymentFinished() = startStatusPolling()
+
+    /** The payment page was not opened or the wait was given up: no payment dialog remains. */
+    fun onPaymentCancelled() {
+        confirmJob?.cancel()
+        state.value = state.value.copy(paymentUrl = null, awaitingConfirmation = false)
+    }
+
+    /** The payment outcome was read: its dialog closes. */
+    fun onPaymentResultDismissed() {
+        state.value = state.value.copy(paymentResult = null)
+    }
+
     /**
      * With publish false, a successful profile is discarded. An auth failure still sets needsAuth,
      * and other failures are ignored.

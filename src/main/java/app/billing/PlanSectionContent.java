@@ -169,7 +169,7 @@ public final class PlanSectionContent implements Function2 {
                         // PreviewSource receives the view model, the context, the state holder and
                         // 5 as its last argument. The listener built here is reused until one of
                         // the three inputs changes.
-                        remembered = new PreviewSource(viewModel, context, state_holder, 5);
+                        remembered = new EffectHandler(viewModel, context, (w0.V_2) state_holder, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Consumer listener = (Consumer) remembered;

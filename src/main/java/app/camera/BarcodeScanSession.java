@@ -24,7 +24,7 @@ public final class BarcodeScanSession implements Closeable {
     public final BarcodeScanner scanner;
     public final AtomicLong frameCounter;
     public final ResultRouteFunction listener;
-    public final X7.k_2 resultHandler;
+    public final F6.o_2 resultHandler;
     public final UiAction dispatcher;
     /**
      * Holds a ScanRegionSpec or null. Null means no region is set, so any value found is accepted.
@@ -38,7 +38,7 @@ public final class BarcodeScanSession implements Closeable {
      */
     public Long lastDetectionTime;
 
-    public BarcodeScanSession(ResultRouteFunction listener, X7.k_2 resultHandler, UiAction dispatcher) {
+    public BarcodeScanSession(ResultRouteFunction listener, F6.o_2 resultHandler, UiAction dispatcher) {
         this.listener = listener;
         this.resultHandler = resultHandler;
         this.dispatcher = dispatcher;

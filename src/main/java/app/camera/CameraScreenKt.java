@@ -125,7 +125,7 @@ public abstract class CameraScreenKt {
                 // The retry is posted to the main looper after a fixed 300 ms delay and gets 0 as
                 // its last argument. Failures on any attempt other than 1 are only logged.
                 new Handler(Looper.getMainLooper())
-                        .postDelayed(new BindRetryTask(cancelled, providerFuture, lifecycleOwner, previewView, scanSession, executor, boundCamera, analyzerId, 0), 300L);
+                        .postDelayed(new ScanLaunchTask(cancelled, providerFuture, lifecycleOwner, previewView, scanSession, executor, boundCamera, analyzerId, 0), 300L);
             }
         }
     }

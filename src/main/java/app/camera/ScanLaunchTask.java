@@ -46,7 +46,7 @@ public final class ScanLaunchTask implements Runnable {
             // For example, mode 1 falls to the default branch and passes 1 as the last argument.
             switch (this.mode) {
                 case 0: {
-                    CameraScreenKt.bindCameraWithRetry(
+                    CameraScreenKt.tryBindCamera(
                             this.started,
                             this.future,
                             this.owner,
@@ -60,7 +60,7 @@ public final class ScanLaunchTask implements Runnable {
                     break;
                 }
                 default: {
-                    CameraScreenKt.bindCameraWithRetry(
+                    CameraScreenKt.tryBindCamera(
                             this.started,
                             this.future,
                             this.owner,

@@ -7,7 +7,7 @@ package app.checks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0, M6.g_2 {
     /**
      * The signature uses JVM descriptor form: no parameters and a long return.
      */

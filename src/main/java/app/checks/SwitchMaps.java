@@ -4,25 +4,25 @@
  */
 package app.checks;
 
-import app.check.AgeGroup;
-import app.check.FamilyRole;
+import model.AgeGroupKind;
+import app.check.InviteRole;
 
 public abstract class SwitchMaps {
     public static final int[] $SwitchMap$app$check$FamilyRole;
     public static final int[] $SwitchMap$app$check$AgeGroup;
 
     static {
-        int[] roles = new int[FamilyRole.values().length];
+        int[] roles = new int[InviteRole.values().length];
         // The error is swallowed so that a missing constant leaves its slot at 0 instead of
         // failing class initialisation.
         try {
-            roles[FamilyRole.GUARDIAN.ordinal()] = 1;
+            roles[InviteRole.GUARDIAN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$check$FamilyRole = roles;
-        int[] ageGroups = new int[AgeGroup.values().length];
+        int[] ageGroups = new int[AgeGroupKind.values().length];
         try {
-            ageGroups[AgeGroup.ELDER.ordinal()] = 1;
+            ageGroups[AgeGroupKind.ELDER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$check$AgeGroup = ageGroups;

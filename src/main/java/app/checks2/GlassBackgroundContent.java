@@ -119,8 +119,8 @@ public final class GlassBackgroundContent implements Function3 {
 
             // PageContentLambda variant 1 receives the result, view model, context and the three
             // states. It builds its section from these, under its own fixed key.
-            final E0.a_2 gc2 = E0.f_2.b(1116916985, new PageContentLambda(this.result, this.viewModel, this.context, (w0.V_2) this.checkState, this.onRestart, this.onDelete, 1), composer);
-            ResultCardsKt.resultCard(this.navigationState, this.isDark, this.onRetry, this.onDismiss, onAiReportClick, beforeTitle2, initialChars, gc2, composer, 14352392, 0);
+            final E0.a_2 gc2 = E0.f_2.b(1116916985, new PageContentLambda(this.result, this.viewModel, this.context, (w0.V_2) this.checkState, (w0.V_2) this.onRestart, (w0.V_2) this.onDelete, 1), composer);
+            ResultCardsKt.resultCard(this.navigationState, this.isDark, (F6.a_2) this.onRetry, this.onDismiss, (F6.a_2) onAiReportClick, beforeTitle2, (F6.a_2) initialChars, gc2, composer, 14352392, 0);
         } else {
             composer.L();
         }

@@ -12,15 +12,14 @@
  */
 package app.checks2;
 
-import model.MessageHeader;
+import app.check.IdentityCard2;
 import app.check.QrContentCard2;
 import app.check.CheckReport2;
 import app.check.ReportBlock2;
 import app.check.BlockKind;
 import app.check.CheckAction;
-import model.ResultBanner;
+import app.check.CheckResult2;
 import app.check.CheckKind2;
-import model.ScanResult;
 import app.check.CheckStatus;
 
 import O3.b0_2;
@@ -175,7 +174,7 @@ public abstract class ResultScreensKt {
      * Passes the header, details, parts and summary of result straight to
      * MessageViews.MessageContent, together with the inProgress flag.
      */
-    public static final void showMessageContent(ScanResult result, boolean inProgress, w0.o_2 composer, int changed) {
+    public static final void showMessageContent(CheckResult2 result, boolean inProgress, w0.o_2 composer, int changed) {
         composer.S(922227828);
         int dirty;
         if ((changed & 6) == 0) {
@@ -191,13 +190,13 @@ public abstract class ResultScreensKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            MessageHeader header = result.header;
-            List parts = result.parts;
-            String summary = result.summary;
+            IdentityCard2 header = result.identity;
+            List parts = result.reasons;
+            String summary = result.recommendation;
             // inProgress sits in bits 4-5 and is the sixth argument of MessageContent, whose slot
             // starts at bit 16. Shifting by 12 moves it there, for example 32 << 12 = 131072, and
             // the 0x70000 mask drops every other group.
-            MessageViews.MessageContent(header, result.details, null, parts, summary, inProgress, composer, dirty << 12 & 0x70000);
+            MessageViews.MessageContent(header, result.answer, null, parts, summary, inProgress, composer, dirty << 12 & 0x70000);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
@@ -210,7 +209,7 @@ public abstract class ResultScreensKt {
      * line. Eight arguments each take a three-bit group of changed, starting at bit 1 for result
      * and ending at bits 22-24 for onAction.
      */
-    public static final void showResultCard(ScanResult result, boolean actionsEnabled, boolean busy, F6.a_2 onCancel,
+    public static final void showResultCard(CheckResult2 result, boolean actionsEnabled, boolean busy, F6.a_2 onCancel,
             F6.a_2 onFeedback, F6.k_2 onOpen, F6.k_2 onCopy, F6.k_2 onAction, w0.o_2 composer, int changed) {
         composer.S(-726594678);
         int dirty;
@@ -275,7 +274,7 @@ public abstract class ResultScreensKt {
             // null report counts as having no note. For example, two findings plus a report
             // holding one NOTE item give no title.
             boolean showFindingsTitle;
-            if (result.findings.isEmpty()) {
+            if (result.reasons.isEmpty()) {
                 showFindingsTitle = false;
             } else {
                 CheckReport2 report = result.report;
@@ -302,8 +301,8 @@ public abstract class ResultScreensKt {
             CheckStatus status = result.status;
             // A null feedbackSent counts as not sent, because only Boolean.TRUE blocks the button.
             // Feedback also needs DONE status, no pending feedback and actionsEnabled.
-            boolean showFeedback = status == CheckStatus.DONE && !G6.l_2.a(result.feedbackSent, Boolean.TRUE)
-                    && !result.feedbackPending && actionsEnabled;
+            boolean showFeedback = status == CheckStatus.DONE && (result.report == null || result.report.feedback == null)
+                    && actionsEnabled;
             boolean noActions = actions.isEmpty();
             composer.Q(1413615352);
             // The row, with its own layout node set up just like the column, is emitted only when
@@ -401,7 +400,7 @@ public abstract class ResultScreensKt {
                             // Cancel is offered only while actions are enabled, the scan is not
                             // DONE and no cancel was requested. It uses the Ghost style and has no
                             // click handler while busy.
-                            boolean canCancel = actionsEnabled && status != CheckStatus.DONE && !result.cancelRequested;
+                            boolean canCancel = actionsEnabled && status != CheckStatus.DONE;
                             if (canCancel) {
                                 F6.a_2 onClick = busy ? null : onCancel;
                                 I0.o_2 weight = j0_2.a(1.0F);
@@ -443,7 +442,7 @@ public abstract class ResultScreensKt {
             // changes only when the column is drawn again. An expiresAt that is null, equal to now
             // or in the past shows no line.
             long now = System.currentTimeMillis();
-            Long expiresAt = result.expiresAt;
+            Long expiresAt = result.expiresAtMillis;
             ExpirationLeft left;
             long remaining;
             if (expiresAt != null && (remaining = expiresAt - now) > 0L) {
@@ -499,7 +498,7 @@ public abstract class ResultScreensKt {
      * embeds ResultDetailsContent or the plain message content with a primary button. It takes the
      * same eight arguments and bit layout as showResultCard.
      */
-    public static final void showResultDetails(ScanResult result, boolean actionsEnabled, boolean busy, F6.a_2 onCancel,
+    public static final void showResultDetails(CheckResult2 result, boolean actionsEnabled, boolean busy, F6.a_2 onCancel,
             F6.a_2 onFeedback, F6.k_2 onOpen, F6.k_2 onCopy, F6.k_2 onAction, w0.o_2 composer, int changed) {
         composer.S(1914492635);
         int dirty;
@@ -535,15 +534,15 @@ public abstract class ResultScreensKt {
             CheckReport2 report = result.report;
             composer.Q(-1452174135);
             // The banner is hidden once a cancel has been requested, even if result.banner is set.
-            if (!result.cancelRequested) {
-                ResultBanner banner = result.banner;
+            if (!result.degraded.isEmpty()) {
+                List banner = result.degraded;
                 if (banner != null) {
                     Banners.Banner(banner, null, composer, 8);
                 }
             }
             composer.p(false);
             composer.Q(-1452162043);
-            QrContentCard2 payload = result.qrPayload;
+            QrContentCard2 payload = result.content;
             if (payload != null) {
                 // Shifting by 12 moves onOpen's group (bits 16-18) to 0x70 and onCopy's (bits
                 // 19-21) to 0x380, the second and third slots of QrPayloadCard. For example,
@@ -562,7 +561,7 @@ public abstract class ResultScreensKt {
                 // The file name is passed only for FILE, PHOTO and VOICE results; for other kinds
                 // that argument is null.
                 MessageUiKt.ReportScreen(titled, null, null, null,
-                        kind == CheckKind2.FILE || kind == CheckKind2.PHOTO || kind == CheckKind2.VOICE ? result.fileName : null,
+                        kind == CheckKind2.FILE || kind == CheckKind2.PHOTO || kind == CheckKind2.VOICE ? result.subject : null,
                         null,
                         E0.f_2.b(-929521187, new ResultDetailsContent(result, actionsEnabled, busy, onCancel, onFeedback,
                                 onOpen, onCopy, onAction), composer),
@@ -708,7 +707,7 @@ public abstract class ResultScreensKt {
             }
             V_2 previewExpanded = (V_2) expandedSlot;
             composer.p(false);
-            ScanResult result = ((ResultUiState) uiState.getValue()).result;
+            CheckResult2 result = ((ResultScreenState) uiState.getValue()).result;
             composer.Q(-1524006648);
             CheckKind2 kind;
             if (result != null) {
@@ -718,13 +717,13 @@ public abstract class ResultScreensKt {
             }
             String fileName;
             if (result != null) {
-                fileName = result.fileName;
+                fileName = result.subject;
             } else {
                 fileName = null;
             }
             String title;
             if (result != null) {
-                title = result.text;
+                title = result.target;
             } else {
                 title = null;
             }
@@ -788,9 +787,9 @@ public abstract class ResultScreensKt {
             PreviewMode mode;
             if (result == null) {
                 mode = PreviewMode.NONE;
-            } else if (result.serverQrUrl != null) {
+            } else if (result.qrImage != null) {
                 mode = PreviewMode.SERVER_QR;
-            } else if (result.snapshotPath != null) {
+            } else if (result.localImagePath != null) {
                 mode = PreviewMode.LOCAL_SNAPSHOT;
             } else if (ResultChecks.isSite(result)) {
                 mode = PreviewMode.SITE_CARD;
@@ -803,7 +802,7 @@ public abstract class ResultScreensKt {
             // generates from the QR text, and 2 and 4 yield no bitmap. Any higher ordinal throws
             // through A.l_2.a.
             int ordinal = mode.ordinal();
-            P0.g_2 preview;
+            app.ui.graphics.Painter preview;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -833,7 +832,7 @@ public abstract class ResultScreensKt {
                                 composer.p(false);
                                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
                                 if (bitmap != null) {
-                                    preview = new P0.g_2(bitmap);
+                                    preview = new app.ui.graphics.Painter(bitmap);
                                 } else {
                                     preview = null;
                                 }
@@ -858,7 +857,7 @@ public abstract class ResultScreensKt {
                     composer.Q(2026051844);
                     String snapshotPath;
                     if (result != null) {
-                        snapshotPath = result.snapshotPath;
+                        snapshotPath = result.localImagePath;
                     } else {
                         snapshotPath = null;
                     }
@@ -867,7 +866,7 @@ public abstract class ResultScreensKt {
                     // preview null in this draw.
                     if (snapshotPath != null
                             && (bitmap = (Bitmap) MessageUiKt.rememberImageState(snapshotPath, composer, 0).getValue()) != null) {
-                        preview = new P0.g_2(bitmap);
+                        preview = new app.ui.graphics.Painter(bitmap);
                     } else {
                         preview = null;
                     }
@@ -877,7 +876,7 @@ public abstract class ResultScreensKt {
                 composer.Q(2025684060);
                 String serverQrUrl;
                 if (result != null) {
-                    serverQrUrl = result.serverQrUrl;
+                    serverQrUrl = result.qrImage;
                 } else {
                     serverQrUrl = null;
                 }
@@ -898,7 +897,7 @@ public abstract class ResultScreensKt {
                     composer.p(false);
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     if (bitmap != null) {
-                        preview = new P0.g_2(bitmap);
+                        preview = new app.ui.graphics.Painter(bitmap);
                     } else {
                         preview = null;
                     }
@@ -912,7 +911,7 @@ public abstract class ResultScreensKt {
             V0.f_2 fallbackIcon = isSite && preview == null ? null : icon;
             // The label comes from the MIME type first. It falls back to the kind label, and is
             // null when neither is known.
-            String typeLabel = TypeLabels.forMime(result != null ? result.mimeType : null);
+            String typeLabel = TypeLabels.forMime(null);
             if (typeLabel == null) {
                 if (kind != null) {
                     typeLabel = TypeLabels.forKind(kind);
@@ -921,20 +920,20 @@ public abstract class ResultScreensKt {
                 }
             }
             boolean siteCard = mode == PreviewMode.SITE_CARD;
-            CoverModel previewData = new CoverModel(preview, fallbackIcon, title, typeLabel, siteCard);
+            CoverModel previewData = new CoverModel(preview, fallbackIcon == null ? null : new app.ui.graphics.ImageBitmap(fallbackIcon.name), title, typeLabel, siteCard);
             composer.p(false);
-            ScanResult current = ((ResultUiState) uiState.getValue()).result;
+            CheckResult2 current = ((ResultScreenState) uiState.getValue()).result;
             // A live result shows progress while RUNNING or QUEUED unless a cancel was requested.
             // With no result yet, the loading flag decides; a finished result never shows
             // progress.
             boolean showProgress;
-            if (current != null && !current.cancelRequested
+            if (current != null
                     && (current.status == CheckStatus.RUNNING || current.status == CheckStatus.QUEUED)) {
                 showProgress = true;
             } else {
-                showProgress = current == null && ((ResultUiState) uiState.getValue()).loading;
+                showProgress = current == null && ((ResultScreenState) uiState.getValue()).loading;
             }
-            Boolean dismissed = ((ResultUiState) uiState.getValue()).dismissed;
+            Boolean dismissed = ((ResultScreenState) uiState.getValue()).deleted;
             composer.Q(-1691987764);
             // CloseEffect runs keyed on dismissed. Its block is rebuilt when uiState changes or
             // when onBack's group equals 4.
@@ -1021,19 +1020,19 @@ public abstract class ResultScreensKt {
      * Text for a generated QR preview. Returns null for non-QR results, for payload types outside
      * urlAppKeys, and for a text that is null or rejected by V7.j_2.y.
      */
-    public static final String qrTextOf(ScanResult result) {
+    public static final String qrTextOf(CheckResult2 result) {
         G6.l_2.f(result, "result");
         if (result.kind != CheckKind2.QR) {
             return null;
         }
-        QrContentCard2 payload = result.qrPayload;
+        QrContentCard2 payload = result.content;
         String type = payload != null ? payload.kind : null;
         // A missing payload or a null type passes this check, so a QR result without a payload
         // still yields its text. A payload of type "wifi", for example, returns null.
         if (type != null && !urlAppKeys.contains(type)) {
             return null;
         }
-        String text = result.text;
+        String text = result.target;
         if (text == null || V7.j_2.y(text)) {
             return null;
         }

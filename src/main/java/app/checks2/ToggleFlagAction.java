@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleFlagAction implements Function0 {
+public final class ToggleFlagAction implements F6.a_2 {
     /**
      * Fixed at construction. Any value outside 0–6 falls to the default branch and clears the
      * flag.
@@ -28,7 +28,7 @@ public final class ToggleFlagAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState2 = this.flag;
         switch (caseIndex) {

@@ -591,8 +591,8 @@ public abstract class AlertIntentKt {
         // inputs.
         w0.k0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ShareIntentContent(intent, alertId, onAlertIdConsumed, showNotifications,
-                    onPushTapWithoutAlertConsumed, plan, onPaymentReturnConsumed, updateController, changedBits);
+            recomposeScope.d = new ShareIntentContent(intent, alertId, onAlertIdConsumed::invoke, showNotifications,
+                    onPushTapWithoutAlertConsumed::invoke, plan, onPaymentReturnConsumed::invoke, (app.share.ShareOptions) updateController, changedBits);
         }
     }
 

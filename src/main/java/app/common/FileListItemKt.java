@@ -125,12 +125,12 @@ public abstract class FileListItemKt {
             AppColors colors = AppTheme.currentColors($composer);
             // A null fileType is styled as UNKNOWN; the style's backgroundColor fills the whole
             // row further down.
-            AlertStatusStyle statusStyle = StatusChipKt.statusStyle(fileType == null ? AlertStatus.UNKNOWN : statusType, $composer);
+            AlertStatusStyle statusStyle = AlertStyles.styleFor(fileType == null ? AlertStatus.UNKNOWN : statusType, $composer);
             // Compact mode shrinks each dimension by a fixed step: title 14 to 13 sp, line height
             // 19 to 18 sp, padding 12 to 10 horizontally and 10 to 9 vertically, icon 36 to 32,
             // and the gap after the icon 12 to 9.
-            long titleFontSize = compact ? SettingsUiState.sp(13) : SettingsUiState.sp(14);
-            long titleLineHeight = compact ? SettingsUiState.sp(18) : SettingsUiState.sp(19);
+            long titleFontSize = compact ? TextSizes.sp(13) : TextSizes.sp(14);
+            long titleLineHeight = compact ? TextSizes.sp(18) : TextSizes.sp(19);
             float horizontalPadding = compact ? (float) 10 : 12;
             float verticalPadding = compact ? (float) 9 : 10;
             float iconSize = compact ? 32 : 36;
@@ -151,7 +151,7 @@ public abstract class FileListItemKt {
             H7.d_2 itemRowShape = P0.K_2.a;
             // The click modifier is appended only when onClick2 is non-null, so a row without
             // onClick gets I0.l_2.a instead and reacts to nothing.
-            I0.o_2 itemRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(borderedRowModifier, statusStyle.backgroundColor, itemRowShape)
+            I0.o_2 itemRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(borderedRowModifier, statusStyle.container, itemRowShape)
                     .j(onClick2 != null ? androidx.compose.foundation.a_2.e(companion, false, null, null, onClick2, 7) : companion), horizontalPadding, verticalPadding);
             I0.f_2 verticalAlignment = I0.b_2.W;
             c0.i0_2 rowMeasurePolicy = c0.h0_2.b(c0.j_2.a, verticalAlignment, $composer, 48);
@@ -217,8 +217,8 @@ public abstract class FileListItemKt {
             }
             $composer.Q(-683761688);
             if (status != null) {
-                long statusFontSize = SettingsUiState.sp(12);
-                long statusLineHeight = SettingsUiState.sp(16);
+                long statusFontSize = TextSizes.sp(12);
+                long statusLineHeight = TextSizes.sp(16);
                 t0.E1.b(status, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 2, 0.0F, 0.0F, 13), colors.textSecondary, statusFontSize, null, null,
                         null, 0L, null, null, statusLineHeight, 2, false, 2, 0, null, null, $composer, 3120, 3126, 119792);
             }
@@ -245,8 +245,8 @@ public abstract class FileListItemKt {
             }
             $composer.Q(-683748464);
             if (formattedSize != null) {
-                long dateFontSize = SettingsUiState.sp(11);
-                long dateLineHeight = SettingsUiState.sp(15);
+                long dateFontSize = TextSizes.sp(11);
+                long dateLineHeight = TextSizes.sp(15);
                 t0.E1.b(formattedSize, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 2, 0.0F, 0.0F, 13), colors.textSecondary, dateFontSize, null, null,
                         null, 0L, null, null, dateLineHeight, 0, false, 0, 0, null, null, $composer, 3120, 6, 130032);
             }
@@ -266,7 +266,7 @@ public abstract class FileListItemKt {
             $composer.Q(1599647290);
             if (chipText != null) {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.n(compact ? (float) 8 : 10), $composer);
-                StatusChipKt.StatusChip(chipText, fileType == null ? AlertStatus.UNKNOWN : fileType, null, $composer, 0);
+                StatusChip.show(chipText, fileType == null ? AlertStatus.UNKNOWN : fileType, null, $composer, 0);
             }
             $composer.p(false);
             $composer.Q(1599653104);
@@ -275,7 +275,7 @@ public abstract class FileListItemKt {
             if (unread) {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.n(10), $composer);
                 I0.o_2 dotModifier = BorderModifier.border(androidx.compose.foundation.layout.c_2.j(companion, 8), j0.e_2.a);
-                int stable = ThemeColors.stable;
+                int stable = ThemeColors.badgeContentDescriptionResourceId;
                 c0.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, colors.night ? ThemeColors.errorTint : ThemeColors.outlineTint, itemRowShape), $composer, 0);
             }
             $composer.p(false);

@@ -12,7 +12,7 @@ import app.check.AlertStatus;
 import app.compose.ComposeContext;
 import app.graphics.ColorValues;
 import app.graphics.SolidFill;
-import app.path.PathCommands;
+import app.vectorpath.PathCommands;
 import app.retry.InfoIcon;
 import app.retry.OkIcon;
 import app.retry.ProblemIcon;

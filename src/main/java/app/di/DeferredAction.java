@@ -15,7 +15,7 @@ import app.camera.ScanGeometry;
 import app.camera.ScanRegionSpec;
 
 import app.guardian.ChannelUpdate;
-import app.guardian.GetLinkByCodeBlock;
+import app.guardian.ProtectionViewModel;
 import app.guardian.GuardianProfileState;
 import app.guardian.LoadAlertsUpdate;
 import app.guardian.QueryViewModel;
@@ -103,7 +103,7 @@ public final class DeferredAction implements F6.a_2 {
                 String itemId = (String) second;
                 a8.f0_2 mutableState = queryViewModel.mutableState;
                 // Only start the job when one is not already running
-                if (!((GuardianProfileState) mutableState.getValue()).isLoading) {
+                if (!((GuardianProfileState) mutableState.getValue()).loading) {
                     mutableState.m(null, GuardianProfileState.copy$default((GuardianProfileState) mutableState.getValue(), null, null, true, false, 39));
                     X7.C_2.w(androidx.lifecycle.U_2.i(queryViewModel), null, null, new RemoveItemJob(queryViewModel, itemId, null), 3);
                 }
@@ -112,7 +112,7 @@ public final class DeferredAction implements F6.a_2 {
             // Kind 4 only forwards the code string and the ChannelUpdate to submit; any further
             // work happens there.
             case 4:
-                ((GetLinkByCodeBlock) first).submit((String) second, (ChannelUpdate) third);
+                ((ProtectionViewModel) first).setUser((String) second, (ChannelUpdate) third);
                 return unit;
             // Kind 5 follows the same guard-then-launch pattern as kind 3, but for
             // WardProfileState, with a LoadAlertsUpdate job built from the profile id.
@@ -121,9 +121,9 @@ public final class DeferredAction implements F6.a_2 {
                 String profileId = (String) second;
                 a8.f0_2 mutableState2 = scanOptions.mutableState;
                 // Only start the job when one is not already running
-                if (!((WardProfileState) mutableState2.getValue()).isLoading) {
+                if (!((WardProfileState) mutableState2.getValue()).loading) {
                     mutableState2.m(null, WardProfileState.copy$default((WardProfileState) mutableState2.getValue(), null, null, false, null, true, false, 159));
-                    X7.C_2.w(androidx.lifecycle.U_2.i(scanOptions), null, null, new LoadAlertsUpdate(scanOptions, profileId, null), 3);
+                    X7.C_2.w(androidx.lifecycle.U_2.i(scanOptions), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new LoadAlertsUpdate(scanOptions, profileId).invoke((kotlin.coroutines.Continuation) cont), 3);
                 }
                 ((w0.V_2) third).setValue(Boolean.FALSE);
                 return unit;
@@ -145,7 +145,7 @@ public final class DeferredAction implements F6.a_2 {
                 // Each call stores a fresh ScanRegionSpec through scanRegion.set, built from the
                 // frame rectangle in second and the view width and height taken from third.
                 ScanGeometry scanGeometry = (ScanGeometry) third;
-                ((BarcodeScanSession) first).scanRegion.set(new ScanRegionSpec((FrameRect) second, scanGeometry.viewWidth, scanGeometry.viewHeight));
+                ((BarcodeScanSession) first).latestRegion.set(new ScanRegionSpec((FrameRect) second, scanGeometry.viewWidth, scanGeometry.viewHeight));
                 return unit;
         }
     }

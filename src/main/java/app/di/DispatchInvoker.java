@@ -120,7 +120,7 @@ public final class DispatchInvoker implements F6.n_2 {
             case 7: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
-                AlertsComponents.StatusRow((UpdateLinkContinuation) target, composer, updatedFlags);
+                AlertsComponents.statusBadge((UpdateLinkContinuation) target, composer, updatedFlags);
                 return s6.r_2.a;
             }
             case 8: {

@@ -15,7 +15,7 @@ import app.common.ScreenLayout;
 
 import app.imageload.ButtonStyle;
 
-import app.picker.ThemeModeSelector;
+import app.design.ThemeSelectorKt;
 
 import app.theme.ThemeMode;
 
@@ -85,7 +85,7 @@ public final class HomeScreenContent implements F6.o_2 {
                     }
                     F6.k_2 onModeChange = (F6.k_2) setter;
                     composer.p(false);
-                    ThemeModeSelector.render(mode, onModeChange, composer, 0);
+                    ThemeSelectorKt.ThemeSelector(mode, onModeChange, composer, 0);
                     c0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // The row puts 12 units between its children, the same value used for the two

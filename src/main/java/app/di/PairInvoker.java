@@ -37,7 +37,7 @@ public final class PairInvoker implements F6.n_2 {
             }
             default: {
                 int updatedFlags = w0.d_2.Z(flags | 1);
-                NotificationComposables.TabHeader(first, second, composer, updatedFlags);
+                NotificationComposables.limitDialog(first, second, composer, updatedFlags);
                 return s6.r_2.a;
             }
         }

@@ -143,7 +143,7 @@ public final class RouteScreen implements Function4<V.l_2, C2.m_2, w0.o_2, Integ
                     }
                     Function0 onDone = (Function0) onDoneValue;
                     $composer.p(false);
-                    FeedbackUiKt.FeedbackScreen(alertId, onBack, onDone, null, null, $composer, 0);
+                    FeedbackUiKt.AlertDetailScreen(alertId, (F6.a_2) onBack, (F6.a_2) onDone, null, null, $composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,7 +9,7 @@
  */
 package app.di;
 
-import app.acknowledge.AcknowledgeViewModel;
+import app.feed.AlertsViewModel;
 
 import app.alerts.StringResources;
 
@@ -392,14 +392,14 @@ public final class ScreenComposables implements Function3 {
                         }
                         String label = StringResources.get(2131755573, composer);
                         composer.Q(-1291410554);
-                        AcknowledgeViewModel readState = (AcknowledgeViewModel) o3;
+                        AlertsViewModel readState = (AlertsViewModel) o3;
                         boolean changed = composer.h(readState);
                         Object cached = composer.G();
                         // The ViewActionLambda for acknowledgeAll is rebuilt only when
                         // h(readState) returns true or nothing is stored yet. The reference is
                         // then cast to Function0 for TopBarButton.render.
                         if (changed || cached == empty) {
-                            ViewActionLambda acknowledge = new ViewActionLambda(0, readState, AcknowledgeViewModel.class, "acknowledgeAll", "acknowledgeAll()V", 0, 11);
+                            ViewActionLambda acknowledge = new ViewActionLambda(0, readState, AlertsViewModel.class, "acknowledgeAll", "acknowledgeAll()V", 0, 11);
                             composer.a0(acknowledge);
                             cached = acknowledge;
                         }
@@ -701,7 +701,7 @@ public final class ScreenComposables implements Function3 {
                         boolean changedAnimator = composer.h(lastDetectedAt) | composer.h(centerXAnimatable) | composer.f(frameRect) | composer.h(centerYAnimatable) | composer.h(halfSizeX) | composer.c(minFrame) | composer.h(halfSizeY) | composer.f(geometry) | composer.c(maxWidthDp) | composer.c(maxHeightDp) | composer.c(indicatorSizeDp);
                         Object animatorBlock = composer.G();
                         if (changedAnimator || animatorBlock == empty) {
-                            animatorBlock = new app.camera.OverlayAnimator(lastDetectedAt, centerXAnimatable, frameRect, centerYAnimatable, halfSizeX, minFrame, halfSizeY, geometry, maxWidthDp, maxHeightDp, indicatorSizeDp, widthState, heightState, null);
+                            animatorBlock = new app.camera.OverlayEffect(lastDetectedAt, centerXAnimatable, frameRect, centerYAnimatable, halfSizeX, minFrame, halfSizeY, geometry, maxWidthDp, maxHeightDp, indicatorSizeDp, widthState, heightState, null);
                             composer.a0(animatorBlock);
                         }
                         Function2 animatorEffect = (Function2) animatorBlock;
@@ -736,7 +736,7 @@ public final class ScreenComposables implements Function3 {
                             // ScanHintAnimator receives alphaAnimatable and enabledState and is
                             // rebuilt only when h(alphaAnimatable) returns true. It is then passed
                             // to w0.d_2.f with the current enabled value.
-                            hintBlock = new app.camera.ScanHintAnimator(alphaAnimatable, enabledState, null);
+                            hintBlock = new app.camera.ScanHintEffect(alphaAnimatable, enabledState, null);
                             composer.a0(hintBlock);
                         }
                         Function2 hintEffect = (Function2) hintBlock;
@@ -785,7 +785,7 @@ public final class ScreenComposables implements Function3 {
                         // The preview receives the fill modifier, the geometry, the
                         // centre-following hintRect, the binding block, arg cast to Function2 and
                         // onFail.
-                        CameraScreenKt.CameraPreview(fillModifier, geometry, hintRect, bindBlock, (Function2) o3, onFail, composer, 196614);
+                        CameraScreenKt.CameraPreview(fillModifier, geometry, hintRect, (F6.o_2) bindBlock, (F6.n_2) o3, (F6.a_2) onFail, composer, 196614);
                         // Called after CameraPreview, GradientSurface receives the animated
                         // targetRect, the static frameRect and the current alpha value.
                         CameraScreenKt.GradientSurface(fillModifier, targetRect, frameRect, ((Number) alphaAnimatable.d()).floatValue(), composer, 6);

@@ -13,8 +13,8 @@ import app.billing.DateFormats;
 import app.billing.PaymentScreensKt;
 import app.billing.PaymentState;
 import app.billing.PlanStatus;
-import app.billing.PlansState;
-import app.billing.SubscribedStatus;
+import app.billing.BillingState;
+import app.billing.PaidPlan;
 import app.check.BillingPlan;
 import app.check.TrialInfo;
 import app.check.UserProfile;
@@ -88,7 +88,7 @@ public final class ScreenContent implements F6.p_2 {
                 w0.V_2 mutableState = (w0.V_2) holderValue;
                 // The state is read once for each call. The state object itself, not this
                 // snapshot, goes into the reset callback so the callback can clear it later.
-                PaymentState paymentState = (PaymentState) mutableState.getValue();
+                app.billing.BillingPlan paymentState = (app.billing.BillingPlan) mutableState.getValue();
                 composer.Q(-1238745847);
                 F6.a_2 function03 = (F6.a_2) callback;
                 boolean changed3 = composer.f(function03);
@@ -113,9 +113,9 @@ public final class ScreenContent implements F6.p_2 {
                 ((Number) obj4).intValue();
                 G6.l_2.f(pagerScope, "$this$HorizontalPager");
                 BillingPlan plan = (BillingPlan) ((ArrayList) dataValue).get(intValue);
-                PlansState plansState = (PlansState) holderValue;
+                BillingState plansState = (BillingState) holderValue;
                 G6.l_2.f(plan, "plan");
-                boolean subscribed = plansState.status() instanceof SubscribedStatus;
+                boolean subscribed = plansState.paymentState() instanceof PaidPlan;
                 String planId = plan.id;
                 UserProfile profile = plansState.profile;
                 // Status is chosen in priority order. CURRENT applies when subscribed and the plan
@@ -128,7 +128,7 @@ public final class ScreenContent implements F6.p_2 {
                 if (subscribed) {
                     String currentPlanId;
                     if (profile != null) {
-                        currentPlanId = profile.currentPlanId;
+                        currentPlanId = profile.plan;
                     } else {
                         currentPlanId = null;
                     }
@@ -176,21 +176,21 @@ public final class ScreenContent implements F6.p_2 {
                     if (isTrialPlan != 0) {
                         planStatus = PlanStatus.TRIAL;
                     } else {
-                        String pendingPlanId = plansState.pendingPlanId;
+                        String pendingPlanId = plansState.subscribingPlan;
                         // For example, when subscribed with currentPlanId "pro" and no pending
                         // plan, the "basic" page gets FORBIDDEN. When not subscribed and the
                         // active trial is on "basic", that page gets TRIAL.
                         planStatus = (pendingPlanId == null ? false : pendingPlanId.equals(planId)) ? PlanStatus.SUBSCRIBING
-                                : plansState.status() instanceof SubscribedStatus ? PlanStatus.FORBIDDEN : PlanStatus.ORDER;
+                                : plansState.paymentState() instanceof PaidPlan ? PlanStatus.FORBIDDEN : PlanStatus.ORDER;
                     }
                 }
                 // The enabled flag is read from PlansState for each plan id, separately from the
                 // status above.
-                boolean enabled = plansState.isEnabled(planId);
+                boolean enabled = plansState.canSubscribe(planId);
                 Number paidUntil;
                 // No date is shown when there is no profile, paidUntil is null, or hasNoEndDate is
                 // true for this plan.
-                if (profile == null || (paidUntil = profile.paidUntil) == null || plansState.hasNoEndDate(planId)) {
+                if (profile == null || (paidUntil = profile.planExpiresAtMillis) == null || !plansState.isCurrentPlan(planId)) {
                     paidUntil = null;
                 }
                 String paidUntilText;

@@ -13,10 +13,10 @@ import app.check.ProtectionCheck;
 import app.common.ScreenLayoutKt;
 import app.common.SettingsHeaderKt;
 import app.common.StatusBannerKt;
-import app.model.ContentModel;
-import app.protection.ProtectionAction;
+import tellera.SmsFilter;
+import ui.roles.UiEvent;
 import app.settings.SettingsState;
-import app.source.ContentSource;
+import app.di.HomeScreenContent;
 
 import P3.s8;
 
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements F6.n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // The ContentPanel is built with kind 1, and the four slots are passed to it
                     // in slot order first, second, third, fourth.
-                    ScreenLayoutKt.ScreenBox(null, E0.f_2.b(117006405, new ContentPanel((w0.V_2) this.first, (ContentModel) this.second, (ContentSource) this.third, (F6.a_2) this.fourth, 1), composer), composer, 48);
+                    ScreenLayoutKt.ScreenBox(null, E0.f_2.b(117006405, new HomeScreenContent((w0.V_2) this.first, (c8.c_2) this.second, (SmsFilter) this.third, (F6.a_2) this.fourth, 1), composer), composer, 48);
                 } else {
                     composer.L();
                 }
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements F6.n_2 {
                         StatusBannerKt.StatusBanner(0, 6, null, null, s8.a(2131755634, composer2), composer2);
                         composer2.p(false);
                     } else {
-                        ProtectionAction protectionAction = (ProtectionAction) this.second;
+                        UiEvent protectionAction = (UiEvent) this.second;
                         if (protectionAction != null) {
                             composer2.Q(-1281836980);
                             String policyStatusOff = s8.a(2131755625, composer2);

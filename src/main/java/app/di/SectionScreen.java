@@ -9,7 +9,7 @@
  */
 package app.di;
 
-import app.alerts.ReportComposables;
+import app.preview.ReportParts;
 import app.camera.CameraScreenKt;
 import app.check.LinkHelper;
 import app.check.LinkSection;
@@ -246,7 +246,7 @@ public final class SectionScreen implements Function4<V.l_2, C2.m_2, w0.o_2, Int
                     }
                     Function0 onClear = (Function0) onClearValue;
                     $composer.p(false);
-                    ReportComposables.ReportScreen(onBack, onScan, null, viewModel, payload, bytes, onClear, $composer, 1576960);
+                    ReportParts.ReportScreen(onBack, onScan, null, viewModel, payload, bytes, onClear, $composer, 1576960);
                     return Unit.INSTANCE;
                 }
         }

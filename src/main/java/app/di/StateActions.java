@@ -6,7 +6,7 @@ package app.di;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StateActions extends FunctionReferenceImpl implements F6.a_2 {
+public final class StateActions extends FunctionReferenceImpl implements F6.a_2, M6.g_2 {
     public final int caseIndex;
 
     public StateActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -5,10 +5,10 @@
  */
 package app.di;
 
-import app.family.FamilyAlert;
-import app.guardian.GuardianEvent;
+import app.check.FamilyAlert2;
+import app.guardian.PermissionsEvent;
 import app.guardian.GuardianScreensKt;
-import app.guardian.GuardianSelection;
+import app.guardian.GuardianMode;
 import app.imageload.MessageUiKt;
 import app.imageload.Picture;
 import app.checks2.ResultScreensKt;
@@ -68,41 +68,41 @@ public final class StateSetterFunction implements F6.k_2 {
                 mutableState.setValue(Integer.valueOf((int) (0xffffffffL & result.M())));
                 return unit;
             case 6:
-                GuardianSelection it6 = (GuardianSelection) obj;
+                GuardianMode it6 = (GuardianMode) obj;
                 G6.l_2.f(it6, "it");
-                float f = GuardianScreensKt.itemSpacing;
+                float f = GuardianScreensKt.contentSpacing;
                 mutableState.setValue(it6);
                 return unit;
             case 7:
-                FamilyAlert alert = (FamilyAlert) obj;
+                FamilyAlert2 alert = (FamilyAlert2) obj;
                 G6.l_2.f(alert, "alert");
                 String text = null;
-                String details = alert.details;
+                String details = alert.wardPhone;
                 // details is stored only when it is non-null and V7.j_2.y(details) returns false.
                 // Otherwise the state keeps its previous value.
                 if (details != null && !V7.j_2.y(details)) {
                     text = details;
                 }
                 if (text != null) {
-                    float f2 = GuardianScreensKt.itemSpacing;
+                    float f2 = GuardianScreensKt.contentSpacing;
                     mutableState.setValue(text);
                 }
                 return unit;
             case 8:
-                GuardianEvent event = (GuardianEvent) obj;
+                PermissionsEvent event = (PermissionsEvent) obj;
                 G6.l_2.f(event, "it");
                 mutableState.setValue(event);
                 return unit;
             case 9:
                 String it7 = (String) obj;
                 G6.l_2.f(it7, "it");
-                Set values = ResultScreensKt.allowedValues;
+                Set values = ResultScreensKt.shareReportKeys;
                 mutableState.setValue(it7);
                 return unit;
             case 10:
                 String it8 = (String) obj;
                 G6.l_2.f(it8, "it");
-                Set values2 = ResultScreensKt.allowedValues;
+                Set values2 = ResultScreensKt.shareReportKeys;
                 mutableState.setValue(it8);
                 return unit;
             case 11:

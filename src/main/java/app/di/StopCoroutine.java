@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SyncCoordinator owner;
+    public final app.auth.LoginViewModel owner;
 
-    public StopCoroutine(SyncCoordinator syncCoordinator, Continuation continuation) {
+    public StopCoroutine(app.auth.LoginViewModel syncCoordinator, Continuation continuation) {
         super(2, continuation);
         this.owner = syncCoordinator;
     }
@@ -40,7 +40,7 @@ public final class StopCoroutine extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         // Any failure passed in as the result is rethrown first, so register is not called after a
         // failed resume.
-        this.owner.pushRegistrar.register();
+        this.owner.pushRegistrar.startChannels();
         return Unit.INSTANCE;
     }
 }

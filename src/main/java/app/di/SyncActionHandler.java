@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SyncActionHandler extends FunctionReferenceImpl implements F6.k_2 {
+public final class SyncActionHandler extends FunctionReferenceImpl implements F6.k_2, M6.g_2 {
     public final int caseIndex;
 
     public SyncActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -176,7 +176,7 @@ public final class UiAction implements Function0 {
                 // Publishes a copy of the current SectionState with many fields replaced; the
                 // trailing integer goes to copy with the argument list and must be kept in step
                 // with it if that list changes.
-                formViewModel.uiState.m(null, SectionState.copy((SectionState) formViewModel.uiState.getValue(), false, null, false, null, null, t6.x.M, "", null, null, null, false, false, false, null, null, null, t6.x.M, t6.x.M, null, null, false, false, false, null, false, null, 130547743));
+                formViewModel.uiState.m(null, SectionState.copy$default((SectionState) formViewModel.uiState.getValue(), false, null, false, null, null, t6.x.M, "", null, null, null, false, false, false, null, null, null, t6.x.M, t6.x.M, null, null, false, false, false, null, false, null, 130547743));
                 // updateChecks runs only after the reset state is published, and the caller's
                 // callback is invoked last.
                 formViewModel.updateChecks();
@@ -200,7 +200,7 @@ public final class UiAction implements Function0 {
                 // MonitoringStatusUpdate for linkId to X7.C_2.w.
                 if (!((GuardianState) this_twoLabelCard.uiState.getValue()).busy) {
                     this_twoLabelCard.uiState.m(null, GuardianState.copy((GuardianState) this_twoLabelCard.uiState.getValue(), null, null, null, null, false, null, true, 0, null, null, null, 3903));
-                    X7.C_2.w(androidx.lifecycle.U_2.i(this_twoLabelCard), null, null, new MonitoringStatusUpdate(this_twoLabelCard, linkId, null), 3);
+                    X7.C_2.w(androidx.lifecycle.U_2.i(this_twoLabelCard), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new MonitoringStatusUpdate(this_twoLabelCard, false).invoke((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -4,7 +4,7 @@
  */
 package app.flow;
 
-import app.di.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

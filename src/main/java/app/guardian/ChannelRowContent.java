@@ -133,8 +133,8 @@ public final class ChannelRowContent implements F6.o_2 {
             boolean zIsActive = familyLink2.isActive();
             ConsentStatus consentStatus = familyLink2.status;
             // An active link always shows resource 2131755279. Otherwise the text comes from
-            // ChannelTexts.statusTitleRes for the consent status.
-            String statusText = s8.a(zIsActive ? 2131755279 : ChannelTexts.statusTitleRes(consentStatus), composer);
+            // LinkPolicyKt.getConsentStatusRes for the consent status.
+            String statusText = s8.a(zIsActive ? 2131755279 : LinkPolicyKt.getConsentStatusRes(consentStatus), composer);
             long jC2 = O3.Z_2.c(13);
             // The colour follows the status ordinal even when the link is active: 0 gives
             // statusGood, 1 gives statusAttention, and any other ordinal gives textSecondary.
@@ -155,7 +155,7 @@ public final class ChannelRowContent implements F6.o_2 {
             // The chip appears only when verifyAction is true and the link has a badge. Otherwise
             // nothing is added, and group 974469290 still closes below.
             if (this.verifyAction) {
-                LinkBadge badge = familyLink2.badge;
+                LinkBadge badge = LinkBadge.of(familyLink2);
                 if (badge != null) {
                     // Badge chip below the status line
                     I0.o_2 clipped = O3.d5_2.a(androidx.compose.foundation.layout.b_2.l(modifiers, 0.0F, 6, 0.0F, 0.0F, 13),
@@ -182,7 +182,7 @@ public final class ChannelRowContent implements F6.o_2 {
                         Q3.f_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     w0.d_2.V(setModifier, boxModifier, composer);
-                    Object titles = ChannelTexts.titles;
+                    Object titles = LinkPolicyKt.class;
                     int badgeOrdinal = badge.ordinal();
                     int badgeTitle;
                     // Ordinal 0 maps to 2131755232 and ordinal 1 to 2131755231, out of resource
@@ -232,7 +232,7 @@ public final class ChannelRowContent implements F6.o_2 {
             // This is the opposite test to the link action above, so each row shows either the
             // action or the details, never both.
             if (summary == null) {
-                LinkComposables.LinkDetails(familyLink2.details, composer, 0);
+                LinkComposables.showCallTypeLabel(familyLink2.role, (runtime.UiComposer) composer, 0);
             }
             composer.p(false);
             // This closes the outer column opened at the start.

@@ -41,7 +41,7 @@ import java.util.Set;
 public final class ChannelSwitchesContent implements Function3 {
     public final NotifyPolicyCatalog2 catalog;
     /**
-     * Keyed by channel id. An id with no entry is drawn as new ChannelState2(id, false).
+     * Keyed by channel id. An id with no entry is drawn as new ChannelSwitchState(id, false).
      */
     public final LinkedHashMap channelStates;
     public final boolean editable;
@@ -91,19 +91,19 @@ public final class ChannelSwitchesContent implements Function3 {
             // gets no row and no remembered callback.
             ArrayList adjustableChannels = new ArrayList<>();
             for (Object channel : channels) {
-                if (!((Collection) ((NotifyPolicyChannel2) channel).options).isEmpty()) {
+                if (!((Collection) ((NotifyPolicyChannel2) channel).variants).isEmpty()) {
                     adjustableChannels.add(channel);
                 }
             }
             for (NotifyPolicyChannel2 notifyPolicyChannel : (ArrayList<NotifyPolicyChannel2>) adjustableChannels) {
                 String str = notifyPolicyChannel.id;
-                ChannelState2 channelState = (ChannelState2) channelStates.get(str);
+                ChannelSwitchState channelState = (ChannelSwitchState) channelStates.get(str);
                 // A missing state defaults to disabled rather than failing, so a catalog channel
                 // not yet in channelStates still shows as off.
                 if (channelState == null) {
-                    channelState = new ChannelState2(str, false);
+                    channelState = new ChannelSwitchState(str, false);
                 }
-                ChannelState2 channelState2 = channelState;
+                ChannelSwitchState channelState2 = channelState;
                 // Example: editable true with the id absent from unlockedChannels gives true, and
                 // the same id present gives false. When editable is false the flag is always
                 // false.
@@ -132,7 +132,7 @@ public final class ChannelSwitchesContent implements Function3 {
                     List<PermissionType> list = listEmptyList;
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (PermissionType permissionType : list) {
-                        Object labels = PermissionLabels.INSTANCE;
+                        Object labels = PermissionType.class;
                         Intrinsics.checkNotNullParameter(permissionType, "<this>");
                         int i;
                         // Ordinals 0 to 4 each pick one string resource, and any other ordinal
@@ -185,7 +185,7 @@ public final class ChannelSwitchesContent implements Function3 {
                 composer.endReplaceableGroup();
                 // The hint is null when the channel needs no permissions, and the remembered
                 // callback is passed as the row's toggle handler.
-                SelectionComposablesKt.OptionRow(notifyPolicyChannel.title, channelState2.enabled, z, stringResourceWithArgs, zContains, (Function1) channelToggleCallbacks2, composer, 0, 0);
+                SelectionComposablesKt.OptionRow(notifyPolicyChannel.title, channelState2.enabled, z, stringResourceWithArgs, zContains, (Function1) channelToggleCallbacks2, (w0.o_2) composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

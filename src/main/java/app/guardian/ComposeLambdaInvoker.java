@@ -50,7 +50,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         // handed on, the same preparation every invoker here applies. The incoming integer is
         // unboxed but its value is never used.
         int updatedFlags = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1);
-        AlertsComponents.SettingsContent(state, navigator, enabled, onClick, onLongClick, onDoubleClick, visible, composer, updatedFlags);
+        AlertsComponents.settingsSection(state, navigator, enabled, (F6.k_2) onClick, (F6.a_2) onLongClick, (F6.a_2) onDoubleClick, visible, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

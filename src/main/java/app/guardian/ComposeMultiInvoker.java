@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.alerts.AlertsComponents;
 import app.check.FamilyLink2;
 import app.check.NotifyPolicyCatalog2;
-import app.pending.PendingRequestCardKt;
+import app.pending.DeletionScreens;
 import app.settings.StatusInfo;
 
 import java.util.List;
@@ -88,14 +88,14 @@ public final class ComposeMultiInvoker implements Function2 {
                 ComposerImpl composer = (ComposerImpl) p0;
                 ((Integer) p1).intValue();
                 int updatedFlags = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1);
-                AlertsComponents.MainContent((FamilyLink2) first, (List) second, (NotifyPolicyCatalog2) third, flag, onFirst, onSecond, (Function1) modifier, onExtra, flag2, composer, updatedFlags);
+                AlertsComponents.alertsTabs((FamilyLink2) first, (List) second, (NotifyPolicyCatalog2) third, flag, (F6.k_2) onFirst, (F6.a_2) onSecond, (F6.k_2) modifier, (F6.a_2) onExtra, flag2, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) p0;
                 ((Integer) p1).getClass();
                 int updatedFlags = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1);
-                PendingRequestCardKt.PendingRequestCard((StatusInfo) first, (String) second, flag, flag2, (String) third, onFirst, onSecond, onExtra, (Modifier) modifier, composer, updatedFlags);
+                DeletionScreens.confirm((StatusInfo) first, (String) second, flag, flag2, (String) third, onFirst, onSecond, onExtra, (Modifier) modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Replays a toggle-row composable on recomposition. It holds the enabled and checked values, the
  * toggle callback and the caller's change flags, and invoke passes them unchanged to
- * AlertsComponents.ToggleRow with the composer supplied at run time.
+ * AlertsComponents.pushToggleCard with the composer supplied at run time.
  */
 package app.guardian;
 
@@ -37,7 +37,7 @@ public final class ComposeToggleInvoker implements Function2 {
         // Flags are prepared as in the other invokers: the lowest bit is set before
         // updateChangedFlags. The value of the second argument is discarded.
         int updatedFlags = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1);
-        AlertsComponents.ToggleRow(enabled, checked, onToggle, composer, updatedFlags);
+        AlertsComponents.pushToggleCard(enabled, checked, (F6.k_2) onToggle, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.alerts.Borders;
+import app.alerts.BorderStyle;
 import app.alerts.PurchaseCatalogSection;
 import app.alerts.StringResources;
-import app.billing.DatePickerConfirmContent;
+import app.billing.PlanSectionContent;
 import app.billing.DeferredComposable;
 import app.check.FamilyInvite2;
 import app.check.InviteKind;
@@ -39,20 +39,20 @@ import app.common.StateCollector;
 import app.common.StateFactory;
 import app.common.TextSizes;
 import app.common.ViewModelFactories;
-import app.di.DatePickerContent;
+import app.di.ScreenComposables;
 import app.di.NavGraphLambda;
 import app.di.StateActions;
-import app.imageload.ActionLambda;
+import app.imageload.CallbackLambdas;
 import app.imageload.ButtonStyle;
 import app.imageload.CodeInputDefaults;
 import app.imageload.DateFieldUpdater;
 import app.imageload.GuardianComposables;
 import app.imageload.InviteLambda;
-import app.imageload.StateLambda;
+import app.imageload.DismissButtonLambda;
 import app.imageload.StateSetter;
 import app.imageload.TextLambda;
 import app.imageload.UpdateLambda;
-import app.outlined.ComposeFactories;
+import app.compose.ComposeFactories;
 import app.preview.ContentSlotLambda;
 import app.retry.ComposeNodeHelper;
 import app.theme.AppTheme;
@@ -185,7 +185,7 @@ public abstract class ConsentScreensKt {
             // ContentSlotLambda captures code, busy and onCodeChange. Because a new lambda is
             // built on each pass, the input always sees the current values, and onSubmit is
             // deliberately left out of it.
-            LayoutKt.Surface(fillMax, null, 12, null, null, null, E0.f_2.b(1308225113, new ContentSlotLambda(code, busy, onCodeChange), composer), composer, 1573254, 58);
+            LayoutKt.Surface(fillMax, null, 12, null, null, null, E0.f_2.b(1308225113, new ContentSlotLambda(code, busy, (F6.k_2) onCodeChange), composer), composer, 1573254, 58);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.b(companion, titleSpacing), composer);
             String submitLabel = StringResources.getString(2131755208, composer);
             // Submitting is only possible for a complete six-character code while not busy.
@@ -318,7 +318,7 @@ public abstract class ConsentScreensKt {
             Function2 refreshEffect = (Function2) refreshSlot;
             composer.end(false);
             w0.d_2.f(refreshEffect, accepted, composer);
-            E0.a_2 topBar = E0.f_2.b(446651932, new ActionLambda(onBack, 10), composer);
+            E0.a_2 topBar = E0.f_2.b(446651932, new CallbackLambdas(onBack::invoke, 10), composer);
             // The content lambda receives the view model, onDone, onPurchase and the state holder,
             // while onBack reaches only the top bar through ActionLambda.
             E0.a_2 content = E0.f_2.b(-1600894107, new GuardianComposables(resolvedViewModel, onDone, onPurchase, state, 4), composer);
@@ -499,9 +499,9 @@ public abstract class ConsentScreensKt {
                 // The confirm content receives pickerState, onBirthDateChange and pickerVisible,
                 // so the picked value and the picker's visibility are both handled there. The
                 // dismiss callback and the dismiss content both work with pickerVisible.
-                t0.S_2.a(closePicker, E0.f_2.b(1459221209, new DatePickerConfirmContent(pickerState, onBirthDateChange, pickerVisible, 1), composer), null,
-                        E0.f_2.b(-1431876901, new StateLambda(pickerVisible, 1), composer), null, 0.0f, null, null,
-                        E0.f_2.b(424789616, new DatePickerContent(pickerState, 4), composer), composer, 100666422);
+                t0.S_2.a(closePicker, E0.f_2.b(1459221209, new PlanSectionContent(pickerState, onBirthDateChange, pickerVisible, 1), composer), null,
+                        E0.f_2.b(-1431876901, new DismissButtonLambda(pickerVisible, 1), composer), null, 0.0f, null, null,
+                        E0.f_2.b(424789616, new ScreenComposables(pickerState, 4), composer), composer, 100666422);
             }
             composer.end(false);
             // Three branches use distinct group keys, so switching between them replaces the
@@ -819,7 +819,7 @@ public abstract class ConsentScreensKt {
                     // 0, planState's bits 25 and 26 shift right 21 into slot 1, items' bits 28 and
                     // 29 into slot 2, and onPurchase's slot 5 of changed1 shifts right 6 into slot
                     // 3.
-                    PurchaseCatalogSection.render(kind, planState, items, onPurchase, composer, dirtyAll & 14 | shifted21 & 112 | shifted21 & 896 | dirty1All >> 6 & 7168);
+                    PurchaseCatalogSection.showPurchaseCatalog(kind, planState, items, onPurchase, composer, dirtyAll & 14 | shifted21 & 112 | shifted21 & 896 | dirty1All >> 6 & 7168);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -858,7 +858,7 @@ public abstract class ConsentScreensKt {
                 // The card is clipped, filled and outlined using the theme's surface and outline
                 // colors and the current shape set, so theme changes restyle it without any edits
                 // here.
-                Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(Borders.border(androidx.compose.foundation.a_2.b(BorderModifier.clip(companion,
+                Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(BorderStyle.stroke(androidx.compose.foundation.a_2.b(BorderModifier.clip(companion,
                         ((t0.r1_2) composer.consume(localShapes)).b), AppTheme.currentColors(composer).surface, P0.K_2.a), 1, AppTheme.currentColors(composer).outline, ((t0.r1_2) composer.consume(localShapes)).b),
                         22, spacing);
                 c0.w_2 cardPolicy = c0.u_2.a(verticalArrangement, I0.b_2.Z, composer, 48);

@@ -70,4 +70,42 @@ public final class InviteViewModel extends androidx.lifecycle.a0_2 {
     public final void dismissConsentDialog() {
         InviteJobsKt.dismissConsent(this);
     }
+
+    // The form's actions. Each writes a copy of the state; a clear mask bit takes the given value.
+    public final void selectTab(Tab tab) {
+        state.setValue(AddGuardianState.copy(state.getValue(), tab, false, null, null, false, null, null, false, false, null, null, null, null, null, null, false, false, 0x1FFFE));
+    }
+
+    public final void selectKind(InviteKind kind) {
+        state.setValue(AddGuardianState.copy(state.getValue(), null, false, kind, null, false, null, null, false, false, null, null, null, null, null, null, false, false, 0x1FFFB));
+    }
+
+    public final void onBirthDateChange(LocalDate birthDate) {
+        state.setValue(AddGuardianState.copy(state.getValue(), null, false, null, birthDate, false, null, null, false, false, null, null, null, null, null, null, false, false, 0x1FFF7));
+    }
+
+    public final void onGuardianConsentChange(boolean consent) {
+        state.setValue(AddGuardianState.copy(state.getValue(), null, false, null, null, consent, null, null, false, false, null, null, null, null, null, null, false, false, 0x1FFEF));
+    }
+
+    /** A new code clears the last error. */
+    public final void onCodeChange(String code) {
+        state.setValue(AddGuardianState.copy(state.getValue(), null, false, null, null, false, null, code, false, false, null, null, null, null, null, null, false, false, 0x1FDBF));
+    }
+
+    public final void acceptInvite() {
+        AddGuardianState current = state.getValue();
+        search(current, current.code);
+    }
+
+    /** The ward invite is created once the monitoring consent is confirmed in its dialog (acceptConsentDialog). */
+    public final void createInvite() {
+        if (!state.getValue().busy) {
+            state.setValue(AddGuardianState.copy(state.getValue(), null, false, null, null, false, null, null, false, false, null, null, null, null, null, null, true, false, 0x17FFF));
+        }
+    }
+
+    public final void dismissError() {
+        state.setValue(AddGuardianState.copy(state.getValue(), null, false, null, null, false, null, null, false, false, null, null, null, null, null, null, false, false, 0x1FDFF));
+    }
 }

@@ -36,7 +36,7 @@ public final class LabeledValueCardLambda implements F6.n_2 {
         // showLabeledValueCard unchanged.
         int updatedFlags = w0.d_2.Z(this.flags | 1);
         UpdateLinkContinuation updateLinkContinuation = this.style;
-        AlertsComponents.showLabeledValueCard(this.title, updateLinkContinuation, this.subtitle, this.caption,
+        AlertsComponents.infoRow(this.title, updateLinkContinuation, this.subtitle, this.caption,
                 this.hint, this.weight, composer, updatedFlags, this.extraFlags);
         return s6.r_2.a;
     }

@@ -29,6 +29,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit leaves the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
-        return ProtectionViewModel.refreshState(this.outerViewModel, null, this);
+        return this.outerViewModel.refreshState$app(null, this);
     }
 }

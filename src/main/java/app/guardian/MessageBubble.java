@@ -214,7 +214,7 @@ public final class MessageBubble implements F6.o_2 {
         if (iterable != null) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                FeedbackUiKt.showItemLeading((FamilyAlertDetailLine2) it.next(), alertStatus, composer, 0);
+                FeedbackUiKt.DetailLineRow((FamilyAlertDetailLine2) it.next(), alertStatus, composer, 0);
             }
         }
         return Unit.INSTANCE;

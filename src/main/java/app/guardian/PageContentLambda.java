@@ -16,9 +16,9 @@ import app.alerts.AlertsComponents;
 
 import app.check.CheckResult2;
 import app.check.FamilyLink2;
-import app.check.LinkKind;
+import app.check.InviteKind;
 import app.check.ConsentStatus;
-import app.check.SettingsOwner;
+import model.ExportRequest;
 
 import app.checks2.ResultScreensKt;
 import app.checks2.ResultScreenState;
@@ -51,7 +51,7 @@ public final class PageContentLambda implements F6.o_2 {
      */
     public final int kind;
     /**
-     * Cast to LinkStore when kind is 0, and to a CheckResult2 that may be null otherwise; a value
+     * Cast to QueryViewModel when kind is 0, and to a CheckResult2 that may be null otherwise; a value
      * of the wrong type fails only at the cast inside e().
      */
     public final Object target;
@@ -172,10 +172,10 @@ public final class PageContentLambda implements F6.o_2 {
                         E1.b(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65530);
                         composer.Q(1457863486);
-                        // The button action is a UiAction built from the LinkStore and the label.
+                        // The button action is a UiAction built from the QueryViewModel and the label.
                         // It is rebuilt only when either one differs from the previous call or
                         // nothing has been cached yet.
-                        LinkStore linkStore = (LinkStore) targetValue;
+                        QueryViewModel linkStore = (QueryViewModel) targetValue;
                         boolean storeChanged = composer.h(linkStore);
                         String labelText = (String) labelValue;
                         boolean invalid = storeChanged | composer.f(labelText);
@@ -217,7 +217,7 @@ public final class PageContentLambda implements F6.o_2 {
                         }
                         F6.a_2 onOpen = (F6.a_2) cached;
                         composer.p(false);
-                        LinkComposables.showLinkItem(link, onOpen, false, composer, 392, 0);
+                        LinkComposables.showLinkItem(link, onOpen, false, (runtime.UiComposer) composer, 392, 0);
                         LinkSettingsSection.show(link, ((GuardianProfileState) uiState.getValue()).catalog, composer, 72);
                         composer.Q(1457911508);
                         // The settings button reads link from the state again instead of using
@@ -228,8 +228,8 @@ public final class PageContentLambda implements F6.o_2 {
                         // matches the side of the link.
                         settingsButton: {
                             if (currentLink != null) {
-                                Object screenKeys = GuardianProfileScreen.INSTANCE;
-                                LinkKind linkKind = currentLink.kind;
+                                Object screenKeys = ProfileScreenSingletons.buttonContent;
+                                InviteKind linkKind = currentLink.kind;
                                 if (currentLink.isActive()) {
                                     // Ordinal 0 needs owner GUARDIAN and ordinal 1 needs WARD;
                                     // ordinal 2 never shows the button, and any other ordinal
@@ -237,7 +237,7 @@ public final class PageContentLambda implements F6.o_2 {
                                     // becomes null, then GUARDIAN, which is not WARD, so the block
                                     // exits without a button.
                                     int ordinal = linkKind.ordinal();
-                                    SettingsOwner owner = currentLink.settingsOwner;
+                                    ExportRequest owner = currentLink.settingsOwner;
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
                                             if (ordinal != 2) {
@@ -246,30 +246,30 @@ public final class PageContentLambda implements F6.o_2 {
                                             break settingsButton;
                                         }
                                         if (owner != null) {
-                                            if (owner == SettingsOwner.UNKNOWN) {
+                                            if (owner == ExportRequest.UNKNOWN) {
                                                 owner = null;
                                             }
                                             if (owner == null) {
-                                                owner = SettingsOwner.GUARDIAN;
+                                                owner = ExportRequest.GUARDIAN;
                                             }
                                         } else {
-                                            owner = SettingsOwner.GUARDIAN;
+                                            owner = ExportRequest.GUARDIAN;
                                         }
-                                        if (owner != SettingsOwner.WARD) {
+                                        if (owner != ExportRequest.WARD) {
                                             break settingsButton;
                                         }
                                     } else {
                                         if (owner != null) {
-                                            if (owner == SettingsOwner.UNKNOWN) {
+                                            if (owner == ExportRequest.UNKNOWN) {
                                                 owner = null;
                                             }
                                             if (owner == null) {
-                                                owner = SettingsOwner.GUARDIAN;
+                                                owner = ExportRequest.GUARDIAN;
                                             }
                                         } else {
-                                            owner = SettingsOwner.GUARDIAN;
+                                            owner = ExportRequest.GUARDIAN;
                                         }
-                                        if (owner != SettingsOwner.GUARDIAN) {
+                                        if (owner != ExportRequest.GUARDIAN) {
                                             break settingsButton;
                                         }
                                     }
@@ -284,12 +284,12 @@ public final class PageContentLambda implements F6.o_2 {
                             }
                         }
                         composer.p(false);
-                        Object screenKeys = GuardianProfileScreen.INSTANCE;
+                        Object screenKeys = ProfileScreenSingletons.buttonContent;
                         ConsentStatus revoked = ConsentStatus.REVOKED;
                         // The revoke row uses link from the start of this branch, not currentLink.
                         // It is hidden once consent is REVOKED and disabled while the state is
                         // busy.
-                        if (link.consent != revoked) {
+                        if (link.status != revoked) {
                             String strStringResource = P3.s8.a(ru.solvidor.app.R.string.consent_revoke, composer);
                             boolean enabled = !((GuardianProfileState) uiState.getValue()).busy;
                             composer.Q(1457937180);
@@ -303,7 +303,7 @@ public final class PageContentLambda implements F6.o_2 {
                             }
                             F6.a_2 onRevoke = (F6.a_2) cachedToggle;
                             composer.p(false);
-                            AlertsComponents.showActionRow(strStringResource, enabled, onRevoke, composer, 384);
+                            AlertsComponents.outlinedAction(strStringResource, enabled, onRevoke, composer, 384);
                         }
                         composer.p(false);
                     }
@@ -392,8 +392,8 @@ public final class PageContentLambda implements F6.o_2 {
                         } else {
                             composer.Q(-967148710);
                             Set keys = ResultScreensKt.shareReportKeys;
-                            boolean checking = ((ResultScreenState) uiState.getValue()).checking;
-                            boolean deepChecking = ((ResultScreenState) uiState.getValue()).deepChecking;
+                            boolean checking = ((ResultScreenState) uiState.getValue()).canRetry;
+                            boolean deepChecking = ((ResultScreenState) uiState.getValue()).retrying;
                             composer.Q(-967135469);
                             boolean retryChanged = composer.h(viewModel);
                             Object cachedRetry = composer.G();
@@ -455,10 +455,10 @@ public final class PageContentLambda implements F6.o_2 {
                             composer.p(false);
                         }
                         String retryError = ((ResultScreenState) uiState.getValue()).error;
-                        // The retry button needs both an error and a lastRequest. For example, an
-                        // error with lastRequest null yields retryError null and no button,
+                        // The retry button needs both an error and canRetry. For example, an
+                        // error with canRetry false yields retryError null and no button,
                         // although the error text above may still show when there is no result.
-                        if (retryError == null || ((ResultScreenState) uiState.getValue()).lastRequest == null) {
+                        if (retryError == null || !((ResultScreenState) uiState.getValue()).canRetry) {
                             retryError = null;
                         }
                         composer.Q(-967106643);
@@ -475,7 +475,7 @@ public final class PageContentLambda implements F6.o_2 {
                             }
                             M6.g_2 retryRef = (M6.g_2) cachedRetry;
                             composer.p(false);
-                            ResultScreensKt.showTextButton(retryError, (F6.a_2) retryRef, composer, 0);
+                            ResultScreensKt.showNoticeCard(retryError, (F6.a_2) retryRef, composer, 0);
                         }
                         composer.p(false);
                         // This closes the column node, so resultContent below is emitted after the

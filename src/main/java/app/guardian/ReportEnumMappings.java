@@ -7,11 +7,11 @@
  */
 package app.guardian;
 
-import models.AgeGroup;
-import models.AlertKind;
-import models.LinkRole;
-import models.LinkStatus;
-import models.MemberType;
+import model.AgeGroupKind;
+import app.check.FamilyAlertKind;
+import app.check.InviteRole;
+import app.check.ConsentStatus;
+import app.check.InviteKind;
 
 public abstract class ReportEnumMappings {
     /**
@@ -23,159 +23,159 @@ public abstract class ReportEnumMappings {
     // Ordinal-to-case tables for switches over these enums.
     static {
         // AlertKind ordinals 0 through 7 map to cases 1 through 8 in order.
-        int[] alertKindCases = new int[AlertKind.values().length];
+        int[] alertKindCases = new int[FamilyAlertKind.values().length];
         try {
             alertKindCases[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[7] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             // Ordinals 9 and 10 take cases 9 and 10, while ordinal 8 gets case 11 below. Past
             // ordinal 7, case numbers therefore do not follow ordinal order.
             alertKindCases[9] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[10] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[8] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             // From ordinal 11 on, the mapping is ordinal plus one again, ending with ordinal 18 at
             // case 19.
             alertKindCases[11] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[12] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[13] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[14] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[15] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[16] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[17] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.REPORTED_CALL;
+            FamilyAlertKind kind = FamilyAlertKind.REPORTED_CALL;
             alertKindCases[18] = 19;
         } catch (NoSuchFieldError e) {}
         // The LinkStatus, LinkRole and MemberType tables map each ordinal to ordinal plus one, so
         // ordinal 2 gives case 3.
-        int[] linkStatusCases = new int[LinkStatus.values().length];
+        int[] linkStatusCases = new int[ConsentStatus.values().length];
         try {
             linkStatusCases[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LinkStatus status = LinkStatus.PENDING;
+            ConsentStatus status = ConsentStatus.PENDING;
             linkStatusCases[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LinkStatus status = LinkStatus.PENDING;
+            ConsentStatus status = ConsentStatus.PENDING;
             linkStatusCases[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LinkStatus status = LinkStatus.PENDING;
+            ConsentStatus status = ConsentStatus.PENDING;
             linkStatusCases[3] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] linkRoleCases = new int[LinkRole.values().length];
+        int[] linkRoleCases = new int[InviteRole.values().length];
         try {
             linkRoleCases[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LinkRole role = LinkRole.GUARDIAN;
+            InviteRole role = InviteRole.GUARDIAN;
             linkRoleCases[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LinkRole role = LinkRole.GUARDIAN;
+            InviteRole role = InviteRole.GUARDIAN;
             linkRoleCases[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] memberTypeCases = new int[MemberType.values().length];
+        int[] memberTypeCases = new int[InviteKind.values().length];
         try {
             memberTypeCases[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MemberType memberType = MemberType.ELDER;
+            InviteKind memberType = InviteKind.ELDER;
             memberTypeCases[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MemberType memberType = MemberType.ELDER;
+            InviteKind memberType = InviteKind.ELDER;
             memberTypeCases[2] = 3;
         } catch (NoSuchFieldError e) {}
         // The public field receives the MemberType table. Reading it at MemberType ordinal 0, 1 or
         // 2 gives case 1, 2 or 3, and any further ordinal reads 0.
         $SwitchMap$models$AlertKind = memberTypeCases;
-        int[] ageGroupCases = new int[AgeGroup.values().length];
+        int[] ageGroupCases = new int[AgeGroupKind.values().length];
         try {
             ageGroupCases[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AgeGroup ageGroup = AgeGroup.CHILD_UNDER_14;
+            AgeGroupKind ageGroup = AgeGroupKind.CHILD_UNDER_14;
             ageGroupCases[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AgeGroup ageGroup = AgeGroup.CHILD_UNDER_14;
+            AgeGroupKind ageGroup = AgeGroupKind.CHILD_UNDER_14;
             ageGroupCases[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            AgeGroup ageGroup = AgeGroup.CHILD_UNDER_14;
+            AgeGroupKind ageGroup = AgeGroupKind.CHILD_UNDER_14;
             ageGroupCases[3] = 4;
         } catch (NoSuchFieldError e) {}
         // ReportFeedback cases are assigned out of ordinal order: ordinal 2 gets case 1, ordinal 0
         // gets case 2 and ordinal 1 gets case 3.
-        int[] feedbackCases = new int[ReportFeedback.values().length];
+        int[] feedbackCases = new int[AppComponent.values().length];
         try {
             feedbackCases[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportFeedback feedback = ReportFeedback.NOT_MINE;
+            AppComponent feedback = AppComponent.NOT_MINE;
             feedbackCases[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportFeedback feedback = ReportFeedback.NOT_MINE;
+            AppComponent feedback = AppComponent.NOT_MINE;
             feedbackCases[1] = 3;
         } catch (NoSuchFieldError e) {}
     }

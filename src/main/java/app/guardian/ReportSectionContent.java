@@ -18,7 +18,7 @@ import collections.CollectionUtils;
 import collections.DefaultLists;
 import collections.IndexUtils;
 import collections.Joiner;
-import common.TextLabel;
+import app.common.SectionLabel;
 import composables.ComposableLambdas;
 import functions.ComposableFunction;
 import layout.FlowLayout;
@@ -69,7 +69,7 @@ public final class ReportSectionContent implements ComposableFunction {
                 // while changed 17 or 0 always renders.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AlertLinksKt.LinkHeader(familyLink, null, composer, 56);
-                    Object policyData = LinkPolicyKt.policyData;
+                    Object policyData = LinkPolicyKt.defaultSettings;
                     Intrinsics.checkNotNullParameter(familyLink, "<this>");
                     Object channelTitles = DefaultLists.EMPTY;
                     // When every channel is disabled, the title list stays the empty default and
@@ -119,7 +119,7 @@ public final class ReportSectionContent implements ComposableFunction {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextLabel.render(StringResources.get(R.string.family_section_notify_channels, composer), null, composer, 0);
+                    SectionLabel.show(StringResources.get(R.string.family_section_notify_channels, composer), null, composer, 0);
                     // Cards follow the order returned by buildChannelStates. The index counts them
                     // so that only the first card gets the larger top gap.
                     for (Object item : LinkPolicyKt.buildChannelStates(familyLink, notifyPolicyCatalog)) {
@@ -164,7 +164,7 @@ public final class ReportSectionContent implements ComposableFunction {
                         // Settings titles are joined with a middle-dot separator, so "Calls" and
                         // "SMS" become "Calls · SMS".
                         String settingsText = settingTitles != null ? Joiner.join((Iterable) settingTitles, " \u00b7 ", null, null, null, 62) : null;
-                        AlertsComponents.LabeledValueCard(notifyPolicyChannel2.title, updateLinkContinuation, variantTitle, settingsText, note, topPadding, composer, 0, 0);
+                        AlertsComponents.infoRow(notifyPolicyChannel2.title, updateLinkContinuation, variantTitle, settingsText, note, topPadding, composer, 0, 0);
                         index = nextIndex;
                     }
                 } else {

@@ -1,6 +1,6 @@
 /*
  * Replays one of two text-with-action composables, chosen by kind. Kind 0 calls
- * FeedbackUiKt.showMessageWithAction and any other value calls AlertsComponents.ActionText. Both
+ * FeedbackUiKt.SectionTitle and any other value calls AlertsComponents.outlinedAction. Both
  * get the same title, enabled flag, click callback and prepared flags.
  */
 package app.guardian;
@@ -47,12 +47,12 @@ public final class ScreenSwitchInvoker implements Function2 {
         switch (kind) {
             case 0: {
                 int i = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1);
-                FeedbackUiKt.showMessageWithAction(title, enabled, onClick, composer, i);
+                FeedbackUiKt.SectionTitle(title, enabled, (F6.a_2) onClick, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 int i2 = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1);
-                AlertsComponents.ActionText(title, enabled, onClick, composer, i2);
+                AlertsComponents.outlinedAction(title, enabled, (F6.a_2) onClick, composer, i2);
                 return Unit.INSTANCE;
             }
         }

@@ -17,23 +17,18 @@ import app.auth.LoginViewModel;
 import app.auth.VerifyEmailCodeTask;
 import app.checks2.CheckObserver;
 import app.checks2.CheckObserverState;
-import app.checks2.CheckRepositoryImpl;
+import app.checks2.CheckRepositoryBridge;
 import app.checks2.CheckResolveJob;
 import app.checks2.CheckSubmitJob;
 import app.checks2.ResultScreenState;
 import app.checks2.ResultViewModel;
 import contacts.ContactsSource;
-import app.dashboard.DashboardModel;
+import app.feed.AlertsViewModel;
 import app.install.report.AppsScanState;
 import app.install.report.ScanPhase;
 import app.install.report.ScanStateUpdater;
 import app.install.report.ScanViewModel;
 import app.notifications.NotificationSourcesViewModel;
-import app.readstate.HideSystemCoroutine;
-import app.readstate.LoadAllCoroutine;
-import app.readstate.MarkReadCoroutine;
-import app.readstate.ReadStateViewModel;
-import app.readstate.ReadUiState;
 import app.settings.ListLoader;
 import app.settings.ListStore;
 import app.settings.MainViewModel;
@@ -84,7 +79,7 @@ public final /* synthetic */ class ViewActionLambda extends G6.j_2 implements F6
                 a8.f0_2 resultState = resultViewModel.mutableState;
                 // Without a stored check, the state is rewritten once and no job starts; the retry
                 // path below is skipped entirely.
-                if (!((CheckRepositoryImpl) resultViewModel.repository).hasCheck(checkId)) {
+                if (!((CheckRepositoryBridge) resultViewModel.repository).canRetryCached(checkId)) {
                     resultState.m(null, ResultScreenState.copy((ResultScreenState) resultState.getValue(), false, false, null, null, false, false, false, 111));
                     return Unit.INSTANCE;
                 }
@@ -101,7 +96,7 @@ public final /* synthetic */ class ViewActionLambda extends G6.j_2 implements F6
                 ResultViewModel resultViewModel2 = (ResultViewModel) this.N;
                 String checkId2 = resultViewModel2.checkId;
                 a8.f0_2 resultState2 = resultViewModel2.mutableState;
-                if (!((CheckRepositoryImpl) resultViewModel2.repository).hasCheck(checkId2)) {
+                if (!((CheckRepositoryBridge) resultViewModel2.repository).canRetryCached(checkId2)) {
                     resultState2.m(null, ResultScreenState.copy((ResultScreenState) resultState2.getValue(), false, false, null, null, false, false, false, 111));
                     return Unit.INSTANCE;
                 }
@@ -149,34 +144,29 @@ public final /* synthetic */ class ViewActionLambda extends G6.j_2 implements F6
                 // Returns whatever u() yields instead of Unit.
                 return ((i1.u_2) this.N).u();
             case 11:
-                ReadStateViewModel readStateViewModel = (ReadStateViewModel) this.N;
+                AlertsViewModel readStateViewModel = (AlertsViewModel) this.N;
                 readStateViewModel.getClass();
-                X7.C_2.w(androidx.lifecycle.U_2.i(readStateViewModel), null, null, new LoadAllCoroutine(readStateViewModel, null), 3);
+                readStateViewModel.acknowledgeAll();
                 return Unit.INSTANCE;
             case 12:
-                ReadStateViewModel readStateViewModel2 = (ReadStateViewModel) this.N;
+                AlertsViewModel readStateViewModel2 = (AlertsViewModel) this.N;
                 readStateViewModel2.getClass();
-                X7.C_2.w(androidx.lifecycle.U_2.i(readStateViewModel2), null, null, new MarkReadCoroutine(readStateViewModel2, null), 3);
+                readStateViewModel2.acknowledgeSection();
                 return Unit.INSTANCE;
             case 13:
-                // Kinds 13 and 15 write the same copy with mask 15 and differ only in the fifth
-                // argument (true here, false there); kind 15 also launches HideSystemCoroutine
-                // afterwards.
-                a8.f0_2 readState = ((ReadStateViewModel) this.N).state;
-                readState.m(null, ReadUiState.copy((ReadUiState) readState.getValue(), null, null, null, false, true, 15));
+                // Kind 13 asks for confirmation before the open tab's notifications are deleted;
+                // kind 15 closes that question and deletes them.
+                ((AlertsViewModel) this.N).requestDeleteSection();
                 return Unit.INSTANCE;
-            // Kinds 14 and 16 are identical refresh calls.
+            // Kind 14 dismisses the delete question; kind 16 reloads the feed.
             case 14:
-                ((ReadStateViewModel) this.N).refresh();
+                ((AlertsViewModel) this.N).dismissDeleteSection();
                 return Unit.INSTANCE;
             case 15:
-                ReadStateViewModel readStateViewModel3 = (ReadStateViewModel) this.N;
-                a8.f0_2 readState2 = readStateViewModel3.state;
-                readState2.m(null, ReadUiState.copy((ReadUiState) readState2.getValue(), null, null, null, false, false, 15));
-                X7.C_2.w(androidx.lifecycle.U_2.i(readStateViewModel3), null, null, new HideSystemCoroutine(readStateViewModel3, null), 3);
+                ((AlertsViewModel) this.N).confirmDeleteSection();
                 return Unit.INSTANCE;
             case 16:
-                ((ReadStateViewModel) this.N).refresh();
+                ((AlertsViewModel) this.N).refresh();
                 return Unit.INSTANCE;
             case 17:
                 LoginViewModel loginViewModel = (LoginViewModel) this.N;
@@ -248,7 +238,7 @@ public final /* synthetic */ class ViewActionLambda extends G6.j_2 implements F6
                 // Returns the load() result directly rather than Unit.
                 return ((ContactsSource) this.N).load();
             case 26:
-                ((DashboardModel) this.N).refresh();
+                ((ConsentRepository) this.N).refresh();
                 return Unit.INSTANCE;
             case 27:
                 ListStore listStore = (ListStore) this.N;

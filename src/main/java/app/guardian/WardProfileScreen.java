@@ -15,10 +15,10 @@ import app.alerts.ErrorBanner;
 import app.alerts.InviteCard;
 import app.alerts.StringResources;
 import app.check.ConsentStatus;
-import app.check.FamilyAlert;
-import app.check.FamilyLink;
+import app.check.FamilyAlert2;
+import app.check.FamilyLink2;
 import app.check.InviteRole;
-import app.check.NotifyPolicyCatalog;
+import app.check.NotifyPolicyCatalog2;
 import app.common.TabRow;
 import app.compose.ComposeFactories;
 import app.di.StateActions;
@@ -63,7 +63,7 @@ public final class WardProfileScreen implements F6.o_2 {
      */
     public final w0.V_2 uiState;
     /**
-     * Holds a WardTab whose value marks the tab row and whose ordinal picks the list shown below
+     * Holds a GuardianMode whose value marks the tab row and whose ordinal picks the list shown below
      * the alerts; it is written only through the StateSetterFunction built with 6 in e().
      */
     public final w0.V_2 selectedTab;
@@ -94,7 +94,7 @@ public final class WardProfileScreen implements F6.o_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            String str = ((GuardianState) this.uiState.getValue()).getError();
+            String str = ((GuardianState) this.uiState.getValue()).error;
             composer.Q(-1773136019);
             w0.P_2 slotKey = w0.l_2.a;
             final ConsentRepository consentRepository = this.viewModel;
@@ -115,26 +115,26 @@ public final class WardProfileScreen implements F6.o_2 {
                 ErrorBanner.show(str, (F6.a_2) actionRef, composer, 0);
             }
             composer.p(false);
-            boolean zLoading = ((GuardianState) this.uiState.getValue()).getLoading();
+            boolean zLoading = ((GuardianState) this.uiState.getValue()).loading;
             // The progress indicator is shown only while loading with no links yet.
-            if (!zLoading || !((GuardianState) this.uiState.getValue()).getLinks().isEmpty()) {
+            if (!zLoading || !((GuardianState) this.uiState.getValue()).links.isEmpty()) {
                 composer.Q(868008269);
                 GuardianState guardianState = (GuardianState) this.uiState.getValue();
-                List links = guardianState.getLinks();
-                List consents = guardianState.getConsents();
-                Set declined = guardianState.getDeclinedInvites();
+                List links = guardianState.links;
+                List consents = guardianState.consents;
+                Set declined = guardianState.declinedInvites;
                 // First pending invitation in the ward role that was not declined and still needs consent.
-                FamilyLink pendingGuardianInvite = null;
+                FamilyLink2 pendingGuardianInvite = null;
                 // Links whose status is not PENDING are skipped before role, declined ids and
                 // consent are checked. The first link that passes every check wins and the loop
-                // stops, so of two qualifying invites only the earlier one in getLinks() order is
+                // stops, so of two qualifying invites only the earlier one in links order is
                 // shown; with none, no card and no callbacks are built.
                 for (Object item : links) {
-                    FamilyLink link = (FamilyLink) item;
-                    if (link.getStatus() != ConsentStatus.PENDING) {
+                    FamilyLink2 link = (FamilyLink2) item;
+                    if (link.status != ConsentStatus.PENDING) {
                         continue;
                     }
-                    if (link.getRole() == InviteRole.WARD && !declined.contains(link.getId()) && LinkPolicy.needsMonitoringConsent(link, consents)) {
+                    if (link.role == InviteRole.WARD && !declined.contains(link.id) && LinkPolicyKt.needsMonitoringConsent(link, consents)) {
                         pendingGuardianInvite = link;
                         break;
                     }
@@ -144,7 +144,7 @@ public final class WardProfileScreen implements F6.o_2 {
                     // The card reads busy from a fresh getValue(). It gets two callbacks: one
                     // built with the name "acceptInvitation" that captures only the repository,
                     // and a UiAction that holds the repository and this invite.
-                    boolean zBusy = ((GuardianState) this.uiState.getValue()).getBusy();
+                    boolean zBusy = ((GuardianState) this.uiState.getValue()).busy;
                     composer.Q(-1392923307);
                     boolean zChanged2 = composer.h(consentRepository);
                     Object objRememberedValue2 = composer.G();
@@ -171,28 +171,28 @@ public final class WardProfileScreen implements F6.o_2 {
                 composer.p(false);
                 composer.Q(-1773094694);
                 GuardianState guardianState2 = (GuardianState) this.uiState.getValue();
-                List links2 = guardianState2.getLinks();
-                List consents2 = guardianState2.getConsents();
+                List links2 = guardianState2.links;
+                List consents2 = guardianState2.consents;
                 // Unlike the invite card, this check ignores status and declined ids and keeps
                 // only GUARDIAN-role links that need consent. Example: link A (GUARDIAN, needs
                 // consent, any status) and link B (WARD, PENDING, needs consent, not declined)
                 // show both the card for B and the permission dialog, which appears because of A.
                 ArrayList linksNeedingConsent = new ArrayList<>();
                 for (Object item : links2) {
-                    if (LinkPolicy.needsMonitoringConsent((FamilyLink) item, consents2)) {
+                    if (LinkPolicyKt.needsMonitoringConsent((FamilyLink2) item, consents2)) {
                         linksNeedingConsent.add(item);
                     }
                 }
                 ArrayList listGuardianLinks = new ArrayList<>();
                 for (Object item : linksNeedingConsent) {
-                    if (((FamilyLink) item).getRole() == InviteRole.GUARDIAN) {
+                    if (((FamilyLink2) item).role == InviteRole.GUARDIAN) {
                         listGuardianLinks.add(item);
                     }
                 }
                 // The dialog gets busy and two FlagCallback instances on the same repository,
                 // created with 0 and with 1. Each is rebuilt when h(consentRepository) is true.
                 if (!listGuardianLinks.isEmpty()) {
-                    boolean zBusy2 = ((GuardianState) this.uiState.getValue()).getBusy();
+                    boolean zBusy2 = ((GuardianState) this.uiState.getValue()).busy;
                     composer.Q(-1773090885);
                     boolean zChanged4 = composer.h(consentRepository);
                     Object objRememberedValue4 = composer.G();
@@ -215,14 +215,14 @@ public final class WardProfileScreen implements F6.o_2 {
                 }
                 composer.p(false);
                 // Tab labels embed link counts: CARING is formatted with the size of guardianLinks
-                // and CARED with the size of wardLinks. Example: if guardianLinks returns two
-                // links and wardLinks returns one, CARING is formatted with 2 and CARED with 1.
+                // and CARED_FOR with the size of wardLinks. Example: if guardianLinks returns two
+                // links and wardLinks returns one, CARING is formatted with 2 and CARED_FOR with 1.
                 s6.j_2[] pairArr = new s6.j_2[2];
-                pairArr[0] = new s6.j_2(WardTab.CARING, StringResources.formatStringRes(R.string.ward_tab_caring, new Object[]{Integer.valueOf(LinkPolicy.guardianLinks(((GuardianState) this.uiState.getValue()).getLinks()).size())}, composer));
-                pairArr[1] = new s6.j_2(WardTab.CARED, StringResources.formatStringRes(R.string.ward_tab_cared, new Object[]{Integer.valueOf(LinkPolicy.wardLinks(((GuardianState) this.uiState.getValue()).getLinks()).size())}, composer));
+                pairArr[0] = new s6.j_2(GuardianMode.CARING, StringResources.formatStringRes(R.string.ward_tab_caring, new Object[]{Integer.valueOf(LinkPolicyKt.guardianLinks(((GuardianState) this.uiState.getValue()).links).size())}, composer));
+                pairArr[1] = new s6.j_2(GuardianMode.CARED_FOR, StringResources.formatStringRes(R.string.ward_tab_cared, new Object[]{Integer.valueOf(LinkPolicyKt.wardLinks(((GuardianState) this.uiState.getValue()).links).size())}, composer));
                 List listListOf = t6.p_2.h(pairArr);
                 final w0.V_2 mutableState2 = this.selectedTab;
-                WardTab value = (WardTab) mutableState2.getValue();
+                GuardianMode value = (GuardianMode) mutableState2.getValue();
                 composer.Q(-1773067865);
                 Object objRememberedValue6 = composer.G();
                 // Built only when G() returns slotKey and never rebuilt, because no h check guards
@@ -235,33 +235,33 @@ public final class WardProfileScreen implements F6.o_2 {
                 composer.p(false);
                 TabRow.show(listListOf, value, function1, null, composer, 384, 8);
                 GuardianState stateSnapshot6 = (GuardianState) this.uiState.getValue();
-                List links3 = stateSnapshot6.getLinks();
-                List alerts = stateSnapshot6.getAlerts();
-                NotifyPolicyCatalog catalog = stateSnapshot6.getCatalog();
+                List links3 = stateSnapshot6.links;
+                List alerts = stateSnapshot6.alerts;
+                NotifyPolicyCatalog2 catalog = stateSnapshot6.catalog;
                 // Alerts tied to links this device owns are left out; the rest are sorted.
                 ArrayList ownLinks = new ArrayList<>();
                 for (Object item : links3) {
-                    if (LinkPolicy.ownership((FamilyLink) item, catalog) == LinkOwnership.OWN) {
+                    if (LinkPolicyKt.linkStatus((FamilyLink2) item, catalog) == AppComponent.OWN) {
                         ownLinks.add(item);
                     }
                 }
                 ArrayList ownLinkIds = new ArrayList<>(t6.q_2.o(ownLinks, 10));
                 for (Object item : ownLinks) {
-                    ownLinkIds.add(((FamilyLink) item).getId());
+                    ownLinkIds.add(((FamilyLink2) item).id);
                 }
                 Set ownIds = t6.o_2.i0(ownLinkIds);
                 ArrayList otherAlerts = new ArrayList<>();
                 // Alerts with a null link id are always kept; the others are dropped when their id
                 // is in ownIds. Example: with own link ids {a}, alerts for a, b and null leave
-                // those for b and null, which are then sorted with AlertComparator.
+                // those for b and null, which are then sorted with ReportOrderComparator.
                 for (Object item : alerts) {
-                    String linkId = ((FamilyAlert) item).getLinkId();
+                    String linkId = ((FamilyAlert2) item).linkId;
                     if (linkId != null && t6.o_2.z((Iterable) ownIds, linkId)) {
                         continue;
                     }
                     otherAlerts.add(item);
                 }
-                List listVisibleAlerts = t6.o_2.b0(otherAlerts, new AlertComparator());
+                List listVisibleAlerts = t6.o_2.b0(otherAlerts, new ReportOrderComparator());
                 // The acknowledge action is built with the name "acknowledge" and takes a String;
                 // it is rebuilt when h(consentRepository) is true. The pendingAck setter next to
                 // it is built only once, like the tab setter.
@@ -284,14 +284,14 @@ public final class WardProfileScreen implements F6.o_2 {
                 }
                 composer.p(false);
                 AlertsSection.showAlertList(listVisibleAlerts, function12, (F6.k_2) objRememberedValue8, this.onSelectLink, (runtime.UiComposer) composer, 384);
-                WardTab value2 = (WardTab) this.selectedTab.getValue();
+                GuardianMode value2 = (GuardianMode) this.selectedTab.getValue();
                 // Ordinal 0 shows guardianLinks and ordinal 1 shows wardLinks, the same sets
                 // counted in the tab labels; any other ordinal throws the error from
                 // ComposeFactories.createError.
                 int iOrdinal = value2.ordinal();
                 if (iOrdinal == 0) {
                     composer.Q(-1773051799);
-                    List listGuardian = LinkPolicy.guardianLinks(((GuardianState) this.uiState.getValue()).getLinks());
+                    ArrayList listGuardian = LinkPolicyKt.guardianLinks(((GuardianState) this.uiState.getValue()).links);
                     composer.Q(-1773044223);
                     F6.k_2 function13 = this.onGuardianLinkClick;
                     // onGuardianLinkClick is wrapped in UriForwarder(3, …), which is rebuilt when
@@ -305,17 +305,17 @@ public final class WardProfileScreen implements F6.o_2 {
                     }
                     F6.k_2 function14 = (F6.k_2) objRememberedValue9;
                     composer.p(false);
-                    // linkedAlertList gets the unfiltered getAlerts() and the catalog, not
+                    // linkedAlertList gets the unfiltered alerts and the catalog, not
                     // listVisibleAlerts, so alerts for owned links still reach it.
-                    GuardianScreensKt.linkedAlertList(listGuardian, ((GuardianState) this.uiState.getValue()).getAlerts(), ((GuardianState) this.uiState.getValue()).getCatalog(), this.onSignOut, function14, composer, 512);
+                    GuardianScreensKt.linkedAlertList(listGuardian, ((GuardianState) this.uiState.getValue()).alerts, ((GuardianState) this.uiState.getValue()).catalog, this.onSignOut, function14, composer, 512);
                     composer.p(false);
                 } else {
                     if (iOrdinal != 1) {
                         throw ComposeFactories.createError(-1773053061, composer, false);
                     }
                     composer.Q(-1773040923);
-                    List listWard = LinkPolicy.wardLinks(((GuardianState) this.uiState.getValue()).getLinks());
-                    NotifyPolicyCatalog catalog2 = ((GuardianState) this.uiState.getValue()).getCatalog();
+                    ArrayList listWard = LinkPolicyKt.wardLinks(((GuardianState) this.uiState.getValue()).links);
+                    NotifyPolicyCatalog2 catalog2 = ((GuardianState) this.uiState.getValue()).catalog;
                     composer.Q(-1773034587);
                     F6.k_2 function15 = this.onOpenAlert;
                     boolean zChangedInstance2 = composer.f(function15);

@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one showFeedbackContent call and replays it when invoked with a
+ * Captures the arguments of one AlertDetailContent call and replays it when invoked with a
  * composer and an int, so the same alert, detail, link and action can be drawn again later. Both
  * branches of the switch do identical work, so switchIndex never changes the output. The second
  * invoke argument is only unboxed and is otherwise ignored.
@@ -44,7 +44,7 @@ public final class WrappedComposable implements F6.n_2 {
                 // The low bit is forced on before w0.d_2.Z converts the flags: a stored changed of
                 // 4 becomes 5, while 5 stays 5.
                 int flags = w0.d_2.Z(this.changed | 1);
-                FeedbackUiKt.showFeedbackContent(familyAlert2, familyAlertDetail2, familyLink2, function0, composer, flags);
+                FeedbackUiKt.AlertDetailContent(familyAlert2, familyAlertDetail2, familyLink2, function0, composer, flags);
                 return Unit.INSTANCE;
             // Any switchIndex other than 0 lands here and repeats case 0 exactly.
             default:
@@ -55,7 +55,7 @@ public final class WrappedComposable implements F6.n_2 {
                 w0.o_2 composer2 = (w0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = w0.d_2.Z(this.changed | 1);
-                FeedbackUiKt.showFeedbackContent(familyAlert22, familyAlertDetail22, familyLink22, function02, composer2, flags2);
+                FeedbackUiKt.AlertDetailContent(familyAlert22, familyAlertDetail22, familyLink22, function02, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

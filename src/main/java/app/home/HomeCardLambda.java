@@ -61,7 +61,7 @@ public final class HomeCardLambda implements F6.n_2 {
             F6.a_2 onRetry = this.onRetry;
             I0.o_2 modifier = this.modifier;
             HomeViewModel viewModel = this.viewModel;
-            ScanScreenKt.ScanHomeScreen(header, onOpen, onRefresh, onSettings, onDismiss, onRetry, modifier, viewModel, composer, w0.d_2.Z(changed));
+            ScanScreenKt.HomeScreen(header, onOpen, onRefresh, onSettings, onDismiss, onRetry, modifier, viewModel, composer, w0.d_2.Z(changed));
             return r_2.a;
          }
          default: {
@@ -76,7 +76,7 @@ public final class HomeCardLambda implements F6.n_2 {
             F6.a_2 onRetry = this.onRetry;
             I0.o_2 modifier = this.modifier;
             HomeViewModel viewModel = this.viewModel;
-            ScanScreenKt.ScanHomeScreen(header, onOpen, onRefresh, onSettings, onDismiss, onRetry, modifier, viewModel, composer, w0.d_2.Z(changed));
+            ScanScreenKt.HomeScreen(header, onOpen, onRefresh, onSettings, onDismiss, onRetry, modifier, viewModel, composer, w0.d_2.Z(changed));
             return r_2.a;
          }
       }

@@ -41,7 +41,7 @@ class HomeNotificationsCollector(private val vm: HomeViewModel, completion: Cont
 /** Keeps the protection card in step with the stored protection choice. */
 class HomeTelleRaCollector(private val vm: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.telleRa.choiceFlow.collect(HomeStateUpdater(vm, 1))
+        vm.telleRa.protectionChoiceFlow.collect(HomeStateUpdater(vm, 1))
     }
 }
 

@@ -29,14 +29,14 @@ public final class PreviewLambda implements F6.n_2 {
          case 0:
             // Every branch passes flags, with its lowest bit set, through w0.d_2.Z ahead of the
             // composer.
-            ScanScreenKt.ScanQrProgressIndicator(w0.d_2.Z(this.flags | 1), composer);
+            ScanScreenKt.ScanQrIndicator(w0.d_2.Z(this.flags | 1), composer);
             return r_2.a;
          case 1:
-            ConsentScreenKt.ConsentScreen(w0.d_2.Z(this.flags | 1), composer);
+            ConsentScreenKt.LoadingIndicator(w0.d_2.Z(this.flags | 1), composer);
             return r_2.a;
          default:
-            z.c_2.b(w0.d_2.Z(this.flags | 1), composer);
-            return r_2.a;
+            // Only kinds 0 and 1 are built; the third composable is not in the app.
+            throw new IllegalStateException("kind " + kind);
       }
    }
 }

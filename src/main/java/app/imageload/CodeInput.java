@@ -42,7 +42,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
-import styles.TextStyle;
+import text.TextStyle;
 import textfield.KeyboardOptions;
 import textfield.TextFields;
 import ui.Alignments;
@@ -166,7 +166,7 @@ public abstract class CodeInput {
                     hasFocus = false;
                 }
                 Modifier modifierA = androidx.compose.foundation.layout.c_2.a(Weights.weight(1.0f), Float.NaN, cellSize);
-                int paletteId = ThemeColors.paletteId;
+                int paletteId = ThemeColors.badgeContentDescriptionResourceId;
                 Intrinsics.checkNotNullParameter(colors, "<this>");
                 boolean dark = colors.dark;
                 // Cell fill and stroke colors flip with the dark theme, and both use the cellShape
@@ -234,7 +234,7 @@ public abstract class CodeInput {
                 // In the light theme the text color is left unspecified in the copied headline
                 // style; only the dark theme sets colors.accent. The weight is semi-bold in both
                 // themes.
-                TextStyle cellTextStyle = TextStyle.copy(textStyle, dark ? accent : ColorDefaults.unspecified, 0L, cellWeight, null, 0L, 3, 0L, null, null, 16744442);
+                TextStyle cellTextStyle = TextStyle.copy(textStyle, dark ? accent : ColorDefaults.unspecified, 0L, (v1.y_2) cellWeight, null, 0L, 3, 0L, null, null, 16744442);
                 SolidColor textSelectionColors = new SolidColor(accent);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(1, Boolean.FALSE, 2, 7, null, null);
                 $composer.startReplaceGroup(-1891356122);

@@ -216,7 +216,7 @@ public final class GlassCardContent implements Func3 {
                             if (str == null || StringUtils.isBlank(str)) {
                                 String str2 = reportBlock2.title;
                                 if (str2 == null || StringUtils.isBlank(str2)) {
-                                    ArrayList lines = reportBlock2.lines;
+                                    List lines = reportBlock2.lines;
                                     if (lines.isEmpty()) {
                                         continue;
                                     }
@@ -259,7 +259,7 @@ public final class GlassCardContent implements Func3 {
                                     }
                                     Func1 onMediaClick = (Func1) remembered;
                                     composer.endGroup(false);
-                                    MessageUiKt.MediaContent(str3, str4, onMediaClick, composer, 384);
+                                    MessageUiKt.ActionSheet(str3, str4, (F6.k_2) onMediaClick, composer, 384);
                                     first = false;
                                     drewAny = true;
                                 }
@@ -289,7 +289,7 @@ public final class GlassCardContent implements Func3 {
                             }
                             Func1 onBlockClick = (Func1) remembered;
                             composer.endGroup(false);
-                            MessageUiKt.BlockContent(reportBlock2, str5, str4, (String) sourceOrStates, onBlockClick,
+                            MessageUiKt.ReportBlockView(reportBlock2, str5, str4, (String) sourceOrStates, (F6.k_2) onBlockClick,
                                     composer, 24584);
                             first = false;
                             drewAny = true;
@@ -488,7 +488,7 @@ public final class GlassCardContent implements Func3 {
                                 // "off" and shows that variant's title as a note; if no such
                                 // variant exists or its title is null, nothing is drawn.
                                 if (!notifyChannelState.isActive()) {
-                                    Object linkPolicy = LinkPolicyKt.instance;
+                                    Object linkPolicy = LinkPolicyKt.defaultSettings;
                                     Iterator variantIterator = notifyPolicyChannel2.variants.iterator();
                                     Object found;
                                     do {

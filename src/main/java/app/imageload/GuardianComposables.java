@@ -14,30 +14,30 @@ package app.imageload;
 import app.account.ui.AccountScreens;
 
 import app.alerts.AlertsSection;
-import app.alerts.ChannelTiles;
-import app.alerts.ErrorMessage;
-import app.alerts.HorizontalPagerComposable;
-import app.alerts.PreviewContent;
+import app.alerts.ScanScreenKt;
+import app.checks2.ResultScreensKt;
+import app.alerts.PagerLayout;
+import app.common.CommonTextKt;
 import app.alerts.StringResources;
 
 import app.auth.SettingsSectionAction;
 
-import app.channels.ChannelStatus;
-import app.channels.ChannelTile;
-import app.channels.ChannelsState;
+import app.home.ProtectionCard;
+import app.home.HomeSectionCard;
+import app.home.HomeState;
 
-import app.check.ChannelConfig;
-import app.check.ChannelEntry;
+import app.check.Catalog2;
+import app.check.CatalogCategory2;
 import app.check.CheckAction;
-import app.check.FamilyInvite;
-import app.check.FamilyKind;
-import app.check.FamilyMember;
-import app.check.Messenger;
+import app.check.FamilyInvite2;
+import app.check.InviteKind;
+import app.check.FamilyAlert2;
+import app.check.LinkSection;
 import app.check.ProtectionCheck;
 import app.check.ProtectionCheckKind;
 import app.check.ProtectionReport;
 import app.check.ProtectionStatus;
-import app.check.QrContentCard;
+import app.check.QrContentCard2;
 import app.check.QrContentField;
 import app.check.UserProfile;
 
@@ -52,24 +52,24 @@ import app.common.ListItems;
 import app.common.TabRowComposable;
 import app.common.TextSizes;
 
-import app.di.ActionRef;
-import app.di.NoArgActionRef;
+import app.di.SyncActionHandler;
+import app.di.StateActions;
 import app.di.ScreenContent;
 import app.di.ScreenContentLambda;
 import app.di.UiAction;
 
 import app.guardian.AddGuardianState;
-import app.guardian.AddGuardianTab;
+import app.guardian.Tab;
 import app.guardian.ChannelCallbackLambda;
 import app.guardian.ConsentScreensKt;
-import app.guardian.FunctionRef;
-import app.guardian.InviteAvailability;
+import app.guardian.UpdateLinkPermissionsBlock;
+import app.guardian.PlanState;
 import app.guardian.InviteBlock;
-import app.guardian.InviteDefaults;
+import app.guardian.DateUtils;
 import app.guardian.InviteViewModel;
 import app.guardian.LimitReached;
 import app.guardian.LimitReached2;
-import app.guardian.NotBlocked;
+import androidx.compose.runtime.ComposerImpl;
 import app.guardian.PlanRequired;
 import app.guardian.PlanRequired2;
 import app.guardian.Ready;
@@ -77,8 +77,8 @@ import app.guardian.TotalReached;
 import app.guardian.TotalReached2;
 import app.guardian.ViewActionLambda;
 
-import app.pages.PageContent;
-import app.pages.PagerSizes;
+import g0.e_2;
+import C1.a_2;
 
 import app.preview.PermissionRequestLambda;
 import app.preview.SectionState;
@@ -125,7 +125,7 @@ import kotlin.Unit;
 
 import branches.BranchErrors;
 
-import callbacks.ViewModelAction;
+import runtime.UiComposer;
 
 import collections.Chunking;
 import kotlin.collections.EmptyList;
@@ -133,7 +133,7 @@ import collections.EntryList;
 import collections.Iterables;
 import collections.Lists;
 
-import constraints.Constraints;
+import app.di.FunctionAdapters;
 
 import errors.NoBranchException;
 
@@ -179,11 +179,11 @@ import node.NodeApplier;
 import node.NodeSetter;
 
 import pager.FixedPageSize;
-import pager.PagerState;
+import app.imageload.StatusCard;
 
-import path.PathBuilder;
+import paths.PathBuilder;
 
-import profile.ProfileHeader;
+import vector.VectorIcon;
 
 import kotlin.reflect.KFunction;
 
@@ -393,7 +393,7 @@ public final class GuardianComposables implements Function3 {
 			// switching branches replaces the slot instead of misaligning it.
 			SectionState sectionState = (SectionState) secondCaptured;
 			String lastLabel;
-			if (sectionState.result != null) {
+			if (sectionState.report != null) {
 				composer.startReplaceGroup(1901226506);
 				lastLabel = StringResources.get(2131755099, composer);
 				composer.end(false);
@@ -405,7 +405,7 @@ public final class GuardianComposables implements Function3 {
 			// With a result present the click handler passed is null; without one it is
 			// thirdCaptured. The trailing flag values leave the other button parameters at their
 			// defaults.
-			ActionButton.button(lastLabel, sectionState.result == null ? (Function0) thirdCaptured : null, null, null, null, null, composer, 0, 60);
+			ActionButton.button(lastLabel, sectionState.report == null ? (Function0) thirdCaptured : null, null, null, null, null, composer, 0, 60);
 		}
 		return Unit.INSTANCE;
 	}
@@ -433,7 +433,7 @@ public final class GuardianComposables implements Function3 {
 			// null. If both are null, the fallback group emits nothing.
 			if (content != null) {
 				composer.startReplaceGroup(-2055181358);
-				PreviewContent.show(content, GlassCardScope.defaultWeight(scope, Modifiers.INSTANCE), composer, 0);
+				CommonTextKt.Caption(content, GlassCardScope.defaultWeight(scope, Modifiers.INSTANCE), composer, 0);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-2055058443);
@@ -446,7 +446,7 @@ public final class GuardianComposables implements Function3 {
 			}
 			// fourthCaptured must be the SectionState. The hint appears whichever branch above
 			// ran, and it uses the danger color from the AppColors in thirdCaptured.
-			if (((SectionState) fourthCaptured).suspicious) {
+			if (((SectionState) fourthCaptured).linkInvalid) {
 				String hint = StringResources.get(2131755121, composer);
 				TextStyle smallStyle = ((Typography) composer.consume(LocalTypography.current)).smallStyle;
 				Text.text(hint, null, ((AppColors) thirdCaptured).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
@@ -472,15 +472,15 @@ public final class GuardianComposables implements Function3 {
 		} else {
 			// The order of this array sets the tab order on screen: invite first, accept second.
 			Pair[] tabs = new Pair[2];
-			AddGuardianTab inviteTab = AddGuardianTab.INVITE;
+			Tab inviteTab = Tab.INVITE;
 			String inviteLabel = StringResources.get(2131755228, composer);
 			tabs[0] = new Pair(inviteTab, inviteLabel);
-			AddGuardianTab acceptTab = AddGuardianTab.ACCEPT;
+			Tab acceptTab = Tab.ACCEPT;
 			String acceptLabel = StringResources.get(2131755227, composer);
 			tabs[1] = new Pair(acceptTab, acceptLabel);
 			List tabList = Lists.listOf(tabs);
 			StateValue state = (MutableState2) fourthCaptured;
-			AddGuardianTab selectedTab = ((AddGuardianState) state.getValue()).tab;
+			Tab selectedTab = ((AddGuardianState) state.getValue()).tab;
 			// Each view-model method reference is created once per view model instance and kept in
 			// its own replace group. A new view model rebuilds the reference; otherwise
 			// recompositions reuse the same object. Every later reference in this body follows the
@@ -491,7 +491,7 @@ public final class GuardianComposables implements Function3 {
 			Object nextSlot = composer.rememberedValue();
 			EmptyMarker empty = SlotMarkers.EMPTY;
 			if (changed || nextSlot == empty) {
-				ActionRef ref = new ActionRef(1, viewModel, InviteViewModel.class, "selectTab",
+				SyncActionHandler ref = new SyncActionHandler(1, viewModel, InviteViewModel.class, "selectTab",
 						"selectTab(Lru/solvidor/feature/guardian/AddGuardianTab;)V", 0, 9);
 				composer.updateRememberedValue(ref);
 				nextSlot = ref;
@@ -510,12 +510,12 @@ public final class GuardianComposables implements Function3 {
 				// The accept form needs only the typed code and the loading flag, plus the
 				// code-change and accept handlers.
 				String code = ((AddGuardianState) state.getValue()).code;
-				boolean loading = ((AddGuardianState) state.getValue()).loading;
+				boolean loading = ((AddGuardianState) state.getValue()).busy;
 				composer.startReplaceGroup(1015553653);
 				boolean codeChanged = composer.changed(viewModel);
 				Object codeSlot = composer.rememberedValue();
 				if (codeChanged || codeSlot == empty) {
-					ActionRef ref = new ActionRef(1, viewModel, InviteViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
+					SyncActionHandler ref = new SyncActionHandler(1, viewModel, InviteViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
 							13);
 					composer.updateRememberedValue(ref);
 					codeSlot = ref;
@@ -527,55 +527,55 @@ public final class GuardianComposables implements Function3 {
 				boolean acceptChanged = composer.changed(viewModel);
 				Object acceptSlot = composer.rememberedValue();
 				if (acceptChanged || acceptSlot == empty) {
-					NoArgActionRef ref = new NoArgActionRef(0, viewModel, InviteViewModel.class, "acceptInvite", "acceptInvite()V", 0, 20);
+					StateActions ref = new StateActions(0, viewModel, InviteViewModel.class, "acceptInvite", "acceptInvite()V", 0, 20);
 					composer.updateRememberedValue(ref);
 					acceptSlot = ref;
 				}
 				KFunction acceptInvite = (KFunction) acceptSlot;
 				composer.end(false);
-				ConsentScreensKt.acceptTab(code, loading, onCodeChange, (Function0) acceptInvite, composer, 0);
+				ConsentScreensKt.PrivacyNoteSection(code, loading, onCodeChange, (Function0) acceptInvite, (ComposerImpl) composer, 0);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(1015524214);
 				// The invite form is fed from several reads of the current AddGuardianState: kind,
 				// birth date, consent, creation flags, latest allowed birth date, existing invite,
 				// loading flag, availability and the list of kinds.
-				FamilyKind kind = ((AddGuardianState) state.getValue()).kind;
+				InviteKind kind = ((AddGuardianState) state.getValue()).kind;
 				LocalDate birthDate = ((AddGuardianState) state.getValue()).birthDate;
 				boolean guardianConsent = ((AddGuardianState) state.getValue()).guardianConsent;
-				boolean canCreate = ((AddGuardianState) state.getValue()).canCreate();
+				boolean canCreate = ((AddGuardianState) state.getValue()).isAgeEligible();
 				AddGuardianState value = (AddGuardianState) state.getValue();
 				// readyToCreate requires both an availability of Ready and canCreate(), while
 				// canCreate alone is passed separately. For example, a LimitReached availability
 				// with valid inputs gives canCreate true and readyToCreate false.
-				boolean readyToCreate = value.availability() instanceof Ready && value.canCreate();
-				LocalDate latestBirthDate = ((AddGuardianState) state.getValue()).latestBirthDate;
-				FamilyInvite invite = ((AddGuardianState) state.getValue()).invite;
-				boolean loading = ((AddGuardianState) state.getValue()).loading;
-				InviteAvailability availability = ((AddGuardianState) state.getValue()).availability();
-				Object defaults = InviteDefaults.INSTANCE;
-				InviteBlock block;
+				boolean readyToCreate = value.resolveWardLimit() instanceof UpdateLinkPermissionsBlock.NoBlock && value.isAgeEligible();
+				LocalDate latestBirthDate = ((AddGuardianState) state.getValue()).today;
+				FamilyInvite2 invite = ((AddGuardianState) state.getValue()).invite;
+				boolean loading = ((AddGuardianState) state.getValue()).busy;
+				UpdateLinkPermissionsBlock availability = ((AddGuardianState) state.getValue()).resolveWardLimit();
+				Object defaults = DateUtils.instance;
+				PlanState block;
 				// Maps the availability into an InviteBlock that carries the same value. Ready
 				// becomes NotBlocked, and LimitReached, PlanRequired and TotalReached become their
 				// counterpart blocks. Any other subtype throws NoBranchException.
-				if (availability instanceof Ready) {
-					block = NotBlocked.INSTANCE;
+				if (availability instanceof UpdateLinkPermissionsBlock.NoBlock) {
+					block = Ready.INSTANCE;
 				} else if (availability instanceof LimitReached) {
-					block = new LimitReached2(((LimitReached) availability).value);
+					block = new LimitReached2(((LimitReached) availability).limit);
 				} else if (availability instanceof PlanRequired) {
-					block = new PlanRequired2(((PlanRequired) availability).value);
+					block = new PlanRequired2(((PlanRequired) availability).plans);
 				} else {
 					if (!(availability instanceof TotalReached)) {
 						throw new NoBranchException(0);
 					}
-					block = new TotalReached2(((TotalReached) availability).value);
+					block = new TotalReached2(((TotalReached) availability).limit);
 				}
-				List kinds = ((AddGuardianState) state.getValue()).kinds;
+				List kinds = ((AddGuardianState) state.getValue()).billingPlans;
 				composer.startReplaceGroup(1015538803);
 				boolean kindChanged = composer.changed(viewModel);
 				Object kindSlot = composer.rememberedValue();
 				if (kindChanged || kindSlot == empty) {
-					ActionRef ref = new ActionRef(1, viewModel, InviteViewModel.class, "selectKind",
+					SyncActionHandler ref = new SyncActionHandler(1, viewModel, InviteViewModel.class, "selectKind",
 							"selectKind(Lru/solvidor/core/data/model/FamilyKind;)V", 0, 10);
 					composer.updateRememberedValue(ref);
 					kindSlot = ref;
@@ -587,7 +587,7 @@ public final class GuardianComposables implements Function3 {
 				boolean birthChanged = composer.changed(viewModel);
 				Object birthSlot = composer.rememberedValue();
 				if (birthChanged || birthSlot == empty) {
-					ActionRef ref = new ActionRef(1, viewModel, InviteViewModel.class, "onBirthDateChange",
+					SyncActionHandler ref = new SyncActionHandler(1, viewModel, InviteViewModel.class, "onBirthDateChange",
 							"onBirthDateChange(Ljava/time/LocalDate;)V", 0, 11);
 					composer.updateRememberedValue(ref);
 					birthSlot = ref;
@@ -599,7 +599,7 @@ public final class GuardianComposables implements Function3 {
 				boolean consentChanged = composer.changed(viewModel);
 				Object consentSlot = composer.rememberedValue();
 				if (consentChanged || consentSlot == empty) {
-					ActionRef ref = new ActionRef(1, viewModel, InviteViewModel.class, "onGuardianConsentChange",
+					SyncActionHandler ref = new SyncActionHandler(1, viewModel, InviteViewModel.class, "onGuardianConsentChange",
 							"onGuardianConsentChange(Z)V", 0, 12);
 					composer.updateRememberedValue(ref);
 					consentSlot = ref;
@@ -611,7 +611,7 @@ public final class GuardianComposables implements Function3 {
 				boolean createChanged = composer.changed(viewModel);
 				Object createSlot = composer.rememberedValue();
 				if (createChanged || createSlot == empty) {
-					NoArgActionRef ref = new NoArgActionRef(0, viewModel, InviteViewModel.class, "createInvite", "createInvite()V", 0, 19);
+					StateActions ref = new StateActions(0, viewModel, InviteViewModel.class, "createInvite", "createInvite()V", 0, 19);
 					composer.updateRememberedValue(ref);
 					createSlot = ref;
 				}
@@ -619,8 +619,8 @@ public final class GuardianComposables implements Function3 {
 				composer.end(false);
 				// thirdCaptured and firstCaptured are forwarded as the last two handlers, in that
 				// order, after the remembered view-model references.
-				ConsentScreensKt.inviteTab(kind, birthDate, guardianConsent, canCreate, readyToCreate, latestBirthDate, invite, loading, block, kinds,
-						selectKind, onBirthDateChange, onConsentChange, (Function0) createInvite, (Function0) thirdCaptured, (Function0) firstCaptured, composer, 0,
+				ConsentScreensKt.ParticipantForm(kind, birthDate, guardianConsent, canCreate, readyToCreate, latestBirthDate, invite, loading, block, kinds,
+						selectKind, onBirthDateChange, onConsentChange, (Function0) createInvite, (Function0) thirdCaptured, (Function0) firstCaptured, (ComposerImpl) composer, 0,
 						0);
 				composer.end(false);
 			}
@@ -633,13 +633,13 @@ public final class GuardianComposables implements Function3 {
 				boolean dismissChanged = composer.changed(viewModel);
 				Object dismissSlot = composer.rememberedValue();
 				if (dismissChanged || dismissSlot == empty) {
-					NoArgActionRef ref = new NoArgActionRef(0, viewModel, InviteViewModel.class, "dismissError", "dismissError()V", 0, 21);
+					StateActions ref = new StateActions(0, viewModel, InviteViewModel.class, "dismissError", "dismissError()V", 0, 21);
 					composer.updateRememberedValue(ref);
 					dismissSlot = ref;
 				}
 				KFunction dismissError = (KFunction) dismissSlot;
 				composer.end(false);
-				ErrorMessage.show(error, (Function0) dismissError, composer, 0);
+				ResultScreensKt.showNoticeCard(error, FunctionAdapters.a((Function0) dismissError), composer, 0);
 			}
 		}
 		return Unit.INSTANCE;
@@ -675,14 +675,14 @@ public final class GuardianComposables implements Function3 {
 			// and the member. Changing a member or a handler rebuilds only that row's lambdas.
 			// firstCaptured and fourthCaptured are wrapped with ChannelCallbackLambda variants 0
 			// and 1, and thirdCaptured with ViewActionLambda variant 2.
-			for (FamilyMember member : (List<FamilyMember>) secondCaptured) {
+			for (FamilyAlert2 member : (List<FamilyAlert2>) secondCaptured) {
 				composer.startReplaceGroup(375327395);
 				Function1 firstCallback = (Function1) firstCaptured;
 				boolean firstChanged = composer.changedInstance(firstCallback) | composer.changed(member);
 				Object firstSlot = composer.rememberedValue();
 				EmptyMarker empty = SlotMarkers.EMPTY;
 				if (firstChanged || firstSlot == empty) {
-					firstSlot = new ChannelCallbackLambda(firstCallback, member, 0);
+					firstSlot = new ChannelCallbackLambda(FunctionAdapters.k(firstCallback), member, 0);
 					composer.updateRememberedValue(firstSlot);
 				}
 				Function1 onFirst = (Function1) firstSlot;
@@ -692,7 +692,7 @@ public final class GuardianComposables implements Function3 {
 				boolean secondChanged = composer.changedInstance(secondCallback) | composer.changed(member);
 				Object secondSlot = composer.rememberedValue();
 				if (secondChanged || secondSlot == empty) {
-					secondSlot = new ChannelCallbackLambda(secondCallback, member, 1);
+					secondSlot = new ChannelCallbackLambda(FunctionAdapters.k(secondCallback), member, 1);
 					composer.updateRememberedValue(secondSlot);
 				}
 				Function1 onSecond = (Function1) secondSlot;
@@ -702,12 +702,12 @@ public final class GuardianComposables implements Function3 {
 				boolean viewChanged = composer.changedInstance(viewCallback) | composer.changed(member);
 				Object viewSlot = composer.rememberedValue();
 				if (viewChanged || viewSlot == empty) {
-					viewSlot = new ViewActionLambda(viewCallback, member, 2);
+					viewSlot = new UiAction(viewCallback, 5, member);
 					composer.updateRememberedValue(viewSlot);
 				}
 				Function0 onView = (Function0) viewSlot;
 				composer.end(false);
-				AlertsSection.memberRow(member, onFirst, onSecond, onView, composer, 0);
+				AlertsSection.showAlertWithActions(member, (F6.k_2) onFirst, (F6.k_2) onSecond, FunctionAdapters.a(onView), (UiComposer) composer, 0);
 				SpacerComposable.spacer(SizeKt.b(modifiers, gap), composer);
 			}
 		}
@@ -729,17 +729,17 @@ public final class GuardianComposables implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			StateValue state = (MutableState2) fourthCaptured;
-			ChannelStatus status = ((ChannelsState) state.getValue()).status;
-			String statusTitle = StringResources.get(status.titleRes, composer);
+			ProtectionCard status = ((HomeState) state.getValue()).protectionCard;
+			String statusTitle = StringResources.get(status == ProtectionCard.DISABLED ? ru.solvidor.app.R.string.protection_status_off : ru.solvidor.app.R.string.protection_status_on, composer);
 			composer.startReplaceGroup(327412725);
-			Number subtitleRes = status.subtitleRes;
+			Number subtitleRes = null;
 			// The subtitle resource is optional; a status without one gives the card a null
 			// subtitle. The lookup sits in its own group, so its slot use stays fixed whether or
 			// not it runs.
 			String statusSubtitle = subtitleRes == null ? null : StringResources.get(subtitleRes.intValue(), composer);
 			composer.end(false);
 			// Only the DISABLED status marks the card disabled; every other status passes false.
-			boolean disabled = status == ChannelStatus.DISABLED;
+			boolean disabled = status == ProtectionCard.DISABLED;
 			Modifiers modifiers = Modifiers.INSTANCE;
 			float smallGap = 2;
 			Modifier statusModifier = PaddingKt.l(modifiers, 0.0F, smallGap, 0.0F, 0.0F, 13);
@@ -758,19 +758,19 @@ public final class GuardianComposables implements Function3 {
 			Text.text(description, PaddingKt.l(modifiers, 0.0F, smallGap, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, null, null,
 					0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
 			composer.startReplaceGroup(327450397);
-			ChannelConfig config = ((ChannelsState) state.getValue()).config;
+			Catalog2 config = ((HomeState) state.getValue()).catalog;
 			Object tiles;
 			// Builds one tile per entry of Messenger.all, in that order, so every messenger
 			// appears even when it has no configuration. Each tile uses the first config entry
 			// whose key matches, and later duplicates are ignored. Handle, link and label each
 			// become null when missing or blank. With config null, no tiles are built.
 			if (config != null) {
-				EntryList messengers = Messenger.all;
+				List messengers = LinkSection.ENTRIES;
 				// The initial capacity is the messenger count when it is known, and 10 otherwise.
 				ArrayList tileList = new ArrayList<>(Iterables.collectionSizeOrDefault(messengers, 10));
 				tiles = tileList;
-				for (Messenger messenger : (Iterable<Messenger>) messengers) {
-					Iterator iterator = ((Iterable) config.entries).iterator();
+				for (LinkSection messenger : (Iterable<LinkSection>) messengers) {
+					Iterator iterator = ((Iterable) config.categories).iterator();
 					Object found;
 					// Linear search that ends with found set to null when no entry matches. A
 					// messenger with no entry then gets a tile whose handle, link and label are
@@ -781,21 +781,21 @@ public final class GuardianComposables implements Function3 {
 							break;
 						}
 						found = iterator.next();
-					} while (!Intrinsics.areEqual(((ChannelEntry) found).key, messenger.key));
-					ChannelEntry entry = (ChannelEntry) found;
+					} while (!Intrinsics.areEqual(((CatalogCategory2) found).id, messenger.categoryId));
+					CatalogCategory2 entry = (CatalogCategory2) found;
 					String handle;
-					if (entry == null || (handle = entry.handle) == null || StringUtils.isBlank(handle)) {
+					if (entry == null || (handle = entry.label) == null || StringUtils.isBlank(handle)) {
 						handle = null;
 					}
 					String link;
-					if (entry == null || (link = entry.link) == null || StringUtils.isBlank(link)) {
+					if (entry == null || (link = entry.subtitle) == null || StringUtils.isBlank(link)) {
 						link = null;
 					}
 					String label;
-					if (entry == null || (label = entry.label) == null || StringUtils.isBlank(label)) {
+					if (entry == null || (label = entry.iconKey) == null || StringUtils.isBlank(label)) {
 						label = null;
 					}
-					tileList.add(new ChannelTile(messenger, handle, link, label));
+					tileList.add(new HomeSectionCard(messenger, handle, link, label));
 				}
 			} else {
 				tiles = EmptyList.INSTANCE;
@@ -825,8 +825,8 @@ public final class GuardianComposables implements Function3 {
 				}
 				ComposeRuntimeKt.set(LayoutNodes.setModifier, composedModifier, composer);
 				composer.startReplaceGroup(-595743780);
-				for (ChannelTile tile : (List<ChannelTile>) row) {
-					String label = tile.label;
+				for (HomeSectionCard tile : (List<HomeSectionCard>) row) {
+					String label = tile.iconKey;
 					composer.startReplaceGroup(449719159);
 					// The click lambda is keyed on both the handler and the tile instance, so each
 					// tile keeps a stable click object until either one changes.
@@ -840,7 +840,7 @@ public final class GuardianComposables implements Function3 {
 					Function0 onClick = (Function0) nextSlot;
 					composer.end(false);
 					Modifier weighted = RowWeights.weight(1.0F);
-					ChannelTiles.tile(label, tile.handle, tile.link, onClick, weighted, composer, 0);
+					ScanScreenKt.InfoCard(label, tile.label, tile.subtitle, FunctionAdapters.a(onClick), weighted, composer, 0);
 				}
 				// Closes the per-row tile group, then the row node.
 				composer.end(false);
@@ -851,8 +851,8 @@ public final class GuardianComposables implements Function3 {
 			String addLabel = StringResources.get(2131755398, composer);
 			Modifier addModifier = PaddingKt.l(SizeKt.a, 0.0F, 4,
 					0.0F, 0.0F, 13);
-			ChannelTiles.addButton(addLabel, (Function0) thirdCaptured, addModifier, composer, 384);
-			String error = ((ChannelsState) state.getValue()).error;
+			ScanScreenKt.NoticeCard(addLabel, FunctionAdapters.a((Function0) thirdCaptured), addModifier, composer, 384);
+			String error = ((HomeState) state.getValue()).error;
 			// When an error is present it comes last, drawn in the danger color with 12 top
 			// padding.
 			if (error != null) {
@@ -994,7 +994,7 @@ public final class GuardianComposables implements Function3 {
 					if (changed || nextSlot == SlotMarkers.EMPTY) {
 						// The refresh reference is remembered per view model instance, so a retry
 						// always targets the current view model.
-						nextSlot = new FunctionRef(0, viewModel, ProtectionViewModel.class, "refresh", "refresh()V", 0, 26);
+						nextSlot = new StateActions(0, viewModel, ProtectionViewModel.class, "refresh", "refresh()V", 0, 26);
 						composer.updateRememberedValue(nextSlot);
 					}
 					KFunction refresh = (KFunction) nextSlot;
@@ -1185,7 +1185,7 @@ public final class GuardianComposables implements Function3 {
 		} else {
 			UserProfile profile = ((SettingsState) ((MutableState2) secondCaptured).getValue()).profile;
 			if (profile != null) {
-				ProfileHeader.header(profile, composer, 8);
+				AvatarKt.Avatar(profile.displayName == null || profile.displayName.isEmpty() ? "" : profile.displayName.substring(0, 1), null, composer, 0);
 				// The nested instance gets the profile as secondCaptured and the view model as
 				// thirdCaptured. The two captured states are forwarded for the name and contact
 				// rows.
@@ -1225,7 +1225,7 @@ public final class GuardianComposables implements Function3 {
 			Divider.line(null, composer, 0);
 			String contactTitle = StringResources.get(2131755744, composer);
 			composer.startReplaceGroup(382676635);
-			String contact = profile.contact;
+			String contact = profile.phone;
 			String contactValue = contact == null ? StringResources.get(2131755748, composer) : contact;
 			composer.end(false);
 			ListItems.item(contactTitle, null, contactValue, null, null, ComposableLambdas.lambda(-2102720663, new SettingsSectionLambda(viewModel, (MutableState2) fourthCaptured, 1), composer), composer, 221184, 10);
@@ -1286,8 +1286,8 @@ public final class GuardianComposables implements Function3 {
 						}
 						NodeSetter setModifier = LayoutNodes.setModifier;
 						ComposeRuntimeKt.set(setModifier, composedModifier, composer);
-						QrContentCard card = (QrContentCard) second;
-						String contentType = card.type;
+						QrContentCard2 card = (QrContentCard2) second;
+						String contentType = card.kind;
 						ImageVector icon;
 						// Chooses the icon from card.type. Several icons are built on first use
 						// and stored in a static cached field, so later cards reuse the same
@@ -1711,7 +1711,7 @@ public final class GuardianComposables implements Function3 {
 						// Label and title are optional and grouped separately. With both null, the
 						// column node is still emitted but left empty.
 						composer.startReplaceGroup(-532655485);
-						String label = card.label;
+						String label = card.typeLabel;
 						if (label != null) {
 							TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.current)).labelStyle;
 							Text.text(label, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -1719,7 +1719,7 @@ public final class GuardianComposables implements Function3 {
 						}
 						composer.end(false);
 						composer.startReplaceGroup(-532646577);
-						String title = card.title;
+						String title = card.headline;
 						if (title != null) {
 							TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.current)).titleStyle;
 							FontWeight semiBold = FontWeight.semiBold;
@@ -1732,12 +1732,12 @@ public final class GuardianComposables implements Function3 {
 						composer.end(true);
 						composer.end(true);
 						composer.startReplaceGroup(1848336946);
-						ArrayList fields = card.fields;
+						List fields = card.fields;
 						// Field rows follow only when the card has fields, with a 12 tall spacer
 						// above them.
 						if (!fields.isEmpty()) {
 							SpacerComposable.spacer(SizeKt.b(modifiers, 12), composer);
-							for (QrContentField field : (ArrayList<QrContentField>) fields) {
+							for (QrContentField field : (List<QrContentField>) fields) {
 								Modifier rowModifier = PaddingKt.j(SizeKt.a,
 										0.0F, 3, 1);
 								RowMeasurePolicy fieldPolicy = RowLayout.rowMeasurePolicy(ColumnKt.start, Alignments.top, composer, 0);
@@ -1781,8 +1781,8 @@ public final class GuardianComposables implements Function3 {
 						// fourthCaptured. Every other type emits only an empty group, so no button
 						// appears. Each click lambda is remembered, keyed on both the action and
 						// the handler.
-						for (CheckAction checkAction : (ArrayList<CheckAction>) card.actions) {
-							int ordinal = checkAction.type.ordinal();
+						for (CheckAction checkAction : (List<CheckAction>) card.actions) {
+							int ordinal = checkAction.kind.ordinal();
 							if (ordinal != 1) {
 								if (ordinal != 2) {
 									// The empty group keeps the slot layout consistent when an
@@ -1797,7 +1797,7 @@ public final class GuardianComposables implements Function3 {
 									boolean changed = actionChanged | composer.changedInstance(callback);
 									Object nextSlot = composer.rememberedValue();
 									if (changed || nextSlot == empty) {
-										nextSlot = new ActionClickLambda(checkAction, callback, 1);
+										nextSlot = new UiAction(callback, 5, checkAction);
 										composer.updateRememberedValue(nextSlot);
 									}
 									Function0 buttonClick = (Function0) nextSlot;
@@ -1815,7 +1815,7 @@ public final class GuardianComposables implements Function3 {
 								boolean changed = actionChanged | composer.changedInstance(callback);
 								Object nextSlot = composer.rememberedValue();
 								if (changed || nextSlot == empty) {
-									nextSlot = new ActionClickLambda(checkAction, callback, 0);
+									nextSlot = new UiAction(callback, 5, checkAction);
 									composer.updateRememberedValue(nextSlot);
 								}
 								Function0 buttonClick = (Function0) nextSlot;
@@ -1851,13 +1851,13 @@ public final class GuardianComposables implements Function3 {
 						// PagerSizes.reservedHeight. For example, a bounded max of 1800 px at
 						// density 3 gives 600 dp, so a page is 600 minus the reserved height. With
 						// unbounded height the page height stays infinite.
-						if (Constraints.hasBoundedHeight(constraints)) {
-							int heightPx = Constraints.maxHeight(constraints);
+						if (a_2.c(constraints)) {
+							int heightPx = a_2.g(constraints);
 							maxHeight = boxScope.density.toDp(heightPx);
 						} else {
 							maxHeight = Float.POSITIVE_INFINITY;
 						}
-						float pageHeight = maxHeight - PagerSizes.reservedHeight;
+						float pageHeight = maxHeight - (8 + 6); // the spacer and the dot row below the pager
 						Modifiers modifiers = Modifiers.INSTANCE;
 						FillElement fillMaxSize = SizeKt.c;
 						ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ColumnKt.top, Alignments.start, composer, 0);
@@ -1889,12 +1889,12 @@ public final class GuardianComposables implements Function3 {
 						FixedPageSize pageSize = new FixedPageSize(pageHeight);
 						ArrayList pages;
 						ComposableLambda pageContent = ComposableLambdas.lambda(-990928325,
-								new ScreenContent(pages = (ArrayList) third, (PageContent) fourth, (Function1) first, 1), composer);
-						PagerState pagerState = (PagerState) second;
+								new ScreenContent(pages = (ArrayList) third, fourth, FunctionAdapters.k((Function1) first), 1), composer);
+						e_2 pagerState = (e_2) second;
 						// The remaining arguments are defaults selected by the trailing flags. The
 						// page content lambda receives the page list, the PageContent and
 						// firstCaptured.
-						HorizontalPagerComposable.pager(pagerState, pagerModifier, null, pageSize, 0, 12, null, null, false, false, null, null, null, pageContent, composer, 196608,
+						PagerLayout.pager(pagerState, pagerModifier, null, pageSize, 0, 12, null, null, false, false, null, null, null, pageContent, composer, 196608,
 								3072, 8148);
 						composer.startReplaceGroup(-660659047);
 						// Dots appear only for two or more pages; a single page or an empty list
@@ -1986,7 +1986,7 @@ public final class GuardianComposables implements Function3 {
 						}
 						Function0 onDocuments = (Function0) nextSlot;
 						composer.end(false);
-						AccountScreens.sectionRow(documents, documentIcon, onDocuments, composer, 6);
+						AccountScreens.MenuItem(documents, (VectorIcon) documentIcon, onDocuments, composer, 6);
 						Divider.line(null, composer, 0);
 						SettingsSection about = SettingsSection.ABOUT;
 						ImageVector infoIcon = InfoIcon.get();
@@ -1999,7 +1999,7 @@ public final class GuardianComposables implements Function3 {
 						}
 						Function0 onAbout = (Function0) nextSlot2;
 						composer.end(false);
-						AccountScreens.sectionRow(about, infoIcon, onAbout, composer, 6);
+						AccountScreens.MenuItem(about, (VectorIcon) infoIcon, onAbout, composer, 6);
 						Divider.line(null, composer, 0);
 						// This action is remembered with no key. It is created on first
 						// composition and reused afterwards, even if a different state object is
@@ -2012,8 +2012,8 @@ public final class GuardianComposables implements Function3 {
 						}
 						Function0 onToggle = (Function0) nextSlot3;
 						composer.end(false);
-						AccountScreens.toggleRow(onToggle, composer, 6);
-						String notice = ((SettingsState) ((MutableState2) third).getValue()).notice;
+						AccountScreens.PowerButton(onToggle, composer, 6);
+						String notice = ((SettingsState) ((MutableState2) third).getValue()).error;
 						// A notice row, preceded by a divider, appears only when SettingsState has
 						// a notice. Its click goes to the view model through ViewModelAction
 						// variant 8, remembered per view model.
@@ -2025,7 +2025,7 @@ public final class GuardianComposables implements Function3 {
 							boolean changed3 = composer.changed(viewModel);
 							Object nextSlot4 = composer.rememberedValue();
 							if (changed3 || nextSlot4 == empty) {
-								nextSlot4 = new ViewModelAction(viewModel, 8);
+								nextSlot4 = new ViewActionLambda(0, viewModel, MainViewModel.class, "beginLoading", "beginLoading()V", 0, 28);
 								composer.updateRememberedValue(nextSlot4);
 							}
 							Function0 onNotice = (Function0) nextSlot4;

@@ -15,7 +15,7 @@ import app.check.ReportBlock2;
 import app.check.BlockKind;
 import app.check.ReportLine2;
 import app.check.FooterBlock;
-import app.check.ScanReport;
+import app.check.CheckReport2;
 
 import app.common.FooterStyleResolver;
 import app.common.NumberParser;
@@ -26,7 +26,7 @@ import app.common.DialogContent;
 import app.common.MarkStatusHelper;
 
 import app.alerts.IconPainter;
-import app.alerts.PainterImage;
+import P3.S0_2;
 
 import app.retry.InfoIcon;
 import app.retry.ArrowDownIcon;
@@ -35,7 +35,7 @@ import app.retry.ComposeNodeHelper;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import app.files.FileKind;
+import app.alerts.FileTypes;
 
 import app.di.UiAction;
 import app.actions.SemanticsBlock;
@@ -295,7 +295,7 @@ public abstract class MessageUiKt {
      * DetailDialog whenever the dialog state holds a value. The dialog state is created here and
      * given to ReportContent, and the same object is read afterwards to decide on the dialog.
      */
-    public static final void ReportScreen(ScanReport report, I0.o_2 modifier, String qrData, String imagePath,
+    public static final void ReportScreen(CheckReport2 report, I0.o_2 modifier, String qrData, String imagePath,
             String fileName, F6.n_2 header, F6.n_2 content, boolean showVerdict, boolean compact, w0.o_2 composer,
             int changed, int defaults) {
         composer.S(697616404);
@@ -411,7 +411,7 @@ public abstract class MessageUiKt {
                     ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                 }
                 w0.d_2.V(setModifier, rowMaterialized, composer);
-                FooterIcon(report.footer, report.footerDescription, composer, 0);
+                FooterIcon(report.status, report.statusTitle, composer, 0);
                 composer.p(true);
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.b(companion, endPadding), composer);
             }
@@ -422,12 +422,12 @@ public abstract class MessageUiKt {
             // neither imagePath nor header reaches the body. dialogState is the same object read
             // just below for the dialog.
             w0.d_2.a(contentColor.a(new P0.u_2(onSurface)), E0.f_2.b(866635166,
-                    new ReportContent(null, report, content, compact, qrDataValue, null, fileName, dialogState),
+                    new GlassCardWrapper(null, report, content, compact, qrDataValue, null, fileName, (runtime.StateHolder) dialogState),
                     composer), composer, 56);
             composer.p(true);
             // A null value emits no dialog and no Q/p pair. Only a non-null DialogState reaches
             // DetailDialog, with flags 48 presetting onDismiss's slot.
-            DialogState value = (DialogState) dialogState.getValue();
+            Picture value = (Picture) dialogState.getValue();
             if (value != null) {
                 composer.Q(276156091);
                 // The dismiss callback is a StateAction over dialogState with tag 4. It depends
@@ -476,8 +476,8 @@ public abstract class MessageUiKt {
             composer.L();
         } else {
             AppColors colors = AppTheme.colors(composer);
-            FileKind kind = FileTypeKt.fileKind(fileName);
-            String subtitle = FileTypeKt.fileSubtitle(fileName);
+            vectors.ImageVector kind = FileTypes.getFileIcon(FileTypes.fileTypeOf(fileName));
+            String subtitle = FileTypeKt.extensionLabel(fileName);
             I0.f_2 centerVertically = I0.b_2.W;
             I0.l_2 companion = I0.l_2.a;
             c0.i0_2 rowPolicy = c0.h0_2.b(c0.j_2.a, centerVertically, composer, 48);
@@ -522,7 +522,7 @@ public abstract class MessageUiKt {
                 ComposeNodeHelper.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             w0.d_2.V(setModifier, boxModifier, composer);
-            t0.L0_2.b(kind.icon, null, androidx.compose.foundation.layout.c_2.j(companion, 21), colors.info, composer,
+            t0.L0_2.b(kind, null, androidx.compose.foundation.layout.c_2.j(companion, 21), colors.info, composer,
                     432, 0);
             composer.p(true);
             // cornerRadius 11 is also the value passed to c_2.n between the icon box and the text
@@ -598,7 +598,7 @@ public abstract class MessageUiKt {
         if ((dirtyWithColor & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            String label = line.label;
+            String label = line.key;
             if (label != null) {
                 composer.Q(-797149618);
                 I0.l_2 companion = I0.l_2.a;
@@ -632,10 +632,10 @@ public abstract class MessageUiKt {
                 E1.b(labelText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, dirtyWithColor & 0x380, styleBits, 65530);
                 String value = line.value;
-                // The value gets v1.n_2.O only when line.underlined is true, and the label run
+                // The value gets v1.n_2.O only when line.code is true, and the label run
                 // never gets it. The 65470 flag differs from the label's 65530 because the
                 // decoration argument is supplied here.
-                E1.b(value == null ? "" : value, null, 0L, 0L, null, null, line.underlined ? v1.n_2.O : null, 0L,
+                E1.b(value == null ? "" : value, null, 0L, 0L, null, null, line.code ? v1.n_2.O : null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, styleBits, 65470);
                 composer.p(true);
                 composer.p(false);
@@ -754,7 +754,7 @@ public abstract class MessageUiKt {
      * Shows a dialog through DialogContent.show. onDismiss is passed both directly and inside
      * DialogBody together with the state, alongside a G1.x built with 1.
      */
-    public static final void DetailDialog(DialogState state, F6.a_2 onDismiss, w0.o_2 composer, int changed) {
+    public static final void DetailDialog(Picture state, F6.a_2 onDismiss, w0.o_2 composer, int changed) {
         composer.S(-72011212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -770,13 +770,13 @@ public abstract class MessageUiKt {
         } else {
             // state is declared as DialogState, so this test fails only for null. A null state
             // therefore throws B3.b_2 instead of reaching DialogContent.show.
-            if (!(state instanceof DialogState)) {
+            if (!(state instanceof Picture)) {
                 throw new B3.b_2(0);
             }
             // dirty >> 3 & 0xe moves onDismiss's slot from 0x70 into the first slot, matching its
             // first position in DialogContent.show. 0x1b0 presets the next two slots for the fixed
             // G1.x and body arguments.
-            DialogContent.show(onDismiss, new G1.x(1), E0.f_2.b(-1122055363, new DialogBody(onDismiss, 0, state),
+            DialogContent.show(onDismiss, new G1.x(1), E0.f_2.b(-1122055363, new ScreenContent(onDismiss, 0, state),
                     composer), composer, dirty >> 3 & 0xe | 0x1b0);
         }
         w0.k0_2 scope = composer.r();
@@ -934,7 +934,7 @@ public abstract class MessageUiKt {
                     ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                 }
                 w0.d_2.V(setModifier, rowModifier, composer);
-                V0.f_2 infoIcon = InfoIcon.vector();
+                V0.f_2 infoIcon = InfoIcon.icon();
                 long warningColor = colors.verdictDanger;
                 t0.L0_2.b(infoIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 18), warningColor,
                         composer, 432, 0);
@@ -1008,7 +1008,7 @@ public abstract class MessageUiKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String label = line.label;
+            String label = line.key;
             composer.Q(1143761043);
             // The label-less path returns early, so before returning it must close its own Q with
             // p(false) and register its own LineRestart with tag 0; the code below it never runs.
@@ -1025,7 +1025,7 @@ public abstract class MessageUiKt {
                 return;
             }
             composer.p(false);
-            StatusDisplay status = MarkStatusHelper.mark_display(line.mark, composer);
+            ImageSpec status = MarkStatusHelper.mark_display(line.mark, composer);
             I0.f_2 top = I0.b_2.V;
             I0.l_2 companion = I0.l_2.a;
             c0.b_2 horizontal = c0.j_2.a;
@@ -1056,7 +1056,7 @@ public abstract class MessageUiKt {
             // styles differ.
             I0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.l(
                     companion, 0.0F, 3, 0.0F, 0.0F, 13), 16);
-            t0.L0_2.b(status.icon, status.description, iconModifier, status.tint, composer, 384, 0);
+            t0.L0_2.b(status.image, status.description, iconModifier, status.tint, composer, 384, 0);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.n(9), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             c0.i0_2 textRowPolicy = c0.h0_2.b(horizontal, top, composer, 48);
@@ -1087,7 +1087,7 @@ public abstract class MessageUiKt {
             String valueText = value == null ? "" : value;
             q1.H_2 valueStyle = ((J1_2) composer.k(typography)).l;
             v1.y_2 valueWeight = v1.y_2.R;
-            v1.A_2 decoration = line.underlined ? v1.n_2.O : null;
+            v1.A_2 decoration = line.code ? v1.n_2.O : null;
             E1.b(valueText, androidx.compose.foundation.layout.b_2.l(c0.j0_2.a(1.4F), 8, 0.0F, 0.0F, 0.0F, 14), 0L,
                     0L, null, valueWeight, decoration, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     196608, 0, 65436);
@@ -1187,7 +1187,7 @@ public abstract class MessageUiKt {
                 P0.g_2 image = (P0.g_2) rememberedImage;
                 composer.p(false);
                 f1.J_2 crop = f1.i.a;
-                PainterImage.show(image,
+                S0_2.b(image,
                         "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0432\u0448\u0438\u0439\u0441\u044f \u0441\u043d\u0438\u043c\u043e\u043a. \u041d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0432\u043e \u0432\u0435\u0441\u044c \u044d\u043a\u0440\u0430\u043d",
                         androidx.compose.foundation.layout.c_2.c, crop, composer, 25008, 232);
                 composer.p(false);
@@ -1266,7 +1266,7 @@ public abstract class MessageUiKt {
             if (producerInvalid || rememberedProducer == empty) {
                 // Built from qrData with a null second argument. When producerInvalid is false and
                 // a value is already stored, the object from composer.G() is reused instead.
-                rememberedProducer = new AppCallsConsent(qrData, null);
+                rememberedProducer = new app.checks2.GeneratedQrLoader(qrData, null);
                 composer.a0(rememberedProducer);
             }
             F6.n_2 producer = (F6.n_2) rememberedProducer;
@@ -1366,7 +1366,7 @@ public abstract class MessageUiKt {
                 f1.J_2 fit = f1.i.c;
                 // The QR image uses f1.i.c, while PhotoPreview uses f1.i.a, and it is sized from
                 // cardMinHeight through layout.c_2.j instead of filling its parent.
-                PainterImage.show(image, null, androidx.compose.foundation.layout.c_2.j(companion, cardMinHeight), fit,
+                S0_2.b(image, null, androidx.compose.foundation.layout.c_2.j(companion, cardMinHeight), fit,
                         composer, 25008, 232);
                 composer.p(true);
             }
@@ -1399,7 +1399,7 @@ public abstract class MessageUiKt {
         } else {
             // The icon, description and tint all come from MarkStatusHelper.mark_display for
             // line.mark, the same source ItemRow and KeyValueRow use.
-            StatusDisplay status = MarkStatusHelper.mark_display(line.mark, composer);
+            ImageSpec status = MarkStatusHelper.mark_display(line.mark, composer);
             I0.f_2 top = I0.b_2.V;
             I0.l_2 companion = I0.l_2.a;
             c0.i0_2 rowPolicy = c0.h0_2.b(c0.j_2.a, top, composer, 48);
@@ -1426,10 +1426,10 @@ public abstract class MessageUiKt {
             w0.d_2.V(setModifier, rowModifier, composer);
             I0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.l(
                     companion, 0.0F, 3, 0.0F, 0.0F, 13), 16);
-            t0.L0_2.b(status.icon, status.description, iconModifier, status.tint, composer, 384, 0);
+            t0.L0_2.b(status.image, status.description, iconModifier, status.tint, composer, 384, 0);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.n(9), composer);
             String fallback = "";
-            String label = line.label;
+            String label = line.key;
             if (label != null) {
                 composer.Q(-1871914156);
                 c0.w_2 columnPolicy = c0.u_2.a(c0.j_2.c, I0.b_2.Y, composer, 0);
@@ -1455,7 +1455,7 @@ public abstract class MessageUiKt {
                 String value = line.value;
                 String valueText = value == null ? "" : value;
                 q1.H_2 valueStyle = ((J1_2) composer.k(typography)).k;
-                E1.b(valueText, null, 0L, 0L, null, null, line.underlined ? v1.n_2.O : null, 0L, null, null, 0L, 0,
+                E1.b(valueText, null, 0L, 0L, null, null, line.code ? v1.n_2.O : null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, valueStyle, composer, 0, 0, 65470);
                 composer.p(true);
                 composer.p(false);
@@ -1714,13 +1714,13 @@ public abstract class MessageUiKt {
                 }
                 ReportLine2 line = (ReportLine2) item;
                 G6.l_2.f(line, "line");
-                boolean underlined = line.underlined;
+                boolean underlined = line.code;
                 String value = line.value;
-                String label = line.label;
+                String label = line.key;
                 // Prefer "label: value"; otherwise show whichever single text is present.
                 DisplayLine display;
                 // Example: label "Type" with value "PDF" gives a DisplayLine with label Type and
-                // text PDF, keeping line.underlined, not emphasized. Label "Signed" with a blank
+                // text PDF, keeping line.code, not emphasized. Label "Signed" with a blank
                 // value gives text Signed, emphasized, never underlined. Only a text gives that
                 // text, emphasized. Only a value gives the value, not emphasized, underlined per
                 // the line. All blank gives null.
@@ -1728,7 +1728,7 @@ public abstract class MessageUiKt {
                     display = new DisplayLine(label, value, underlined, false);
                 } else if (label != null && !V7.j_2.y(label)) {
                     // A non-blank label with a blank value shows the label as plain emphasized
-                    // text, so a label alone is never underlined even when line.underlined is
+                    // text, so a label alone is never underlined even when line.code is
                     // true.
                     display = new DisplayLine(null, label, false, true);
                 } else {
@@ -1736,7 +1736,7 @@ public abstract class MessageUiKt {
                     if (text != null && !V7.j_2.y(text)) {
                         display = new DisplayLine(null, text, false, true);
                     } else if (value != null && !V7.j_2.y(value)) {
-                        // This is the only single-text case that keeps line.underlined, and the
+                        // This is the only single-text case that keeps line.code, and the
                         // only one not emphasized, so it is drawn in P0.u_2.g instead of
                         // colors.info.
                         display = new DisplayLine(null, value, underlined, false);
@@ -1938,7 +1938,7 @@ public abstract class MessageUiKt {
             float dotSize = dotTop;
             I0.o_2 dotModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.l(
                     companion, 0.0F, dotTop, 0.0F, 0.0F, 13), dotSize);
-            StatusDisplay status = MarkStatusHelper.mark_display(line.mark, composer);
+            ImageSpec status = MarkStatusHelper.mark_display(line.mark, composer);
             j0.d_2 circle = j0.e_2.a;
             // The dot takes status.tint and the j0.e_2.a shape. Like PlainItem and ItemRow, it
             // asks MarkStatusHelper.mark_display for the line's mark.
@@ -1956,7 +1956,7 @@ public abstract class MessageUiKt {
             c0.n_2.a(dot.j(new ClearAndSetSemanticsElement(clearSemantics)), composer, 0);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer);
             String fallback = "";
-            String label = line.label;
+            String label = line.key;
             if (label != null) {
                 composer.Q(-441224139);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1989,7 +1989,7 @@ public abstract class MessageUiKt {
                 String value = line.value;
                 String valueText = value == null ? "" : value;
                 q1.H_2 valueStyle = ((J1_2) composer.k(typography)).l;
-                v1.A_2 decoration = line.underlined ? v1.n_2.O : null;
+                v1.A_2 decoration = line.code ? v1.n_2.O : null;
                 E1.b(valueText, c0.j0_2.a(0.58F), 0L, 0L, null, weight, decoration, 0L, null, new B1.i(6), 0L, 0,
                         false, 0, 0, null, valueStyle, composer, 196608, 0, 64924);
                 composer.p(true);
@@ -2256,7 +2256,7 @@ public abstract class MessageUiKt {
         if (text == null || V7.j_2.y(text)) {
             String value = line.value;
             if (value == null || V7.j_2.y(value)) {
-                String label = line.label;
+                String label = line.key;
                 if (label == null || V7.j_2.y(label)) {
                     return true;
                 }
@@ -2280,7 +2280,7 @@ public abstract class MessageUiKt {
         boolean pathChanged = ((changed & 0xe) ^ 6) > 4 && composer.f(path) || (changed & 6) == 4;
         Object remembered = composer.G();
         if (pathChanged || remembered == w0.l_2.a) {
-            remembered = new ScanSettings(path, null);
+            remembered = new BitmapLoader(path, null);
             composer.a0(remembered);
         }
         F6.n_2 loader = (F6.n_2) remembered;
@@ -2305,7 +2305,7 @@ public abstract class MessageUiKt {
         boolean pathChanged = composer.f(imagePath);
         Object remembered = composer.G();
         if (pathChanged || remembered == w0.l_2.a) {
-            remembered = new OpenUrlEvent(imagePath, null);
+            remembered = new BitmapLoader(imagePath, null);
             composer.a0(remembered);
         }
         F6.n_2 loader = (F6.n_2) remembered;

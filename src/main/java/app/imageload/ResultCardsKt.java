@@ -242,16 +242,16 @@ public abstract class ResultCardsKt {
             // Only the cover gets the onCoverClick handler. The sheet and the action row are
             // separate siblings in the root box, so taps on them do not reach it.
             I0.o_2 coverModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, null, onCoverClick, 7);
-            E0.a_2 coverLambda = E0.f_2.b(1716893178, new CoverContentLambda(coverModel, 0, coverContent), composer);
-            P0.g_2 image = coverModel.image;
-            V0.f_2 icon = coverModel.icon;
+            E0.a_2 coverLambda = E0.f_2.b(1716893178, new ScreenContentLambda(coverModel, 0, coverContent), composer);
+            app.ui.graphics.Painter image = coverModel.image;
+            app.ui.graphics.ImageBitmap icon = coverModel.icon;
             String title = coverModel.title;
-            String badge = coverModel.badge;
+            String badge = coverModel.meta;
             // cardHeight is used twice: once as the cover card's height and once, minus
             // topOverlap, as the sheet's top offset (350 - 30 = 320). Changing maxCardHeight moves
             // both together.
             float cardHeight = maxCardHeight;
-            CoverCard.containerColor(image, coverModifier, icon, title, badge, null, cardHeight, 32, null, coverLambda, composer,
+            CoverCard.coverCard(image, (app.ui.modifier.Modifier) coverModifier, icon, title, badge, null, cardHeight, 32, null, coverLambda, (app.runtime.Composer) composer,
                     819462144);
             // Sheet overlapping the bottom of the cover
             I0.o_2 sheetOffset = androidx.compose.foundation.layout.b_2.l(fillMaxSize, 0.0F, cardHeight - topOverlap, 0.0F,
@@ -602,7 +602,7 @@ public abstract class ResultCardsKt {
                 composer.p(false);
             }
             composer.Q(-860594014);
-            String badge = coverModel.badge;
+            String badge = coverModel.meta;
             // The badge is drawn last inside the root box, so it layers over the image, the
             // details or the placeholder. It sits in a 12-unit padded box at the I0.b_2.M
             // alignment.
@@ -679,7 +679,7 @@ public abstract class ResultCardsKt {
                 Q3.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, columnMaterialized, composer);
-            String image = checkResult2.image;
+            String image = checkResult2.siteIcon;
             if (image == null || V7.j_2.y(image)) {
                 image = null;
             }
@@ -688,7 +688,7 @@ public abstract class ResultCardsKt {
                 // The bitmap is read from the value ImageLoader.rememberBitmap returns. While that
                 // value is null, neither the picture nor the spacer after it is drawn, so the
                 // title moves up.
-                Bitmap value = (Bitmap) ImageLoader.rememberBitmap(image, composer).getValue();
+                Bitmap value = (Bitmap) MessageUiKt.rememberBitmapState(image, composer).getValue();
                 composer.Q(-174369805);
                 if (value != null) {
                     composer.Q(1015931581);
@@ -716,7 +716,7 @@ public abstract class ResultCardsKt {
                 composer.p(false);
             }
             composer.p(false);
-            String title = checkResult2.title;
+            String title = checkResult2.siteTitle;
             if (title == null || V7.j_2.y(title)) {
                 title = null;
             }
@@ -726,7 +726,7 @@ public abstract class ResultCardsKt {
                         null, null, composer, 200064, 3120, 120274);
             }
             composer.p(false);
-            String description = checkResult2.description;
+            String description = checkResult2.siteDescription;
             if (description == null || V7.j_2.y(description)) {
                 description = null;
             }
@@ -779,7 +779,7 @@ public abstract class ResultCardsKt {
             // pending is checked before report, so a pending result with a report still shows the
             // status row. The group is closed and a restart lambda tagged 1 is stored before the
             // early return.
-            if (checkResult2.pending) {
+            if (checkResult2.aiPending) {
                 resultStatus(checkResult2, modifier, composer, dirty & 0x70 | (dirty & 0xe | 8));
                 composer.p(false);
                 w0.k0_2 scope = composer.r();
@@ -829,7 +829,7 @@ public abstract class ResultCardsKt {
             q1.H_2 textStyle = ((J1_2) composer.k(K1_2.a)).h;
             v1.y_2 fontWeight = v1.y_2.T;
             B1.i textAlign = new B1.i(3);
-            E1.b(checkReport2.message, null, footerStyle.textColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L,
+            E1.b(checkReport2.statusTitle, null, footerStyle.textColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L,
                     0, false, 0, 0, null, textStyle, composer, 196608, 0,
                     64986);
             composer.p(true);
@@ -935,7 +935,7 @@ public abstract class ResultCardsKt {
         G6.l_2.f(checkResult2, "result");
         // Only null is tested. Any non-null value, even an empty string, returns true, while
         // resultDetails runs its own V7.j_2.y test before drawing each field.
-        return checkResult2.title != null || checkResult2.image != null || checkResult2.description != null;
+        return checkResult2.siteTitle != null || checkResult2.siteIcon != null || checkResult2.siteDescription != null;
     }
 
     // Report blocks, leaving out those still awaiting AI analysis

@@ -28,7 +28,7 @@ import app.alerts.ReportComposables;
 import app.alerts.StringResources;
 
 import app.guardian.StatusLambdas;
-import app.guardian.UserRole;
+import app.check.InviteRole;
 import app.guardian.ViewActionLambda;
 
 import app.checks2.CheckObserver;
@@ -188,7 +188,7 @@ public final class ScreenContent implements F6.Function2 {
                     h1.h_2 setModifier = h1.j_2.d;
                     w0.d_2.V(setModifier, modifierD2, composer);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    ExportRequest exportRequest = (ExportRequest) this.extra;
+                    Picture exportRequest = (Picture) this.extra;
                     Bitmap bitmap = exportRequest.bitmap;
                     composer.Q(1477632759);
                     // The bitmap wrapper is rebuilt whenever bitmapChanged is true, not only on
@@ -213,7 +213,7 @@ public final class ScreenContent implements F6.Function2 {
                     // Only the image gets modifierH, so the zoom applies to the picture and not to
                     // the backdrop or the close button; exportRequest.description is its
                     // description string.
-                    P3.S0_2.b(imageBitmap, exportRequest.description, modifierH, contentScale, composer, 24576, 232);
+                    P3.S0_2.b(imageBitmap, exportRequest.label, modifierH, contentScale, composer, 24576, 232);
                     // Built on boxScope.a(I0.b_2.O), so it belongs inside the backdrop node
                     // started above and must come before the two p(true) calls.
                     I0.o_2 modifierE = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(BorderModifier.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.h(boxScope.a(I0.b_2.O), 16), 36), j0.e_2.a), MediaViewerColors.closeButtonBackground, rectangleShape), false, null, null, (F6.Function0) this.payload, 7);
@@ -445,10 +445,10 @@ public final class ScreenContent implements F6.Function2 {
                     AlertStatus alertStatus = (AlertStatus) this.extra;
                     // MarkStatusHelper.markVisual supplies the icon, description and tint together
                     // for this mark and status. The modifier adds only c_2.j with 15.
-                    MarkStatusVisual markVisual = MarkStatusHelper.markVisual((AlertMark) this.payload, alertStatus, composer4, 0);
+                    ImageSpec markVisual = MarkStatusHelper.statusDisplay((AlertMark) this.payload, alertStatus, composer4, 0);
                     I0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(I0.l_2.a, 15);
                     String description = markVisual.description;
-                    t0.L0_2.b(markVisual.icon, description, iconModifier, markVisual.tint, composer4, 384, 0);
+                    t0.L0_2.b(markVisual.image, description, iconModifier, markVisual.tint, composer4, 384, 0);
                 } else {
                     composer4.L();
                 }
@@ -497,8 +497,8 @@ public final class ScreenContent implements F6.Function2 {
                 // Header whose title depends on the user's role
                 w0.o_2 composer6 = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
-                    UserRole guardian = UserRole.GUARDIAN;
-                    UserRole role = (UserRole) this.extra;
+                    InviteRole guardian = InviteRole.GUARDIAN;
+                    InviteRole role = (InviteRole) this.extra;
                     // Only GUARDIAN gets guardian_title. Every other role, null included because
                     // the check is ==, gets mirror_title.
                     String str6 = StringResources.a(role == guardian ? R.string.guardian_title : R.string.mirror_title, composer6);

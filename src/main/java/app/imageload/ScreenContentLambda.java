@@ -10,10 +10,10 @@
 package app.imageload;
 
 import about.AboutComposables;
-import about.AboutViewModel;
-import about.DocumentActionRef;
-import about.DocumentsState;
-import about.DocumentsViewModel;
+import app.settings.SettingsViewModel;
+import app.settings.SettingsFunctionReference;
+import app.settings.ListStore;
+import app.network.ApiResult;
 
 import actions.AboutActionLambda;
 
@@ -26,44 +26,44 @@ import app.auth.LoginViewModel;
 import app.auth.OnboardingComposables;
 
 import app.billing.BillingState;
-import billing.FreeState;
-import billing.PaymentFormats;
+import app.billing.FreePlan;
+import app.billing.DateFormats;
 import app.billing.PaymentScreensKt;
 import app.billing.PaymentState;
 import app.billing.PaywallViewModel;
-import billing.PendingState;
+import app.billing.TrialOverPlan;
 import app.billing.QuotaLine;
-import billing.SubscribedState;
-import billing.TrialState;
+import app.billing.PaidPlan;
+import app.billing.TrialPlan;
 
 import app.common.ActionButton;
 import components.DocumentList;
-import components.InfoBanner;
+import app.common.StatusBannerKt;
 import app.common.LayoutKt;
-import components.ListRow;
+import app.common.ListItems;
 import app.common.MarkStatusHelper;
 import components.MockupHeader;
-import components.SectionTitle;
+import components.SectionTitles;
 
 import di.ItemClickLambda;
 import app.di.StateActions;
 import app.di.SyncActionHandler;
 
-import groups.GroupHelper;
+import app.compose.GroupHelper;
 
 import guardian.AlertClickLambda;
 import app.guardian.ViewActionLambda;
 
 import app.check.BillingPlan;
-import model.Checklist;
-import model.ChecklistItem;
+import app.check.FamilyAlertDetail2;
+import app.check.FamilyAlertReason2;
 import app.check.FamilyAlert2;
 import app.check.FamilyAlertDetailLine2;
 import app.check.FamilyAlertPassport2;
 import model.MockupCard;
 import model.MockupListItem;
 import model.MockupRow;
-import model.PaymentDetails;
+import app.check.PurchaseTerms;
 import app.check.PendingPaymentInfo;
 import app.check.ScannedApp;
 import app.check.UserProfile;
@@ -73,7 +73,7 @@ import app.retry.ComposeNodeHelper;
 
 import app.install.report.AppsScanState;
 import app.install.report.ScanScreenContent;
-import scan.ScanStatus;
+import app.install.report.ScanPhase;
 import app.install.report.ScanViewModel;
 
 import app.theme.AppColors;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
             String intro = s8.a(2131755416, composer);
-            SectionTitle.render(intro, null, composer, 0);
+            SectionTitles.SectionTitle(intro, null, composer, 0);
             // This p(true) closes the box that holds only the section title. The code input and
             // the resend button emitted afterwards are its siblings, not its children.
             composer.p(true);
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             // The code text, the enabled flag, the cached handler and a modifier with spacing 10
             // go to CodeInput.codeInput with the flags 24624. The button below builds an identical
             // padding modifier of its own.
-            CodeInput.codeInput(code, enabled, (F6.k_2) onCodeChangeRef, inputModifier, composer, 24624);
+            CodeInput.codeInput(code, enabled, (F6.k_2) onCodeChangeRef, (ui.Modifier) inputModifier, (runtime.Composer) composer, 24624);
 
             int resendAfter = loginState.resendAfter;
             String resendLabel;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
 
-            SectionTitle.render((String) first, null, composer, 0);
+            SectionTitles.SectionTitle((String) first, null, composer, 0);
             // The spacer is emitted inside the column, between the title and the body, because the
             // column node is only closed by the p(true) after the body text.
             c0.c_2.b(SizeKt.b(modifier, 5), composer);
@@ -352,8 +352,8 @@ public final class ScreenContentLambda implements F6.o_2 {
             composer.p(false);
 
             w0.V_2 stateHolder = (w0.V_2) second;
-            ScanStatus status = ((AppsScanState) stateHolder.getValue()).status;
-            ScanStatus running = ScanStatus.RUNNING;
+            ScanPhase status = ((AppsScanState) stateHolder.getValue()).phase;
+            ScanPhase running = ScanPhase.RUNNING;
             // The button is disabled only while status is RUNNING, so a new scan can be started
             // from any other status, including DONE. Its content is a ScanScreenContent that wraps
             // the same state holder.
@@ -369,14 +369,14 @@ public final class ScreenContentLambda implements F6.o_2 {
             // text from s8.a(2131755041) is shown. Otherwise the text is formatted from
             // scannedCount, totalCount and the package; for example, 3, 40 and the package name
             // are passed in that order.
-            if (((AppsScanState) state.getValue()).status == running) {
-                String currentPackage = ((AppsScanState) state.getValue()).currentPackage;
+            if (((AppsScanState) state.getValue()).phase == running) {
+                String currentPackage = ((AppsScanState) state.getValue()).current;
                 composer.Q(-2036806758);
                 String progress;
                 if (currentPackage == null) {
                     progress = null;
                 } else {
-                    progress = s8.b(2131755040, new Object[]{((AppsScanState) state.getValue()).scannedCount, ((AppsScanState) state.getValue()).totalCount, currentPackage},
+                    progress = s8.b(2131755040, new Object[]{((AppsScanState) state.getValue()).done, ((AppsScanState) state.getValue()).total, currentPackage},
                             composer);
                 }
                 composer.p(false);
@@ -391,12 +391,12 @@ public final class ScreenContentLambda implements F6.o_2 {
             composer.p(false);
 
             composer.Q(-2036785583);
-            ScanStatus currentStatus = ((AppsScanState) state.getValue()).status;
-            ScanStatus done = ScanStatus.DONE;
+            ScanPhase currentStatus = ((AppsScanState) state.getValue()).phase;
+            ScanPhase done = ScanPhase.DONE;
             // Once DONE, the summary is formatted with findings.size(); for example, two findings
             // pass 2. It is drawn with the v1.y_2.S weight and a top spacing of 12.
             if (currentStatus == done) {
-                String summary = s8.b(2131755038, new Object[]{((AppsScanState) state.getValue()).findings.size()}, composer);
+                String summary = s8.b(2131755038, new Object[]{((AppsScanState) state.getValue()).apps.size()}, composer);
                 q1.H_2 summaryStyle = ((J1_2) composer.k(typography)).k;
                 v1.y_2 weight = v1.y_2.S;
                 E1.b(summary, PaddingKt.l(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, weight, null,
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             composer.Q(-2036767723);
             // The extra note needs both DONE and hasMore. A running scan with hasMore set shows
             // nothing here.
-            if (((AppsScanState) state.getValue()).status == done && ((AppsScanState) state.getValue()).hasMore) {
+            if (((AppsScanState) state.getValue()).phase == done && ((AppsScanState) state.getValue()).registryUnavailable) {
                 String moreText = s8.a(2131755042, composer);
                 q1.H_2 moreStyle = ((J1_2) composer.k(typography)).k;
                 long moreColor = AppTheme.colors(composer).onGlassSecondary;
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             // The findings column depends only on findings being non-empty, not on status, so
             // entries already present stay listed while a scan is RUNNING. Entries are spaced 10
             // apart by c0.j_2.g(10).
-            if (!((Collection) ((AppsScanState) state.getValue()).findings).isEmpty()) {
+            if (!((Collection) ((AppsScanState) state.getValue()).apps).isEmpty()) {
                 I0.o_2 listModifier = PaddingKt.l(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
                 c0.w_2 columnPolicy = c0.u_2.a(c0.j_2.g(10), I0.b_2.Y, composer, 6);
                 int compositeKey = composer.P;
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                 composer.Q(-2057514820);
                 // Each ScannedApp goes to PlaceholderScreens.showPlaceholder in list order. After
                 // the loop, p(false) closes the loop's Q group and p(true) closes the column node.
-                for (ScannedApp scannedApp : (List<ScannedApp>) ((AppsScanState) state.getValue()).findings) {
+                for (ScannedApp scannedApp : (List<ScannedApp>) ((AppsScanState) state.getValue()).apps) {
                     PlaceholderScreens.showPlaceholder(scannedApp, (runtime.Composer) composer, 0);
                 }
                 composer.p(false);
@@ -659,7 +659,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                     null, composer, 3120, 0, 130544);
 
             composer.Q(-1805448975);
-            AboutViewModel viewModel = (AboutViewModel) second;
+            SettingsViewModel viewModel = (SettingsViewModel) second;
             // Both results are combined with a non-short-circuit OR, so composer.h(viewModel) and
             // composer.d(190) are both called on every run. AboutActionLambda(viewModel, 7) is
             // rebuilt when either returns true or the slot is empty.
@@ -690,7 +690,7 @@ public final class ScreenContentLambda implements F6.o_2 {
         I0.l_2 modifier = I0.l_2.a;
         w0.P_2 empty = w0.l_2.a;
         PendingPaymentInfo pendingPayment = null;
-        PaymentDetails details = null;
+        PurchaseTerms details = null;
         kotlin.Unit unit = s6.r_2.a;
         Object firstValue = first;
         Object secondValue = second;
@@ -884,7 +884,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                             }
                             F6.a_2 onClick = (F6.a_2) click;
                             composer.p(false);
-                            ListRow.render(title, null, null, null, onClick, null, composer, 0, 46);
+                            ListItems.item(title, null, null, null, onClick, null, composer, 0, 46);
                             index = nextIndex;
                         }
                     }
@@ -956,7 +956,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                                 } else {
                                     quotaLine = null;
                                 }
-                                PaymentScreensKt.statusCard(paymentState, quotaLine, composer, 0);
+                                PaymentScreensKt.showCard(paymentState, quotaLine, composer, 0);
                             }
                             composer.p(false);
 
@@ -969,19 +969,19 @@ public final class ScreenContentLambda implements F6.o_2 {
                             }
                             composer.Q(-1384080151);
                             if (pendingPayment != null) {
-                                PaymentScreensKt.pendingPaymentCard(pendingPayment.planTitle, composer, 0);
+                                PaymentScreensKt.showDetailItem(pendingPayment.planTitle, composer, 0);
                             }
                             composer.p(false);
 
                             composer.Q(-1384069819);
                             // The banner depends only on processing being true, independent of the
                             // status, the pending payment or any error.
-                            if (((BillingState) state.getValue()).processing) {
-                                InfoBanner.render(0, 6, null, null, s8.a(2131755062, composer), composer);
+                            if (((BillingState) state.getValue()).awaitingConfirmation) {
+                                StatusBannerKt.StatusBanner(0, 6, null, null, s8.a(2131755062, composer), composer);
                             }
                             composer.p(false);
 
-                            String error = ((BillingState) state.getValue()).error;
+                            String error = ((BillingState) state.getValue()).rootError;
                             composer.Q(-1384053931);
                             PaywallViewModel viewModel = (PaywallViewModel) firstValue;
                             // A non-null error caches a StateActions handler bound to
@@ -998,7 +998,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                                 }
                                 M6.g_2 retryRef = (M6.g_2) retry;
                                 composer.p(false);
-                                PaymentScreensKt.errorBlock(error, (F6.a_2) retryRef, composer, 0);
+                                app.auth.ConsentScreenKt.RetryMessage(error, (F6.a_2) retryRef, composer, 0);
                             }
                             composer.p(false);
 
@@ -1028,7 +1028,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                                 // planList receives the paid plans, the whole current
                                 // BillingState, the cached subscribe handler and the modifier from
                                 // c0.x.c(scope, modifier).
-                                PaymentScreensKt.planList(paidPlans, current, (F6.k_2) subscribeRef, c0.x.c(scope, modifier), composer, 0);
+                                PaymentScreensKt.showDismissibleList(paidPlans, current, (F6.k_2) subscribeRef, c0.x.c(scope, modifier), composer, 0);
                             }
                         }
                     }
@@ -1046,44 +1046,44 @@ public final class ScreenContentLambda implements F6.o_2 {
                         composer.L();
                     } else {
                         PaymentState paymentState = (PaymentState) firstValue;
-                        boolean subscribed = paymentState instanceof SubscribedState;
+                        boolean subscribed = paymentState instanceof PaidPlan;
                         if (subscribed) {
                             composer.Q(-1441662985);
                             String planLabel = s8.a(2131755056, composer);
-                            SubscribedState subscribedState = (SubscribedState) paymentState;
+                            PaidPlan subscribedState = (PaidPlan) paymentState;
                             composer.Q(646235552);
-                            String planName = subscribedState.planName;
+                            String planName = subscribedState.title;
                             // A null planName falls back to the fixed text from s8.a(2131755071).
                             // The trial and free branches use the same fallback.
                             String planText = planName == null ? s8.a(2131755071, composer) : planName;
                             composer.p(false);
-                            PaymentScreensKt.infoRow(planLabel, planText, false, composer, 0, 4);
+                            PaymentScreensKt.showKeyValueRow(planLabel, planText, false, composer, 0, 4);
                             String dateLabel = s8.a(2131755057, composer);
-                            V7.h_2 pattern = PaymentFormats.pattern;
+                            V7.h_2 pattern = DateFormats.digitsPattern;
                             // timestamp is read as epoch milliseconds and converted in
                             // ZoneId.systemDefault(), so the text shown depends on the device's
                             // zone. Subscribed states use PaymentFormats.dateFormatter, while the
                             // trial branch below uses dateTimeFormatter.
-                            ZonedDateTime time = Instant.ofEpochMilli(subscribedState.timestamp).atZone(ZoneId.systemDefault());
-                            String dateText = PaymentFormats.dateFormatter.format(time);
-                            PaymentScreensKt.infoRow(dateLabel, dateText, false, composer, 0, 4);
+                            ZonedDateTime time = Instant.ofEpochMilli(subscribedState.expiresAtMillis).atZone(ZoneId.systemDefault());
+                            String dateText = DateFormats.dateFormatter.format(time);
+                            PaymentScreensKt.showKeyValueRow(dateLabel, dateText, false, composer, 0, 4);
                             composer.p(false);
-                        } else if (paymentState instanceof TrialState) {
+                        } else if (paymentState instanceof TrialPlan) {
                             composer.Q(-1441195691);
                             String planLabel = s8.a(2131755056, composer);
-                            TrialState trialState = (TrialState) paymentState;
+                            TrialPlan trialState = (TrialPlan) paymentState;
                             composer.Q(646250400);
-                            String planName = trialState.planName;
+                            String planName = trialState.title;
                             String planText = planName == null ? s8.a(2131755071, composer) : planName;
                             composer.p(false);
-                            PaymentScreensKt.infoRow(planLabel, planText, false, composer, 0, 4);
+                            PaymentScreensKt.showKeyValueRow(planLabel, planText, false, composer, 0, 4);
                             String dateLabel = s8.a(2131755057, composer);
-                            V7.h_2 pattern = PaymentFormats.pattern;
-                            ZonedDateTime time = Instant.ofEpochMilli(trialState.timestamp).atZone(ZoneId.systemDefault());
-                            String dateText = PaymentFormats.dateTimeFormatter.format(time);
-                            PaymentScreensKt.infoRow(dateLabel, dateText, false, composer, 0, 4);
+                            V7.h_2 pattern = DateFormats.digitsPattern;
+                            ZonedDateTime time = Instant.ofEpochMilli(trialState.endsAtMillis).atZone(ZoneId.systemDefault());
+                            String dateText = DateFormats.dateTimeFormatter.format(time);
+                            PaymentScreensKt.showKeyValueRow(dateLabel, dateText, false, composer, 0, 4);
                             composer.p(false);
-                        } else if (paymentState instanceof PendingState) {
+                        } else if (paymentState instanceof TrialOverPlan) {
                             composer.Q(-1440519798);
                             // A pending state shows one text with the v1.y_2.T weight and style h
                             // instead of the plan and date rows.
@@ -1094,17 +1094,17 @@ public final class ScreenContentLambda implements F6.o_2 {
                             composer.p(false);
                         } else {
                             // A free state shows only the plan row, with no date row.
-                            if (!(paymentState instanceof FreeState)) {
+                            if (!(paymentState instanceof FreePlan)) {
                                 throw GroupHelper.unexpectedBranch(646231023, composer, false);
                             }
                             composer.Q(-1440238380);
                             String planLabel = s8.a(2131755056, composer);
-                            FreeState freeState = (FreeState) paymentState;
+                            FreePlan freeState = (FreePlan) paymentState;
                             composer.Q(646281696);
-                            String planName = freeState.planName;
+                            String planName = freeState.title;
                             String planText = planName == null ? s8.a(2131755071, composer) : planName;
                             composer.p(false);
-                            PaymentScreensKt.infoRow(planLabel, planText, false, composer, 0, 4);
+                            PaymentScreensKt.showKeyValueRow(planLabel, planText, false, composer, 0, 4);
                             composer.p(false);
                         }
 
@@ -1114,22 +1114,22 @@ public final class ScreenContentLambda implements F6.o_2 {
                             // The quota row passes left and limit to s8.b; for example,
                             // QuotaLine(7, 10) passes 7 and 10. It is the only infoRow here whose
                             // third argument is true.
-                            PaymentScreensKt.infoRow(s8.a(2131755052, composer), s8.b(2131755053, new Object[]{quotaLine.left, quotaLine.limit}, composer), true, composer,
+                            PaymentScreensKt.showKeyValueRow(s8.a(2131755052, composer), s8.b(2131755053, new Object[]{quotaLine.remaining, quotaLine.limit}, composer), true, composer,
                                     384, 0);
                         }
                         composer.p(false);
 
-                        V7.h_2 pattern = PaymentFormats.pattern;
+                        V7.h_2 pattern = DateFormats.digitsPattern;
                         // details is taken from the subscribed, trial or pending state. The free
                         // branch leaves it null, so a free state never shows the details row or
                         // the dialog.
                         if (subscribed) {
-                            details = ((SubscribedState) paymentState).details;
-                        } else if (paymentState instanceof TrialState) {
-                            details = ((TrialState) paymentState).details;
-                        } else if (paymentState instanceof PendingState) {
-                            details = ((PendingState) paymentState).details;
-                        } else if (!(paymentState instanceof FreeState)) {
+                            details = ((PaidPlan) paymentState).terms;
+                        } else if (paymentState instanceof TrialPlan) {
+                            details = ((TrialPlan) paymentState).terms;
+                        } else if (paymentState instanceof TrialOverPlan) {
+                            details = ((TrialOverPlan) paymentState).terms;
+                        } else if (!(paymentState instanceof FreePlan)) {
                             throw new B3.b_2(0);
                         }
 
@@ -1245,7 +1245,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                                 }
                                 F6.a_2 onClose = (F6.a_2) close;
                                 composer.p(false);
-                                PaymentScreensKt.detailsDialog(details, onClose, composer, 48);
+                                PaymentScreensKt.showActionButton(details, onClose, composer, 48);
                             }
                         }
                     }
@@ -1261,8 +1261,8 @@ public final class ScreenContentLambda implements F6.o_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        SectionTitle.render(s8.a(2131755260, composer), null, composer, 0);
-                        for (ChecklistItem item : (ArrayList<ChecklistItem>) ((Checklist) firstValue).items) {
+                        SectionTitles.SectionTitle(s8.a(2131755260, composer), null, composer, 0);
+                        for (FamilyAlertReason2 item : (ArrayList<FamilyAlertReason2>) ((FamilyAlertDetail2) firstValue).why) {
                             I0.l_2 companion = I0.l_2.a;
                             I0.o_2 rowModifier = PaddingKt.l(companion, 0.0F, 6, 0.0F, 0.0F, 13);
                             I0.f_2 verticalAlignment = I0.b_2.V;
@@ -1289,11 +1289,11 @@ public final class ScreenContentLambda implements F6.o_2 {
                             // so the same status can look different at different levels. Its size
                             // is 16 with top spacing 3, and it carries iconSpec.description and
                             // iconSpec.tint.
-                            IconSpec iconSpec = MarkStatusHelper.iconFor(item.status, ((FamilyAlert2) secondValue).level, composer, 0);
+                            ImageSpec iconSpec = MarkStatusHelper.statusDisplay(item.mark, ((FamilyAlert2) secondValue).status, composer, 0);
                             I0.o_2 iconModifier = SizeKt.j(PaddingKt.l(companion,
                                     0.0F, 3, 0.0F, 0.0F, 13), 16);
                             String description = iconSpec.description;
-                            t0.L0_2.b(iconSpec.icon, description, iconModifier, iconSpec.tint, composer, 384, 0);
+                            t0.L0_2.b(iconSpec.image, description, iconModifier, iconSpec.tint, composer, 384, 0);
                             c0.c_2.b(SizeKt.n(9), composer);
                             o0.W_2.b(c0.j0_2.a(1.0F), E0.f_2.b(-1448482526, new ItemContentLambda(item, 7), composer), composer, 48, 0);
                             composer.p(true);
@@ -1313,10 +1313,10 @@ public final class ScreenContentLambda implements F6.o_2 {
                         composer.L();
                     } else {
                         FamilyAlertPassport2 passport = (FamilyAlertPassport2) firstValue;
-                        SectionTitle.render(passport.title, null, composer, 0);
-                        Iterator iterator = passport.lines.iterator();
+                        SectionTitles.SectionTitle(passport.title, null, composer, 0);
+                        Iterator iterator = passport.rows.iterator();
                         while (iterator.hasNext()) {
-                            FeedbackUiKt.detailLine((FamilyAlertDetailLine2) iterator.next(), ((FamilyAlert2) secondValue).level, composer, 0);
+                            FeedbackUiKt.DetailLineRow((FamilyAlertDetailLine2) iterator.next(), ((FamilyAlert2) secondValue).status, composer, 0);
                         }
                     }
                     return unit;
@@ -1335,7 +1335,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                         Object[] titleArgs = new Object[1];
                         List alerts = (List) firstValue;
                         titleArgs[0] = alerts.size();
-                        SectionTitle.render(s8.b(2131755369, titleArgs, composer), null, composer, 0);
+                        SectionTitles.SectionTitle(s8.b(2131755369, titleArgs, composer), null, composer, 0);
                         if (alerts.isEmpty()) {
                             composer.Q(1893287920);
                             String emptyText = s8.a(2131755341, composer);
@@ -1395,9 +1395,9 @@ public final class ScreenContentLambda implements F6.o_2 {
                         composer.L();
                     } else {
                         w0.O0_2 state = (w0.V_2) secondValue;
-                        ListState documents = ((DocumentsState) state.getValue()).documents;
+                        ApiResult documents = ((app.settings.ListState) state.getValue()).documents;
                         composer.Q(842834338);
-                        DocumentsViewModel viewModel = (DocumentsViewModel) firstValue;
+                        ListStore viewModel = (ListStore) firstValue;
                         boolean openChanged = composer.h(viewModel);
                         Object open = composer.G();
                         // The open handler is a DocumentActionRef bound to the view model's open
@@ -1405,7 +1405,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                         // empty. The retry handler below follows the same rule under its own Q
                         // key.
                         if (openChanged || open == empty) {
-                            open = new DocumentActionRef(1, viewModel, DocumentsViewModel.class, "open",
+                            open = new SettingsFunctionReference(1, viewModel, ListStore.class, "open",
                                     "open(Lru/solvidor/core/data/model/DocumentLink;)V", 0, 3);
                             composer.a0(open);
                         }
@@ -1416,7 +1416,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                         boolean retryChanged = composer.h(viewModel);
                         Object retry = composer.G();
                         if (retryChanged || retry == empty) {
-                            retry = new ViewActionLambda(0, viewModel, DocumentsViewModel.class, "retry", "retry()V", 0, 27);
+                            retry = new ViewActionLambda(0, viewModel, ListStore.class, "retry", "retry()V", 0, 27);
                             composer.a0(retry);
                         }
                         M6.g_2 retryRef = (M6.g_2) retry;
@@ -1424,7 +1424,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                         // refreshing is read from the state holder again at the time of the call,
                         // not from the snapshot taken for documents. The trailing arguments 0 and
                         // 40 are passed as written.
-                        DocumentList.render(documents, onOpen, (F6.a_2) retryRef, null, ((DocumentsState) state.getValue()).refreshing, null, composer, 0, 40);
+                        DocumentList.render(documents, onOpen, (F6.a_2) retryRef, null, ((app.settings.ListState) state.getValue()).documents == null, null, composer, 0, 40);
                     }
                     return unit;
                 }

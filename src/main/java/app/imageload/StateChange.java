@@ -1,7 +1,7 @@
 /* A click or dismiss action that writes the next value of one state (kind picks the change in each subclass). */
 package app.imageload;
 
-public abstract class StateChange implements F6.a_2<Object> {
+public abstract class StateChange implements F6.Function0<Object> {
     public final w0.V_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public abstract class StateChange implements F6.a_2<Object> {
     protected abstract Object next(Object current);
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(next(state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

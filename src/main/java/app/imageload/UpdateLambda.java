@@ -7,13 +7,13 @@
  */
 package app.imageload;
 
-import app.alerts.FamilyLinkCard;
-import app.alerts.HubScenarioCard;
+import app.alerts.InviteCard;
+import app.alerts.ScanScreenKt;
 import app.alerts.SelectionComposablesKt;
 import app.check.FamilyLink2;
 import app.check.NotifyPolicyChannel2;
 import app.guardian.ConsentScreensKt;
-import app.guardian.PickerOptions;
+import protection.PickerContent;
 import app.preview.HubScenario;
 import kotlin.Function;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class UpdateLambda implements Function2 {
                 Composer $composer2 = (Composer) p1;
                 int i2 = ((Number) p2).intValue();
                 int changedValue2 = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
-                HubScenarioCard.show((HubScenario) this.text, this.flag, (Function0) this.callback, (Modifier) this.state, $composer2, changedValue2);
+                ScanScreenKt.InfoCard(((HubScenario) this.text).iconKey, ((HubScenario) this.text).title, ((HubScenario) this.text).subtitle, app.di.FunctionAdapters.a((Function0) this.callback), (Modifier) this.state, $composer2, changedValue2);
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) p1;
@@ -99,7 +99,7 @@ public final class UpdateLambda implements Function2 {
                 Composer $composer5 = (Composer) p1;
                 int i4 = ((Number) p2).intValue();
                 int changedValue5 = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
-                FamilyLinkCard.show((FamilyLink2) this.text, this.flag, (Function0) this.callback, (Function0) this.state, $composer5, changedValue5);
+                InviteCard.show((FamilyLink2) this.text, this.flag, app.di.FunctionAdapters.a((Function0) this.callback), app.di.FunctionAdapters.a((Function0) this.state), $composer5, changedValue5);
                 return Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) p1;
@@ -115,7 +115,7 @@ public final class UpdateLambda implements Function2 {
                 int changedValue7 = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
                 // Fallback for every kind not listed, including out-of-range values. text must
                 // then hold PickerOptions, and both callback and state must be Function0.
-                SelectionComposablesKt.PickerDialog((PickerOptions) this.text, this.flag, (Function0) this.callback, (Function0) this.state, $composer7, changedValue7);
+                SelectionComposablesKt.PickerDialog((PickerContent) this.text, this.flag, (Function0) this.callback, (Function0) this.state, $composer7, changedValue7);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import factories.ComposeFactories;
 import builders.RequestBuilder;
 import kotlin.jvm.functions.Function2;
 import app.common.CloseableKt;
-import results.ResultKt;
+import kotlin.ResultKt;
 import text.match.DateFormatter;
 import text.match.StringUtils;
 import kotlinx.coroutines.CoroutineScope;

@@ -7,7 +7,7 @@ package app.notifications;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisRef extends FunctionReferenceImpl implements Function0 {
+public final class CurrentTimeMillisRef extends FunctionReferenceImpl implements Function0, M6.g_2 {
     public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

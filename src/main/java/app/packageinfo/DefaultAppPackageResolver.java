@@ -7,10 +7,10 @@ package app.packageinfo;
 
 import app.common.TextLimiter;
 
-import app.core.ResultFailure;
-import app.core.ValueHolder;
+import stdlib.ResultFailure;
+import app.tuples.ValueHolder;
 
-import kotlin.ResultKt;
+import stdlib.ResultKt;
 
 import text.match.StringUtils;
 

@@ -15,8 +15,8 @@ import app.checks2.CheckObserver;
 import app.checks2.DisposableAction;
 import app.checks2.NoOpCallback;
 
-import app.core.ResultFailure;
-import app.core.Unit;
+import stdlib.ResultFailure;
+import kotlin.Unit;
 
 import app.coroutines.BuildersKt;
 
@@ -41,7 +41,7 @@ import app.notifications.NotificationSourcesViewModel;
 import app.notifications.ResumeCleanup;
 
 import app.guardian.CacheRefreshCoroutine;
-import app.protection.ConsentRepository;
+import app.guardian.ConsentRepository;
 import app.guardian.IndexedNoOpCallback;
 import app.guardian.ProtectionViewModel;
 
@@ -49,7 +49,7 @@ import app.check.ReportBlock2;
 
 import app.resume.ResumeEffectScope;
 
-import kotlin.ResultKt;
+import stdlib.ResultKt;
 
 import app.runtime.ScanSettings;
 

@@ -16,7 +16,7 @@ import app.alerts.LinkLabels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements F6.a_2 {
     /**
      * Set to null after every operation, so readers see null once the operation has returned.
      */
@@ -36,7 +36,7 @@ public final class ClearStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 FileActions.share(this.context, this.key);

@@ -153,8 +153,8 @@ public final class ContentSlotLambda implements F6.o_2 {
                             title,
                             codeEnabled,
                             onValueChange,
-                            padded,
-                            composer,
+                            (ui.Modifier) padded,
+                            (runtime.Composer) composer,
                             24624);
                 } else {
                     composer.L();

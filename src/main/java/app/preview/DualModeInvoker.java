@@ -93,13 +93,13 @@ public final class DualModeInvoker implements Function2 {
                 i2 = this.changed2;
                 // The argument order follows the mode 0 constructor: scenario, picked file, flag,
                 // format, two flags and state, then the four callbacks.
-                ReportComposables.ResultCard((HubScenario) this.valueA, (PickedFile) this.valueB, this.flagA, (DetectedFormat) this.valueC, this.flagB, this.flagC, (UiState) this.valueD, this.fnA, this.fnB, this.fnC, (Function0) this.valueE, composer, RecomposeScopeImplKt.updateChangedFlags(i1), RecomposeScopeImplKt.updateChangedFlags(i2));
+                ReportParts.ResultCard((HubScenario) this.valueA, (PickedFile) this.valueB, this.flagA, (DetectedFormat) this.valueC, this.flagB, this.flagC, (UiState) this.valueD, this.fnA, this.fnB, this.fnC, (Function0) this.valueE, composer, RecomposeScopeImplKt.updateChangedFlags(i1), RecomposeScopeImplKt.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             default:
                 ((Number) b).intValue();
                 i1 = this.changed | 1;
                 i2 = this.changed2;
-                ConsentScreenKt.ConsentScreen((String) this.valueA, (String) this.valueB, this.flagA, this.flagB, (String) this.valueC, (DocumentSet) this.valueD, this.flagC, this.fnB, this.fnA, (Function1) this.valueE, this.fnC, composer, RecomposeScopeImplKt.updateChangedFlags(i1), RecomposeScopeImplKt.updateChangedFlags(i2));
+                ConsentScreenKt.ConsentDetails((String) this.valueA, (String) this.valueB, this.flagA, this.flagB, (String) this.valueC, (DocumentSet) this.valueD, this.flagC, (F6.k_2) this.fnB, (F6.a_2) this.fnA, (F6.k_2) this.valueE, (F6.a_2) this.fnC, (w0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(i1), RecomposeScopeImplKt.updateChangedFlags(i2));
                 return Unit.INSTANCE;
         }
     }

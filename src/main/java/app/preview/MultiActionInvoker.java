@@ -111,25 +111,25 @@ public final class MultiActionInvoker implements Function2 {
                 composer = (Composer) a;
                 ((Number) b).intValue();
                 i1 = this.changed | 1;
-                ReportComposables.SummaryContent((SectionState) this.first, (UiState) this.second, this.onA, (Function1) this.fourth, this.onB, this.onC, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(i1));
+                ReportParts.SummaryContent((SectionState) this.first, (UiState) this.second, this.onA, (Function1) this.fourth, this.onB, this.onC, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(i1));
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) a;
                 ((Number) b).getClass();
                 i1 = this.changed | 1;
-                ReportComposables.ReportScreen(this.onA, this.onB, (Modifier) this.first, (FormViewModel) this.second, (String) this.third, (byte[]) this.fourth, this.onC, composer, RecomposeScopeImplKt.updateChangedFlags(i1));
+                ReportParts.ReportScreen(this.onA, this.onB, (Modifier) this.first, (FormViewModel) this.second, (String) this.third, (byte[]) this.fourth, this.onC, composer, RecomposeScopeImplKt.updateChangedFlags(i1));
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) a;
                 ((Number) b).getClass();
                 i1 = this.changed | 1;
-                AlertsComponents.AlertSheet((String) this.first, this.onA, (Function1) this.fourth, this.onB, this.onC, (Modifier) this.second, (ScanOptions) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(i1));
+                ReportParts.AlertSheet((String) this.first, this.onA, (Function1) this.fourth, this.onB, this.onC, (Modifier) this.second, (ScanOptions) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(i1));
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) a;
                 ((Number) b).getClass();
                 i1 = this.changed | 1;
-                ConsentScreenKt.CheckoutScreen((CheckoutState) this.first, (Function1) this.fourth, this.onA, this.onB, (Modifier) this.second, (Function1) this.third, this.onC, composer, RecomposeScopeImplKt.updateChangedFlags(i1));
+                ConsentScreenKt.ConsentScreen((CheckoutState) this.first, (F6.k_2) this.fourth, (F6.a_2) this.onA, (F6.a_2) this.onB, (Modifier) this.second, (F6.k_2) this.third, (F6.a_2) this.onC, (w0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(i1));
                 return Unit.INSTANCE;
         }
     }

@@ -357,7 +357,7 @@ public final class NoticeContent implements F6.o_2 {
                             if (contentState.complete) {
                                 composer.Q(159888632);
                                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-                                ReportComposables.ReportContent(true, contentState.content, fillMaxSize, composer, 390);
+                                ReportParts.ReportContent(true, contentState.content, fillMaxSize, composer, 390);
                                 composer.p(false);
                             } else {
                                 composer.Q(160165493);
@@ -469,7 +469,7 @@ public final class NoticeContent implements F6.o_2 {
                     ((Number) changedObj).intValue();
                     G6.l_2.f(scope, "$this$AnimatedVisibility");
                     CheckResult2 result = (CheckResult2) extraValue;
-                    if (result != null && ResultCardsKt.isShowable(result)) {
+                    if (result != null && ResultCardsKt.hasExtraContent(result)) {
                         shown = result;
                     }
                     composer.Q(415972235);
@@ -484,7 +484,7 @@ public final class NoticeContent implements F6.o_2 {
                     }
                     F6.a_2 onDismiss = (F6.a_2) dismiss;
                     composer.p(false);
-                    ResultCardsKt.ResultCard((CoverModel) dependencyValue, shown, onDismiss, composer, 456);
+                    ResultCardsKt.resultHeader((CoverModel) dependencyValue, shown, onDismiss, composer, 456);
                     return unit;
                 }
             case 2:
@@ -500,12 +500,12 @@ public final class NoticeContent implements F6.o_2 {
                         // Kind 2 checks in a fixed order: a selected alert wins, then an error,
                         // then the fallback box. When both selectedAlert and error are set, the
                         // alert detail is drawn and the error is not.
-                        if (((GuardianState) stateHolder.getValue()).selectedAlert != null) {
+                        if (((app.guardian.FeedbackViewState) stateHolder.getValue()).alert != null) {
                             composer.Q(-2118036105);
-                            FamilyAlert2 alert = ((GuardianState) stateHolder.getValue()).selectedAlert;
+                            FamilyAlert2 alert = ((app.guardian.FeedbackViewState) stateHolder.getValue()).alert;
                             G6.l_2.c(alert);
-                            FamilyAlertDetail2 detail = ((GuardianState) stateHolder.getValue()).alertDetail;
-                            FamilyLink2 link = ((GuardianState) stateHolder.getValue()).link;
+                            FamilyAlertDetail2 detail = ((app.guardian.FeedbackViewState) stateHolder.getValue()).details;
+                            FamilyLink2 link = ((app.guardian.FeedbackViewState) stateHolder.getValue()).link;
                             composer.Q(347332594);
                             // The back action is rebuilt whenever the selected alert changes, so
                             // going back always refers to the alert now shown together with the
@@ -519,13 +519,13 @@ public final class NoticeContent implements F6.o_2 {
                             }
                             F6.a_2 onBack = (F6.a_2) back;
                             composer.p(false);
-                            FeedbackUiKt.AlertDetail(alert, detail, link, onBack, composer, 576);
+                            FeedbackUiKt.AlertDetailContent(alert, detail, link, onBack, composer, 576);
                             composer.p(false);
-                        } else if (((GuardianState) stateHolder.getValue()).error != null) {
+                        } else if (((app.guardian.FeedbackViewState) stateHolder.getValue()).errorMessage != null) {
                             composer.Q(347336481);
-                            String error = ((GuardianState) stateHolder.getValue()).error;
+                            String error = ((app.guardian.FeedbackViewState) stateHolder.getValue()).errorMessage;
                             G6.l_2.c(error);
-                            boolean retrying = ((GuardianState) stateHolder.getValue()).retrying;
+                            boolean retrying = ((app.guardian.FeedbackViewState) stateHolder.getValue()).busy;
                             composer.Q(347340895);
                             GuardianViewModel viewModel = (GuardianViewModel) dependencyValue;
                             boolean viewModelChanged = composer.h(viewModel);
@@ -539,7 +539,7 @@ public final class NoticeContent implements F6.o_2 {
                             }
                             M6.g_2 retryFunction = (M6.g_2) retry;
                             composer.p(false);
-                            FeedbackUiKt.ErrorState(error, retrying, (F6.a_2) retryFunction, composer, 0);
+                            ReportParts.ErrorState(error, retrying, (F6.a_2) retryFunction, composer, 0);
                             composer.p(false);
                         } else {
                             // Fallback when nothing is selected and there is no error. A box made
@@ -586,13 +586,13 @@ public final class NoticeContent implements F6.o_2 {
                         // Kind 3 draws a link header plus, when it exists, a preview of one alert
                         // for that link. policyFor decides from the link and the catalog whether
                         // an unread count is shown.
-                        Object policy = LinkPolicyKt.INSTANCE;
+                        Object policy = LinkPolicyKt.defaultSettings;
                         FamilyLink2 link = (FamilyLink2) dependencyValue;
                         G6.l_2.f(link, "link");
                         List alerts = (List) extraValue;
                         G6.l_2.f(alerts, "alerts");
                         NotifyPolicyCatalog2 catalog = (NotifyPolicyCatalog2) primaryValue;
-                        int ordinal = LinkPolicyKt.policyFor(link, catalog).ordinal();
+                        int ordinal = LinkPolicyKt.linkStatus(link, catalog).ordinal();
                         Integer unreadCount;
                         // Ordinals 0 and 1 never show a count, ordinal 2 counts unread alerts, and
                         // any other ordinal throws B3.b_2. A new policy value therefore has to be
@@ -601,7 +601,7 @@ public final class NoticeContent implements F6.o_2 {
                             if (ordinal != 2) {
                                 throw new B3.b_2(0);
                             }
-                            Iterable linkAlerts = (Iterable) LinkPolicyKt.alertsFor(link, alerts, catalog);
+                            Iterable linkAlerts = (Iterable) LinkPolicyKt.filterAlerts(link, alerts, catalog);
                             int count;
                             // An empty Collection skips the loop and gives 0. For a non-empty
                             // Iterable, every alert whose read flag is false adds one. For
@@ -615,7 +615,7 @@ public final class NoticeContent implements F6.o_2 {
                                     // Integer.MAX_VALUE. When ++count turns negative, t6.p_2.m()
                                     // is called and throw null follows, so the loop never goes on
                                     // with a negative count.
-                                    if (!alert.read && ++count < 0) {
+                                    if (!alert.acknowledged && ++count < 0) {
                                         t6.p_2.m();
                                         throw null;
                                     }
@@ -635,7 +635,7 @@ public final class NoticeContent implements F6.o_2 {
                         AlertLinksKt.LinkHeader(link, unreadCount, composer, 8);
                         // alertsFor is called a second time for the preview. If t6.o_2.G returns
                         // null for that list, neither the 9-unit spacer nor AlertPreview is drawn.
-                        FamilyAlert2 latest = (FamilyAlert2) t6.o_2.G(LinkPolicyKt.alertsFor(link, alerts, catalog));
+                        FamilyAlert2 latest = (FamilyAlert2) t6.o_2.G(LinkPolicyKt.filterAlerts(link, alerts, catalog));
                         if (latest != null) {
                             c0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 9), composer);
                             AlertLinksKt.AlertPreview(latest, composer, 0);
@@ -662,7 +662,7 @@ public final class NoticeContent implements F6.o_2 {
                     }
                     F6.a_2 onDismiss = (F6.a_2) dismiss;
                     composer.p(false);
-                    ResultCardsKt.ResultCard((CoverModel) dependencyValue, result, onDismiss, composer, 456);
+                    ResultCardsKt.resultHeader((CoverModel) dependencyValue, result, onDismiss, composer, 456);
                     return unit;
                 }
             case 5:
@@ -788,7 +788,7 @@ public final class NoticeContent implements F6.o_2 {
                             // Not loading: the grouped list is drawn only when apps is non-empty.
                             // The empty-list text further down is the only output left for an
                             // empty list.
-                            boolean noApps = ((Collection) ((NotificationSourcesState) state.getValue()).apps).isEmpty();
+                            boolean noApps = ((Collection) ((NotificationSourcesState) state.getValue()).rows).isEmpty();
                             NotificationSourcesViewModel viewModel = (NotificationSourcesViewModel) primaryValue;
                             if (!noApps) {
                                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -812,7 +812,7 @@ public final class NoticeContent implements F6.o_2 {
                                 }
                                 w0.d_2.V(h1.j_2.d, columnModifier, composer);
                                 composer.Q(-512695945);
-                                Iterable apps = (Iterable) ((NotificationSourcesState) state.getValue()).apps;
+                                Iterable apps = (Iterable) ((NotificationSourcesState) state.getValue()).rows;
                                 // Apps with a group key are grouped by it; the rest form a trailing untitled group.
                                 ArrayList grouped = new ArrayList<>();
                                 for (Object app : apps) {
@@ -899,7 +899,7 @@ public final class NoticeContent implements F6.o_2 {
                             // loading is false and apps is empty, which in this branch comes down
                             // to the empty check.
                             NotificationSourcesState current = (NotificationSourcesState) state.getValue();
-                            if (!current.loading && current.apps.isEmpty()) {
+                            if (!current.loading && current.rows.isEmpty()) {
                                 String emptyText = s8.a(2131755566, composer);
                                 q1.H_2 style = ((J1_2) composer.k(K1_2.a)).k;
                                 E1.b(emptyText, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null,
@@ -909,7 +909,7 @@ public final class NoticeContent implements F6.o_2 {
                             // An error is shown on its own, after the list or the empty text, in
                             // colour w taken from t0.E_2.a. A button that triggers the reload
                             // action sits below it.
-                            String error = ((NotificationSourcesState) state.getValue()).error;
+                            String error = ((NotificationSourcesState) state.getValue()).registryError;
                             if (error != null) {
                                 q1.H_2 style = ((J1_2) composer.k(K1_2.a)).k;
                                 E1.b(error, null, ((t0.C_2) composer.k(t0.E_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
@@ -927,10 +927,10 @@ public final class NoticeContent implements F6.o_2 {
                                 }
                                 M6.g_2 reloadFunction = (M6.g_2) reload;
                                 composer.p(false);
-                                // The button content is the shared ButtonLambdas.buttonContent, so
+                                // The button content is the shared ButtonLambdas.buttonLambda, so
                                 // every error state draws the same button body.
                                 n1_2.g((F6.a_2) reloadFunction, null, false, null, null, null, null, null, null,
-                                        ButtonLambdas.buttonContent, composer, 805306368, 510);
+                                        ButtonLambdas.buttonLambda, composer, 805306368, 510);
                             }
                             composer.p(false);
                         }

@@ -1,11 +1,11 @@
 /*
- * Captures every argument of one ResultScreenKt.ResultScreen call and replays that call when
+ * Captures every argument of one SectionContent.render call and replays that call when
  * invoked with a composer. The constructor only stores values; invoke adjusts the two flag ints
  * with w0.d_2.Z, passes everything else through unchanged and returns s6.r_2.a.
  */
 package app.preview;
 
-import app.alerts.ResultScreenKt;
+import app.alerts.SectionContent;
 import app.check.LinkSection;
 
 import android.net.Uri;
@@ -21,13 +21,13 @@ public final class ResultScreenLambda implements F6.n_2 {
     public final F6.a_2 onSave;
     public final F6.a_2 onClose;
     public final I0.o_2 modifier;
-    public final ExportRequest exportRequest;
+    public final FormViewModel exportRequest;
     public final int changed;
     public final int defaults;
 
     public ResultScreenLambda(LinkSection linkSection, Uri uri, String title, String subtitle,
                               String message, byte[] imageBytes, F6.a_2 onShare, F6.a_2 onSave,
-                              F6.a_2 onClose, I0.o_2 modifier, ExportRequest exportRequest,
+                              F6.a_2 onClose, I0.o_2 modifier, FormViewModel exportRequest,
                               int changed, int defaults) {
         this.linkSection = linkSection;
         this.uri = uri;
@@ -55,8 +55,8 @@ public final class ResultScreenLambda implements F6.n_2 {
         int updatedChanged = w0.d_2.Z(this.changed | 1);
         int updatedDefaults = w0.d_2.Z(this.defaults);
         I0.o_2 screenModifier = this.modifier;
-        ExportRequest request = this.exportRequest;
-        ResultScreenKt.ResultScreen(this.linkSection, this.uri, this.title, this.subtitle, this.message, this.imageBytes,
+        FormViewModel request = this.exportRequest;
+        SectionContent.render(this.linkSection, this.uri, this.title, this.subtitle, this.message, this.imageBytes,
                 this.onShare, this.onSave, this.onClose, screenModifier, request, composer, updatedChanged, updatedDefaults);
         return s6.r_2.a;
     }

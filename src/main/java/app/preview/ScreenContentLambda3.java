@@ -26,7 +26,7 @@ import app.alerts.ReportComposables;
 import app.check.CheckResult2;
 import app.check.FeedbackMapper;
 import app.check.NotifyPolicyCatalog2;
-import app.check.WatchLink;
+import app.check.FamilyLink2;
 import app.checks2.CheckObserver;
 import app.checks2.FilterState;
 import app.checks2.HistoryState;
@@ -231,16 +231,16 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                         String reason = permissionType.reason;
                         if (item != null) {
                             composer.Q(268409047);
-                            ReportComposables.DataCard(item, permissionType.dataCardState, permissionType.dataCardDetails, (F6.a_2) this.onAction, composer, 8);
+                            ReportParts.DataCard(item, permissionType.dataCardState, permissionType.dataCardDetails, (F6.a_2) this.onAction, composer, 8);
 
                             composer.Q(-1376773074);
                             // The delisted flag is recomputed from the current clock on every
                             // pass, so it can change without item or delistWindow changing.
-                            boolean isDelistedFlagged = FeedbackMapper.isDelisted(item, System.currentTimeMillis(), permissionType.delistWindow);
+                            boolean isDelistedFlagged = ReportParts.isDelisted(item, System.currentTimeMillis(), permissionType.delistWindow);
                             // The four callbacks read from firstState, secondState, callback and
                             // thirdState are, for kind 0, the constructor's firstState,
                             // secondState, thirdState and owner arguments in that order.
-                            ReportComposables.DelistedWarningCard(isDelistedFlagged, permissionType.warningState, permissionType.warningDetails,
+                            ReportParts.DelistedWarningCard(isDelistedFlagged, permissionType.warningState, permissionType.warningDetails,
                                     (F6.a_2) this.firstState, (F6.a_2) this.secondState,
                                     (F6.k_2) this.callback, (F6.a_2) this.thirdState, composer, 0);
 
@@ -280,7 +280,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
 
                             // a_2.d combines the aligned modifier with onPositioned, so the
                             // indicator and the body's offset share the one holder.
-                            ResultCardsKt.ActionIndicator(item, androidx.compose.ui.layout.a_2.d(alignedModifier, onPositioned), composer, 8);
+                            ResultCardsKt.resultContent(item, androidx.compose.ui.layout.a_2.d(alignedModifier, onPositioned), composer, 8);
                         }
                     }
                 }
@@ -324,7 +324,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    WatchLink watchLink = ((WardProfileState) ((w0.V_2) this.firstState).getValue()).link;
+                    FamilyLink2 watchLink = ((WardProfileState) ((w0.V_2) this.firstState).getValue()).link;
                     w0.P_2 empty = w0.l_2.a;
                     ScanOptions scanOptions = (ScanOptions) this.owner;
                     // Without a link, a message and a button are shown. With a link, the link card
@@ -373,7 +373,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                         composer.Q(-104557934);
                         // link is read again here rather than reused from watchLink and is passed
                         // to G6.l_2.c; the rest of this branch uses this second read.
-                        WatchLink watchLinkSafe = ((WardProfileState) ((w0.V_2) this.firstState).getValue()).link;
+                        FamilyLink2 watchLinkSafe = ((WardProfileState) ((w0.V_2) this.firstState).getValue()).link;
                         G6.l_2.c(watchLinkSafe);
                         String string2 = ((WardProfileState) ((w0.V_2) this.firstState).getValue()).error;
                         composer.Q(689365336);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                         }
                         F6.a_2 viewSafe = (F6.a_2) rememberedValue5;
                         composer.p(false);
-                        LinkComposables.LinkCard(watchLinkSafe, viewSafe, false, composer, 8, 4);
+                        LinkComposables.showLinkItem(watchLinkSafe, viewSafe, false, (runtime.UiComposer) composer, 8, 4);
                         List alerts = ((WardProfileState) ((w0.V_2) this.firstState).getValue()).alerts;
                         NotifyPolicyCatalog2 clientCatalog = ((WardProfileState) ((w0.V_2) this.firstState).getValue()).catalog;
                         boolean saving = ((WardProfileState) ((w0.V_2) this.firstState).getValue()).saving;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                         composer.p(false);
                         // The next-to-last argument is !busy, so a busy state flips it to false;
                         // saving is passed separately.
-                        AlertsComponents.AlertSettings(
+                        ReportParts.AlertSettings(
                                 watchLinkSafe, alerts, clientCatalog, saving,
                                 (F6.k_2) this.callback, (F6.a_2) this.onAction,
                                 (F6.k_2) safeToggle,
@@ -473,7 +473,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                         }
                         F6.a_2 confirmCallback = (F6.a_2) rememberedValue9;
                         composer.p(false);
-                        NotificationComposables.ConfirmDialog(dismissCallback, confirmCallback, composer, 48);
+                        NotificationComposables.limitDialog(dismissCallback, confirmCallback, composer, 48);
                     }
                     composer.p(false);
                     String statusError = ((HistoryState) ((w0.V_2) this.firstState).getValue()).error;
@@ -499,7 +499,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                     composer.p(false);
                     // The current filter comes from secondState and the options list from
                     // thirdState.
-                    NotificationComposables.FilterBar(selectedFilter, (F6.k_2) selectActionLambda, (List) ((w0.V_2) this.thirdState).getValue(), composer, 0);
+                    NotificationComposables.filterRow((app.checks2.CheckFilter) selectedFilter, (F6.k_2) selectActionLambda, (List) ((w0.V_2) this.thirdState).getValue(), composer, 0);
 
                     // A row filling c_2.a holds one n1_2.g button. updaterFactory2 and the four
                     // h1.j_2 updaters fetched for it are reused by the loading box further down.
@@ -537,7 +537,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                     }
                     F6.a_2 refreshCallback = (F6.a_2) rememberedValue11;
                     composer.p(false);
-                    n1_2.g(refreshCallback, null, !((HistoryState) ((w0.V_2) this.firstState).getValue()).busy, null, null, null, null, null, null, ResultComposables.buttonContent, composer, 805306374, 506);
+                    n1_2.g(refreshCallback, null, !((HistoryState) ((w0.V_2) this.firstState).getValue()).busy, null, null, null, null, null, null, app.checks2.TextButtonContent.DeleteButton, composer, 805306374, 506);
                     composer.p(true);
                     // The history list in callback and the loading flag give three outcomes. An
                     // empty list while loading shows a centred box with l1_2.a, an empty list when
@@ -583,7 +583,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                         }
                         M6.g_2 syncReference = (M6.g_2) rememberedValue12;
                         composer.p(false);
-                        NotificationComposables.EmptyHistory((F6.a_2) syncReference, composer, 0);
+                        NotificationComposables.emptyState((F6.a_2) syncReference, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(-1073086051);
@@ -601,7 +601,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                         }
                         F6.k_2 openManual = (F6.k_2) rememberedValue13;
                         composer.p(false);
-                        NotificationComposables.HistoryList(history, openManual, composer, 0);
+                        NotificationComposables.checkList(history, openManual, composer, 0);
                         composer.p(false);
                     }
                 }

@@ -136,7 +136,7 @@ public final class ScreenLambdas implements ComposableFunction {
      * Builds a consent row with kind 3, which the switch handles in its default branch; the state
      * goes into first so ConsentLambdas can receive it.
      */
-    public ScreenLambdas(ConsentOption consentOption, boolean flag, Callback onToggle, MutableValue state) {
+    public ScreenLambdas(ConsentOption consentOption, boolean flag, kotlin.jvm.functions.Function0 onToggle, w0.V_2 state) {
         this.kind = 3;
         this.second = consentOption;
         this.flag = flag;
@@ -435,7 +435,7 @@ public final class ScreenLambdas implements ComposableFunction {
                             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, rowModifier, composer);
                             // The icon is looked up from the file type derived from displayName
                             // and is tinted with controlFg from the supplied colours.
-                            VectorIcon fileIcon = FileTypes.iconFor(FileTypes.fileTypeOf(file.displayName));
+                            VectorIcon fileIcon = (VectorIcon) FileTypes.getFileIcon(FileTypes.fileTypeOf(file.displayName));
                             long iconTint = colors.controlFg;
                             IconViews.icon(fileIcon, null, androidx.compose.foundation.layout.c_2.j(emptyModifier, 22), iconTint, composer, 432, 0);
                             Spacers.spacer(androidx.compose.foundation.layout.c_2.n(10), composer);
@@ -555,7 +555,7 @@ public final class ScreenLambdas implements ComposableFunction {
                         ConsentOption consentOption = (ConsentOption) second;
                         boolean selected = consentOption.selected;
                         composer.startReplaceGroup(455170799);
-                        Callback onToggle = (Callback) third;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) third;
                         // The checked-change callback is rebuilt only when onToggle changed or
                         // nothing is remembered; the ConsentOption and the state in first are not
                         // part of this check, so a stored callback keeps the state it was built
@@ -563,7 +563,7 @@ public final class ScreenLambdas implements ComposableFunction {
                         boolean toggleChanged = composer.changed(onToggle);
                         Object remembered = composer.rememberedValue();
                         if (toggleChanged || remembered == RememberSentinel.EMPTY) {
-                            remembered = new ConsentLambdas(onToggle, (MutableValue) first, 1);
+                            remembered = new ConsentToggle(onToggle, (MutableValue) first, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         UnaryCallback onCheckedChange = (UnaryCallback) remembered;

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final ScanJobCoordinator $state;
+    public final FormViewModel $state;
 
-    public StateUpdater(ScanJobCoordinator scanJobCoordinator, Continuation dVar) {
+    public StateUpdater(FormViewModel scanJobCoordinator, Continuation dVar) {
         super(2, dVar);
         this.$state = scanJobCoordinator;
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SettingsFunctionReference extends FunctionReferenceImpl implements Function1 {
+public final class SettingsFunctionReference extends FunctionReferenceImpl implements Function1, M6.g_2 {
 	public final int caseIndex;
 /**
  * caseIndex must match the method given in name; if they differ, the reference reports one

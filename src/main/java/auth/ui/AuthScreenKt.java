@@ -10,7 +10,7 @@ package auth.ui;
 
 import app.account.ui.AccountScreens;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import ui.Modifiers;
 
 import app.check.UserProfile;
 
-import refs.ActionRef;
+import kotlin.reflect.KFunction;
 
 import app.common.FlowState;
 import app.common.ScaffoldKt;
@@ -34,7 +34,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.RememberHelper;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
 
 import measure.MeasurePolicy;
 
@@ -44,11 +44,11 @@ import node.SetCompositeKeyHash;
 
 import app.checks2.ToggleFlagAction;
 
-import indicators.LoadingIndicator;
+import material.ProgressIndicators;
 
 import app.settings.MainViewModel;
-import profile.NameSavedEffect;
-import profile.PhoneSavedEffect;
+import app.settings.ResetOtherPendingCoroutine;
+import app.settings.ResetPendingCoroutine;
 import profile.RestartAuthScreen;
 import app.settings.SettingsFunctionReference;
 import app.settings.SettingsState;
@@ -157,7 +157,7 @@ public abstract class AuthScreenKt {
                 $dirty3 = $dirty2 & -7169;
             }
             $composer.endDefaults();
-            MutableState uiState$delegate = FlowState.collectAsState(viewModel2.uiStateFlow, $composer);
+            MutableState uiState$delegate = FlowState.collectAsState(viewModel2.uiState, $composer);
             $composer.startReplaceableGroup(-968072853);
             // Both dialog flags are remembered across recompositions, so each starts false only on
             // first composition. The empty marker means nothing has been remembered in that slot
@@ -170,7 +170,7 @@ public abstract class AuthScreenKt {
                 $composer.updateRememberedValue(it$iv$iv);
             }
             MutableState showPhoneDialog$delegate = (MutableState) it$iv$iv;
-            Object it$iv$iv2 = RememberHelper.rememberInGroup(-968071029, $composer, false);
+            Object it$iv$iv2 = E0_2.e(-968071029, $composer, false);
             if (it$iv$iv2 == empty) {
                 it$iv$iv2 = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 $composer.updateRememberedValue(it$iv$iv2);
@@ -186,7 +186,7 @@ public abstract class AuthScreenKt {
             boolean invalid$iv = $composer.changed(uiState$delegate) | $composer.changedInstance(viewModel2);
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == empty) {
-                it$iv = new PhoneSavedEffect(viewModel2, uiState$delegate, showPhoneDialog$delegate, null);
+                it$iv = new ResetPendingCoroutine(viewModel2, uiState$delegate, showPhoneDialog$delegate, null);
                 $composer.updateRememberedValue(it$iv);
             }
             Function2 phoneSavedEffect = (Function2) it$iv;
@@ -199,7 +199,7 @@ public abstract class AuthScreenKt {
             boolean invalid$iv2 = $composer.changed(uiState$delegate) | $composer.changedInstance(viewModel2);
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new NameSavedEffect(viewModel2, uiState$delegate, showNameDialog$delegate, null);
+                it$iv2 = new ResetOtherPendingCoroutine(viewModel2, uiState$delegate, showNameDialog$delegate, null);
                 $composer.updateRememberedValue(it$iv2);
             }
             Function2 nameSavedEffect = (Function2) it$iv2;
@@ -234,7 +234,7 @@ public abstract class AuthScreenKt {
                     ComposeNodeHelper.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                 }
                 ComposeRuntimeKt.setNodeValue(ComposeUiNodeSetters.SET_MODIFIER, materialized, $composer);
-                LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                 // This closes the node and then the group opened before the loading check. The
                 // restart scope is set here because this path returns before the method's common
                 // end.
@@ -262,7 +262,7 @@ public abstract class AuthScreenKt {
             // loaded, together with the saving flag and error from the same state.
             if (((Boolean) showNameDialog$delegate.getValue()).booleanValue()) {
                 UserProfile profile = ((SettingsState) uiState.getValue()).profile;
-                String str = profile != null ? profile.name : null;
+                String str = profile != null ? profile.displayName : null;
                 boolean nameSaving = ((SettingsState) uiState.getValue()).nameSaving;
                 String nameError = ((SettingsState) uiState.getValue()).nameError;
                 $composer.startReplaceableGroup(-967956802);
@@ -275,9 +275,9 @@ public abstract class AuthScreenKt {
                     $composer.updateRememberedValue(value3);
                     it$iv3 = value3;
                 }
-                ActionRef updateNameRef = (ActionRef) it$iv3;
+                KFunction updateNameRef = (KFunction) it$iv3;
                 $composer.end(false);
-                Consumer onSave = (Consumer) updateNameRef;
+                Function1 onSave = (Function1) updateNameRef;
                 $composer.startReplaceableGroup(-967955297);
                 Object value4 = $composer.rememberedValue();
                 // The dismiss action captures only the remembered flag holder, so it is created
@@ -306,9 +306,9 @@ public abstract class AuthScreenKt {
                     $composer.updateRememberedValue(value5);
                     it$iv4 = value5;
                 }
-                ActionRef updatePhoneRef = (ActionRef) it$iv4;
+                KFunction updatePhoneRef = (KFunction) it$iv4;
                 $composer.end(false);
-                Consumer onSave2 = (Consumer) updatePhoneRef;
+                Function1 onSave2 = (Function1) updatePhoneRef;
                 $composer.startReplaceableGroup(-967941792);
                 Object value6 = $composer.rememberedValue();
                 if (value6 == empty) {

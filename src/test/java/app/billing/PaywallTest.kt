@@ -7,6 +7,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.TestPayments
 
-/** The paywall against the backend stand-in: unpaid, the payment stays unconfirmed; paid by the tests' own hand, it is confirmed. */
+/** The paywall against the backend stand-in: unpaid, the payment stays unconfirmed (and its outcome can be dismissed); paid by the tests' own hand, it is confirmed. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
     private val session = BackendSession(RuntimeEnvironment.getApplication())
@@ -39,8 +40,11 @@ class PaywallTest {
         model.selectPlan("personal")
         assertNotNull(await("payment address", { model.stateFlow.value }, { it.paymentUrl != null }).paymentUrl)
 
-        model.startStatusPolling()
+        model.onPaymentFinished()
         assertEquals(PaymentResult.NOT_CONFIRMED, await("outcome", { model.stateFlow.value }, { it.paymentResult != null }).paymentResult)
+        model.onPaymentResultDismissed()
+        assertNull(model.stateFlow.value.paymentResult)
+        assertNull(model.stateFlow.value.paymentUrl)
     }
 
     @Test

@@ -408,7 +408,7 @@ public abstract class AccountScreens {
                             new ScreenContentLambda(FunctionAdapters.a(onOpenPlan), FunctionAdapters.k(onOpenSection), (w0.V_2) uiState, (w0.V_2) planChip), composer),
                     screenModifier, 0.0F, 0.0F, null, false, false,
                     ComposableLambdas.remember(2037596310,
-                            new ViewActionLambda(uiState, onOpenProfile, onOpenSection, showDialog, screenViewModel, 3),
+                            new AccountContentLambda(uiState, onOpenProfile, onOpenSection, showDialog, screenViewModel, 3),
                             composer),
                     composer, flags >> 9 & 0x70 | 0xc00006, 124);
             // The dialog is drawn only while the remembered flag is true.

@@ -15,7 +15,7 @@ import app.check.ApkIndex;
 import app.check.ApkReference;
 import app.check.LabelNormalizer;
 import app.check.ScannedApp;
-import app.check.Verdict;
+import app.check.AppVerdict;
 
 import app.packageinfo.AndroidApiCompat;
 import app.packageinfo.PackageLookupCallback;
@@ -149,7 +149,7 @@ public final class InstalledAppsScan extends SuspendLambda implements Function2<
                         arrayList.add(it.next());
                     }
                 } else {
-                    collection = Singletons.listOf(next);
+                    collection = Singletons.listOf((String) next);
                 }
             } else {
                 collection = DefaultLists.INSTANCE;
@@ -236,16 +236,16 @@ public final class InstalledAppsScan extends SuspendLambda implements Function2<
                 ApkIndex apkIndex = this.index;
                 Intrinsics.checkNotNullParameter(apkIndex, "index");
                 // Look the app up by package name first; unknown packages are matched by label.
-                ApkReference apkReference = (ApkReference) apkIndex.byPackage.get(str);
+                ApkReference apkReference = (ApkReference) apkIndex.byPackageName.get(str);
                 // Fallback explanation for UNKNOWN verdicts; it is used only when it is not blank.
-                String str3 = apkIndex.defaultExplanation;
+                String str3 = apkIndex.unverifiedExplanation;
                 ScannedApp scannedApp;
                 if (apkReference == null) {
                     ApkReference labelMatch;
                     if (label != null && !StringUtils.isBlank(label)) {
                         ApkIndex.Companion.getClass();
                         // A label that becomes empty after LabelNormalizer is treated as no match.
-                        String normalizedLabel = LabelNormalizer.normalize(label);
+                        String normalizedLabel = LabelNormalizer.normalizeLabel(label);
                         if (normalizedLabel.length() != 0) {
                             labelMatch = (ApkReference) apkIndex.byLabel.get(normalizedLabel);
                         } else {
@@ -257,7 +257,7 @@ public final class InstalledAppsScan extends SuspendLambda implements Function2<
                     // An unregistered package whose normalized label matches a registered app is
                     // FAKE, explained by the label_impersonation entry. Otherwise it is UNKNOWN
                     // with the default explanation.
-                    Verdict verdict = labelMatch != null ? Verdict.FAKE : Verdict.UNKNOWN;
+                    AppVerdict verdict = labelMatch != null ? AppVerdict.FAKE : AppVerdict.UNKNOWN;
                     String explanation = labelMatch != null ? (String) labelMatch.explanations.get("label_impersonation") : !StringUtils.isBlank(str3) ? str3 : null;
                     scannedApp = new ScannedApp(str, label, verdict, false, explanation, 40);
                 } else {
@@ -297,18 +297,18 @@ public final class InstalledAppsScan extends SuspendLambda implements Function2<
                         if (z) {
                             boolean remoteAccess = apkReference.remoteAccess;
                             String explanation = remoteAccess ? (String) explanations.get("remote_access") : null;
-                            scannedApp = new ScannedApp(str, label, Verdict.ORIGINAL, remoteAccess, explanation, 32);
+                            scannedApp = new ScannedApp(str, label, AppVerdict.ORIGINAL, remoteAccess, explanation, 32);
                         } else {
                             // A registered package signed by none of its known keys is FAKE,
                             // explained by the fake_signature entry.
                             String explanation = (String) explanations.get("fake_signature");
                             boolean remoteAccess = apkReference.remoteAccess;
-                            scannedApp = new ScannedApp(str, label, Verdict.FAKE, remoteAccess, explanation, 32);
+                            scannedApp = new ScannedApp(str, label, AppVerdict.FAKE, remoteAccess, explanation, 32);
                         }
                     } else {
                         String explanation = !StringUtils.isBlank(str3) ? str3 : null;
                         boolean remoteAccess = apkReference.remoteAccess;
-                        scannedApp = new ScannedApp(str, label, Verdict.UNKNOWN, remoteAccess, explanation, 32);
+                        scannedApp = new ScannedApp(str, label, AppVerdict.UNKNOWN, remoteAccess, explanation, 32);
                     }
                 }
                 arrayList3.add(scannedApp);

@@ -7,13 +7,14 @@ package app.install.report
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import result.Failure
+import app.network.ApiResult.Failure
 
 /** Сканирует установленные программы и переводит состояние сканирования в DONE. */
 internal suspend fun ScanViewModel.updateScanState() {
-    val registryUnavailable = registry.getApkRegistry() is Failure
-    val keys = registry.registryState.value
-    val apps = withContext(Dispatchers.IO) { InstalledAppsScan(scanner, keys, scanCallback()) }
+    val registryResult = registry.getApkRegistry()
+    val registryUnavailable = registryResult is Failure
+    val keys = (registryResult as? app.network.ApiResult.Success)?.value ?: app.check.ApkIndex.EMPTY
+    val apps = withContext(Dispatchers.IO, InstalledAppsScan(scanner, keys, scanCallback(), null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<*>)
     _state.value = _state.value.copy(
         phase = ScanPhase.DONE,
         apps = apps,

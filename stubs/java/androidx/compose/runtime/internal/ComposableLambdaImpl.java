@@ -71,7 +71,7 @@ public class ComposableLambdaImpl implements F6.n_2, F6.o_2, F6.p_2, composable.
         }
         int dirty = changed | (c.changed(this) ? 2 : 1) << args.length * 3 + 1;
         Object result;
-        if (args.length == 0) result = ((Function2) block).invoke(c, dirty);
+        if (args.length == 0 || args.length == 1 && !(block instanceof Function3)) result = ((Function2) block).invoke(c, dirty);
         else if (args.length == 1) result = ((Function3) block).invoke(args[0], c, dirty);
         else result = ((Function4) block).invoke(args[0], args[1], c, dirty);
         c.endRestartGroup().block = (Function2<Object, Object, Object>) (nc, x) -> call(nc, RecomposeScopeImplKt.updateChangedFlags(changed) | 1, args);

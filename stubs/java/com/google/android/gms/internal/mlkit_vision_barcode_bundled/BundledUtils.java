@@ -7,5 +7,7 @@ import java.util.Map;
 public final class BundledUtils {
     private BundledUtils() {}
 
+    public static paths.PathBuilder startPath(float x, float y) { return E0_2.c(x, y); }
+
     public static Map<Object, Object> toProperties(HashMap<Object, Object> properties) { return E0_2.o(properties); }
 }

@@ -28,16 +28,17 @@ public final class E0_2 {
         return new StringBuilder();
     }
 
-    /** composer.startReplaceGroup(key); return composer.rememberedValue() */
-    public static Object e(int key, Object composer, boolean unused) {
+    /** composer.end(isNode); composer.startReplaceGroup(key); return composer.rememberedValue() */
+    public static Object e(int key, Object composer, boolean isNode) {
         w0.o_2 c = (w0.o_2) composer;
+        c.p(isNode);
         c.Q(key);
         return c.G();
     }
 
     /** A new path builder at moveTo(x, y). */
-    public static app.vectorpath.PathCommands c(float x, float y) {
-        app.vectorpath.PathCommands path = new app.vectorpath.PathCommands();
+    public static paths.PathBuilder c(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder(0);
         path.p(x, y);
         return path;
     }

@@ -1,0 +1,11 @@
+/* Restarts ConsentScreensKt.DateField with the arguments it was called with when its scope recomposes. */
+package app.imageload;
+
+public final class DateFieldUpdater extends Restart {
+    public DateFieldUpdater(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { super(a5, 0, a0, a1, a2, a3, a4); }
+
+    @Override
+    protected void call(w0.o_2 c, int ch) {
+        app.guardian.ConsentScreensKt.DateField(arg(0), (Boolean) arg(1), arg(2), arg(3), arg(4), as(c), ch);
+    }
+}

@@ -1,0 +1,4 @@
+/* The two tabs of a link's detail screen. */
+package app.linkdetail;
+
+public enum AlertsTab { ALERTS, SETTINGS }

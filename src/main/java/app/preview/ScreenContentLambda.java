@@ -1,0 +1,60 @@
+/* The protection options screen's body (kind 2): a progress ring while loading, the link's channel switches and choices, and the last error; each change is saved through the view model. */
+package app.preview;
+
+import app.check.NotifyPolicyChannel2;
+import app.guardian.NotifyChannelState;
+import app.guardian.PermissionsState;
+import app.guardian.ProtectionViewModel;
+import java.util.ArrayList;
+
+public final class ScreenContentLambda implements F6.o_2<Object, Object, Object, Object> {
+    public final ProtectionViewModel viewModel;
+    public final String link;
+    public final Object state;
+    public final w0.V_2 uiState;
+    public final w0.V_2 message;
+    public final int kind;
+
+    public ScreenContentLambda(ProtectionViewModel viewModel, String link, Object state, w0.V_2 uiState, w0.V_2 message, int kind) {
+        this.viewModel = viewModel;
+        this.link = link;
+        this.state = state;
+        this.uiState = uiState;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        w0.o_2 c = (w0.o_2) composer;
+        if ((((Number) changed).intValue() & 0x11) == 16 && c.x()) {
+            c.L();
+            return kotlin.Unit.INSTANCE;
+        }
+        PermissionsState s = (PermissionsState) uiState.getValue();
+        if (s.loading) {
+            t0.l1_2.a(null, 0L, 0f, 0L, 0, c, 0, 0);
+        } else if (s.link != null && s.catalog != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> onToggle = (id, on) -> save(s, (String) id, Boolean.TRUE.equals(on) ? null : "off", null, null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> onVariant = (id, variant) -> save(s, (String) id, (String) variant, null, null);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> onSetting = (id, key, value) -> save(s, (String) id, null, (String) key, value);
+            app.alerts.SelectionComposablesKt.FilterSection(s.link, s.catalog, s.switches, !s.saving, onToggle, onVariant, onSetting, c, 0);
+        }
+        if (s.error != null) app.common.Ui.text(c, s.error, 13, false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Saves one channel's choice; a null variant keeps the catalog's default one. */
+    private Object save(PermissionsState s, String channelId, String variant, String key, Object value) {
+        String chosen = variant;
+        if (chosen == null) {
+            for (Object o : s.catalog.channels) if (((NotifyPolicyChannel2) o).id.equals(channelId)) chosen = ((NotifyPolicyChannel2) o).defaultVariant;
+        }
+        java.util.Map<String, Object> settings = new java.util.LinkedHashMap<>();
+        if (key != null) settings.put(key, value);
+        ArrayList<NotifyChannelState> changes = new ArrayList<>();
+        changes.add(new NotifyChannelState(channelId, chosen == null ? "off" : chosen, settings));
+        viewModel.saveSwitchChanges(s.link, changes);
+        return kotlin.Unit.INSTANCE;
+    }
+}
