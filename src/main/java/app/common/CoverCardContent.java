@@ -18,7 +18,7 @@ public final class CoverCardContent {
                 if (count > 0) Ui.text(c, String.valueOf(count), 14, true);
             });
             if (model != null && model.title != null) Ui.button(c, null, model.title, onAction, false);
-        }), new app.imageload.CoverCardLambda((app.ui.graphics.ImageBitmap) icon, title, meta, count, (kotlin.jvm.functions.Function0) onClick,
+        }), new app.imageload.CoverCardLambda(icon == null || icon instanceof app.ui.graphics.ImageBitmap ? (app.ui.graphics.ImageBitmap) icon : new app.ui.graphics.ImageBitmap(((V0.f_2) icon).name), title, meta, count, (kotlin.jvm.functions.Function0) onClick,
                 (app.ui.modifier.Modifier) modifier, model, (kotlin.jvm.functions.Function0) onAction, changed));
     }
 }

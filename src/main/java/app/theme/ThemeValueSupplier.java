@@ -9,7 +9,7 @@ import P0.D_2;
 
 import java.util.List;
 
-// import app.auth.PermissionsScreenKt; (out until the UI dispatchers in app.di compile)
+import app.auth.PermissionsScreenKt;
 
 import ru.solvidor.core.network.generated.infrastructure.ApiClient;
 import ru.solvidor.core.network.generated.infrastructure.Serializer;
@@ -37,7 +37,7 @@ public final class ThemeValueSupplier implements F6.a_2 {
         } else if (i == 4) {
             return Serializer.jsonCodec();
         } else {
-            // List permissionTypes = PermissionsScreenKt.permissionTypes;
+            List permissionTypes = PermissionsScreenKt.permissionTypes;
             return 7;
         }
     }

@@ -1,5 +1,6 @@
-/* Stands in for androidx.compose.ui.graphics.vector.ImageVector as the app names it (real-name alias, implemented by V0.f_2). */
+/* Stands in for androidx.compose.ui.graphics.vector.ImageVector as the app names it (real-name alias, a subtype of V0.f_2). */
 package app.ui.graphics;
 
-public interface ImageBitmap {
+public class ImageBitmap extends V0.f_2 {
+    public ImageBitmap(String name) { super(name); }
 }
