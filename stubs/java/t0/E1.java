@@ -18,7 +18,10 @@ public class E1 {
 
     public static void show(CharSequence text, I0.o_2 modifier, long color, long fontSize, v1.y_2 fontWeight, Object textAlign, int maxLines,
             q1.H_2 style, w0.o_2 composer) {
-        if (color == 0L || color == 16L) color = ((Long) composer.k(I_2.a));
+        if (color == 0L || color == 16L) {
+            Object local = composer.k(I_2.a);
+            color = local instanceof P0.u_2 ? ((P0.u_2) local).a : (Long) local;
+        }
         Integer gravity = textAlign instanceof B1.i ? ((B1.i) textAlign).gravity() : null;
         E_2.emit(composer, E_2.TEXT, modifier, null, new Object[] {text, color, fontSize, fontWeight, gravity, maxLines, style}, null);
     }

@@ -58,7 +58,7 @@ import android.provider.CallLog;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UiAction implements Function0 {
+public final class UiAction implements Function0, F6.a_2 {
     /**
      * Selects the branch in invoke; any value other than 0 to 24 falls to the default branch,
      * which passes the argument as ThemeSettings to the target.
@@ -75,6 +75,11 @@ public final class UiAction implements Function0 {
         this.kind = i;
         this.target = obj;
         this.argument = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**
