@@ -1,69 +1,49 @@
 package ru.solvidor.app
 
-import android.os.Looper
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.Backend
-import java.time.Duration
+import org.robolectric.annotation.GraphicsMode
+import ru.solvidor.app.Screens.await
+import ru.solvidor.app.Screens.click
+import ru.solvidor.app.Screens.idle
+import ru.solvidor.app.Screens.views
+import ru.solvidor.app.Screens.withMain
+import java.io.File
 
 /** The app from MainActivity: a signed-out user is sent to the e-mail sign-in screen, registers with the code that the server hands out and reaches home. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic fun start() {
-            backend = Backend.start(0)
-            System.setProperty("ru.solvidor.core.network.generated.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass @JvmStatic fun stop() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
     }
 
-    private fun views(v: View, out: MutableList<View> = mutableListOf()): List<View> {
-        out.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-
-    private fun click(root: View, text: String) {
-        val label = views(root).first { it is TextView && it.text.toString() == text }
-        (if (label.isClickable) label else label.parent as View).performClick()
-        idle()
+    /** Saves what [root] shows, a PNG and its visible texts, into the folder that the property first-screen.dir names (README). */
+    private fun save(root: View, shown: List<String>) {
+        val dir = File(System.getProperty("first-screen.dir", "target/first-screen")).apply { mkdirs() }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(dir, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(dir, "texts.txt").writeText(shown.filter { it.isNotBlank() }.joinToString("\n", postfix = "\n"))
     }
 
     @Test
-    fun signedOutStartOpensTheSignInScreen() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        try {
-            val shown = app.checks.await("sign-in", { texts(activity.window.decorView) }) { activity.getString(R.string.login_get_code) in it }
-            assertTrue(shown.toString(), activity.getString(R.string.login_subtitle) in shown)
-        } finally {
-            controller.pause().stop().destroy()
-        }
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun signedOutStartOpensTheSignInScreen() = withMain { activity, root ->
+        val shown = await(root, activity.getString(R.string.login_get_code))
+        assertTrue(shown.toString(), activity.getString(R.string.login_subtitle) in shown)
+        save(root, shown)
     }
 
     @Test
-    fun registersByEmailCodeAndReachesHome() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        val root = activity.window.decorView
-        app.checks.await("sign-in", { texts(root) }) { activity.getString(R.string.login_tab_register) in it }
+    fun registersByEmailCodeAndReachesHome() = withMain { activity, root ->
+        await(root, activity.getString(R.string.login_tab_register))
         click(root, activity.getString(R.string.login_tab_register))
         val fields = views(root).filterIsInstance<EditText>()
         fields[0].setText("Анна")
@@ -71,17 +51,13 @@ class MainActivityTest {
         fields[1].setText("ui@example.ru")
         idle()
         click(root, activity.getString(R.string.login_get_code))
-        app.checks.await("code step", { texts(root) }) { activity.getString(R.string.login_code_sent_to, "ui@example.ru") in it }
-        val code = backend.codeFor("ui@example.ru")
+        await(root, activity.getString(R.string.login_code_sent_to, "ui@example.ru"))
+        val code = server.backend.codeFor("ui@example.ru")
         for (i in 0 until 6) {
             views(root).filterIsInstance<EditText>()[i].setText(code[i].toString())
             idle()
         }
         click(root, activity.getString(R.string.login_submit))
-        try {
-            app.checks.await("home", { texts(root) }) { activity.getString(R.string.protection_status_on) in it }
-        } finally {
-            controller.pause().stop().destroy()
-        }
+        await(root, activity.getString(R.string.protection_status_on))
     }
 }

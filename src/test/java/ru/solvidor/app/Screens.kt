@@ -1,0 +1,72 @@
+package ru.solvidor.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.checks.AuthRepository
+import app.di.AppComponent
+import kotlinx.coroutines.runBlocking
+import network.api.AuthApi
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import ru.solvidor.core.network.generated.models.EmailRegisterIn
+import server.Backend
+import java.time.Duration
+
+/** Starts stubs/server for a test class and points the app's base URL at it (use as a @ClassRule). */
+class BackendRule : ExternalResource() {
+    lateinit var backend: Backend
+
+    override fun before() {
+        backend = Backend.start(0)
+        System.setProperty("ru.solvidor.core.network.generated.baseUrl", backend.baseUrl())
+    }
+
+    override fun after() = backend.stop()
+}
+
+/** Drives MainActivity's views in the Robolectric host. */
+object Screens {
+    fun views(v: View, out: MutableList<View> = mutableListOf()): List<View> {
+        out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
+        return out
+    }
+
+    fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    /** Clicks the view labelled [text] (or the clickable parent of its label). */
+    fun click(root: View, text: String) {
+        val label = views(root).first { it is TextView && it.text.toString() == text }
+        (if (label.isClickable) label else label.parent as View).performClick()
+        idle()
+    }
+
+    /** Waits until the screen under [root] shows [text]. */
+    fun await(root: View, text: String): List<String> = app.checks.await(text, { texts(root) }) { text in it }
+
+    /** Registers [email] on the server and signs in through the app's component, as the sign-in screen does. */
+    fun signIn(backend: Backend, email: String) = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
+        (component.chatProvider.get() as AuthApi).registerEmail(EmailRegisterIn("Анна", email))
+        val auth = component.paymentProvider.get() as AuthRepository
+        assertTrue(auth.signInWithEmail(email, backend.codeFor(email)) is app.network.ApiResult.Success)
+    }
+
+    /** Starts MainActivity, runs [job] on its root view and destroys it (its static state would outlive the test). */
+    fun withMain(job: (MainActivity, View) -> Unit) {
+        val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            job(controller.get(), controller.get().window.decorView)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+}
