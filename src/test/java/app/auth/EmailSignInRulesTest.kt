@@ -1,15 +1,15 @@
 package app.auth
 
 import android.os.Looper
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.solvidor.app.BackendRule
 import server.Backend
 import java.time.Duration
 
@@ -17,14 +17,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class EmailSignInRulesTest {
     companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic fun start() {
-            backend = Backend.start(0)
-            System.setProperty("ru.solvidor.core.network.generated.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass @JvmStatic fun stop() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        val backend: Backend get() = server.backend
     }
 
     private fun codeStep(email: String) = loginModel().apply {

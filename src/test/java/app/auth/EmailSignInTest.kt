@@ -7,16 +7,16 @@ import app.checks.AuthRepository
 import app.di.AppComponent
 import app.push2.PushTokenManager
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.solvidor.app.BackendRule
 import ru.solvidor.app.MainApplication
 import server.Backend
 
@@ -46,14 +46,8 @@ fun LoginViewModel.submit() {
 @RunWith(RobolectricTestRunner::class)
 class EmailSignInTest {
     companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic fun start() {
-            backend = Backend.start(0)
-            System.setProperty("ru.solvidor.core.network.generated.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass @JvmStatic fun stop() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        val backend: Backend get() = server.backend
     }
 
     @Test

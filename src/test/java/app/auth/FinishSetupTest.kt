@@ -3,13 +3,13 @@ package app.auth
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.solvidor.app.BackendRule
 import server.Backend
 import tellera.SmsFilter
 import ui.roles.ProtectionProbe
@@ -18,14 +18,8 @@ import ui.roles.ProtectionProbe
 @RunWith(RobolectricTestRunner::class)
 class FinishSetupTest {
     companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic fun start() {
-            backend = Backend.start(0)
-            System.setProperty("ru.solvidor.core.network.generated.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass @JvmStatic fun stop() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        val backend: Backend get() = server.backend
     }
 
     @Test

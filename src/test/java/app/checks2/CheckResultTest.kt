@@ -20,7 +20,6 @@ import app.preview.ScanRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.api.AuthApi
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -28,12 +27,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.solvidor.app.BackendRule
 import ru.solvidor.app.MainApplication
 import ru.solvidor.core.network.generated.models.EmailRegisterIn
 import server.Backend
@@ -43,14 +43,8 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 class CheckResultTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic fun start() {
-            backend = Backend.start(0)
-            System.setProperty("ru.solvidor.core.network.generated.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass @JvmStatic fun stop() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend: Backend get() = server.backend
     }
 
     private val component = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent

@@ -13,17 +13,17 @@ import app.di.ContextHolder
 import app.network.ApiResult
 import kotlinx.coroutines.runBlocking
 import network.api.AuthApi
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.solvidor.app.BackendRule
 import ru.solvidor.app.MainApplication
 import ru.solvidor.core.network.generated.models.EmailRegisterIn
 import server.Backend
@@ -55,16 +55,12 @@ internal fun awaitState(form: FormViewModel, done: (SectionState) -> Boolean): S
     return form.state
 }
 
-internal fun startBackend(): Backend =
-    Backend.start(0).also { System.setProperty("ru.solvidor.core.network.generated.baseUrl", it.baseUrl()) }
-
 /** A link typed into the form is checked by the server, and an appeal about the result is accepted. */
 @RunWith(RobolectricTestRunner::class)
 class FormCheckTest {
     companion object {
-        private lateinit var backend: Backend
-        @BeforeClass @JvmStatic fun start() { backend = startBackend() }
-        @AfterClass @JvmStatic fun stop() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend: Backend get() = server.backend
     }
 
     private fun checkedLink(form: FormViewModel): DoneState {

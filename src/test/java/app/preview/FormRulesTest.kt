@@ -3,24 +3,23 @@ package app.preview
 import app.check.CheckKind2
 import app.check.Editing
 import app.check.FeedbackErrorKind
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.solvidor.app.BackendRule
 import server.Backend
 
 /** Rules of the form that stop a request before it is sent, or keep shown progress from going back. */
 @RunWith(RobolectricTestRunner::class)
 class FormRulesTest {
     companion object {
-        private lateinit var backend: Backend
-        @BeforeClass @JvmStatic fun start() { backend = startBackend() }
-        @AfterClass @JvmStatic fun stop() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend: Backend get() = server.backend
     }
 
     @Test

@@ -3,27 +3,23 @@ package app.settings
 import androidx.lifecycle.viewModelScope
 import app.checks.await
 import kotlinx.coroutines.launch
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.solvidor.app.BackendRule
 import server.Backend
 
 /** Rules the settings screens rest on: the deletion word, the closed prompt, a link that cannot open. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRulesTest {
     companion object {
-        private lateinit var backend: Backend
-        @BeforeClass @JvmStatic fun start() {
-            backend = Backend.start(0)
-            System.setProperty("ru.solvidor.core.network.generated.baseUrl", backend.baseUrl())
-        }
-        @AfterClass @JvmStatic fun stop() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend: Backend get() = server.backend
     }
 
     @Test

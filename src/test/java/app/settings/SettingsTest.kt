@@ -12,15 +12,15 @@ import app.theme.ThemeMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.solvidor.app.BackendRule
 import server.Backend
 import tellera.SmsFilter
 
@@ -28,12 +28,8 @@ import tellera.SmsFilter
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {
-        private lateinit var backend: Backend
-        @BeforeClass @JvmStatic fun start() {
-            backend = Backend.start(0)
-            System.setProperty("ru.solvidor.core.network.generated.baseUrl", backend.baseUrl())
-        }
-        @AfterClass @JvmStatic fun stop() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend: Backend get() = server.backend
     }
 
     private fun screens(email: String) = SettingsScreens(backend).also { it.signIn(email) }

@@ -7,9 +7,8 @@ import app.di.WorkerAssistedFactory
 import app.network.ApiResult
 import kotlinx.coroutines.runBlocking
 import network.api.AuthApi
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,14 +21,8 @@ import server.Backend
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic fun start() {
-            backend = Backend.start(0)
-            System.setProperty("ru.solvidor.core.network.generated.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass @JvmStatic fun stop() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend: Backend get() = server.backend
     }
 
     @Test

@@ -5,16 +5,16 @@ import app.checks.AuthRepository
 import app.di.AppComponent
 import kotlinx.coroutines.runBlocking
 import network.api.AuthApi
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import ru.solvidor.app.BackendRule
 import ru.solvidor.app.MainApplication
 import ru.solvidor.core.network.generated.models.EmailRegisterIn
 import server.Backend
@@ -23,15 +23,9 @@ import server.Backend
 @RunWith(RobolectricTestRunner::class)
 class CallScreeningTest {
     companion object {
-        private lateinit var backend: Backend
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend: Backend get() = server.backend
         private var users = 0
-
-        @BeforeClass @JvmStatic fun start() {
-            backend = Backend.start(0)
-            System.setProperty("ru.solvidor.core.network.generated.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass @JvmStatic fun stop() = backend.stop()
     }
 
     private fun signedInService(): AishieldCallScreeningService = runBlocking {
