@@ -41,7 +41,7 @@ def ins(pom):
 k0, j0 = ins(sh('git show HEAD:app/pom.xml', cwd=C)); k1, j1 = ins(open(C + '/app/pom.xml').read())
 fell = sorted((k0 - k1) | {f for f in j1 - j0 if f.endswith('.java')})
 print('files that were in and fell out:', fell)
-reverted = [f for f in cand if f.startswith('stubs/') and f.endswith(('.java', '.kt')) and f not in untracked and f not in inset]
+reverted = [f for f in cand if f.startswith('stubs/java/') and f.endswith(('.java', '.kt')) and f not in untracked and f not in inset]
 reverted += [f for f in fell if f in cand and f not in untracked]
 if reverted:
     print('changed stubs that no longer compile, kept at HEAD:', reverted)

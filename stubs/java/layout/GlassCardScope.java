@@ -2,7 +2,8 @@
 package layout;
 
 public interface GlassCardScope {
-    GlassCardScope INSTANCE = c0.x.a;
+    /** Not c0.x.a itself: c0.x's initialisation runs this interface's first, which would leave that null here. */
+    GlassCardScope INSTANCE = new GlassCardScope() {};
 
     static I0.ModifierElement scopedModifier(Object scope, Object modifier) { return (I0.ModifierElement) c0.x.a.b((I0.o_2) modifier, true); }
 
@@ -12,5 +13,9 @@ public interface GlassCardScope {
 
     default I0.ModifierElement fillRemaining(Object modifier, boolean fill) { return weight(modifier, fill); }
 
-    default I0.ModifierElement align(Object modifier, Object alignment) { return (I0.ModifierElement) c0.x.a.a((I0.o_2) modifier, (I0.e_2) alignment); }
+    /** A two-way alignment keeps its horizontal part, as a column aligns its children across only. */
+    default I0.ModifierElement align(Object modifier, Object alignment) {
+        I0.e_2 across = alignment instanceof I0.e_2 ? (I0.e_2) alignment : new I0.e_2(((I0.g_2) alignment).gravity & android.view.Gravity.HORIZONTAL_GRAVITY_MASK);
+        return (I0.ModifierElement) c0.x.a.a((I0.o_2) modifier, across);
+    }
 }

@@ -9,7 +9,10 @@ public class L0_2 {
     }
 
     public static void a(Object painter, String description, I0.o_2 modifier, long tint, w0.o_2 c, int changed) {
-        if (tint == 16L || tint == 0L) tint = (Long) c.k(I_2.a);
+        if (tint == 16L || tint == 0L) {
+            Object local = c.k(I_2.a);
+            tint = local instanceof P0.u_2 ? ((P0.u_2) local).a : (Long) local;
+        }
         if (painter instanceof U0.a_2) {
             P3.S0_2.a(painter, description, modifier, null, null, 1f, null, c, changed, 0);
             return;

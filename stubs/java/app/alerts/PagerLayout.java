@@ -12,7 +12,7 @@ public final class PagerLayout {
         int page = state.currentPage();
         h1.E_2.emit(c, h1.E_2.LAYOUT, modifier == null ? I0.l_2.a : (I0.o_2) modifier, c0.n_2.e(I0.b_2.M, false), new Object[0], () -> {
             c.Q(page);
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(androidx.compose.foundation.layout.a_2.a, page, c, 0);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(g0.A_2.INSTANCE, page, c, 0);
             c.p(false);
         });
     }

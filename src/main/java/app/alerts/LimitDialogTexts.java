@@ -1,4 +1,4 @@
-/* The title and text slots of the check-limit dialog. */
+/* The title and text slots of the history's clear dialog (NotificationComposables.limitDialog): the past checks, no text. */
 package app.alerts;
 
 import app.common.Ui;
@@ -7,6 +7,6 @@ import ru.solvidor.app.R;
 public final class LimitDialogTexts {
     private LimitDialogTexts() {}
 
-    public static final E0.a_2 dialogTitle = new E0.a_2(-1541937164, Ui.fn(c -> Ui.text(c, P3.s8.a(R.string.limit_dialog_title, c), 18, true)), false);
-    public static final E0.a_2 dialogText = new E0.a_2(1178318923, Ui.fn(c -> Ui.text(c, P3.s8.a(R.string.limit_dialog_text, c), 0, false)), false);
+    public static final E0.a_2 dialogTitle = new E0.a_2(-1541937164, Ui.fn(c -> Ui.text(c, P3.s8.a(R.string.nav_history_subtitle, c), 18, true)), false);
+    public static final E0.a_2 dialogText = null;
 }

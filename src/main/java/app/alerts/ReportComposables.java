@@ -89,6 +89,12 @@ public final class ReportComposables {
         });
     }
 
+    /** The check form's report (see ReportParts.ReportView). */
+    public static void ItemPreviewContent(app.preview.SectionState section, app.preview.HubScenario scenario, Object onClose, Object onDelete, Object onRetry,
+            Object onOpenFeedback, Object onCloseFeedback, Object onFeedbackText, Object onSendFeedback, Object modifier, Object composer, int changed) {
+        app.preview.ReportParts.ReportView(section, scenario, onClose, onDelete, onRetry, onOpenFeedback, onCloseFeedback, onFeedbackText, onSendFeedback, modifier, composer, changed);
+    }
+
     /** The scenario heading of an attachment: the scenario's subtitle under the screen's header. */
     public static void AttachmentSection(app.preview.HubScenario scenario, Object composer, int changed) {
         w0.o_2 c = (w0.o_2) composer;

@@ -33,6 +33,7 @@ public final class SectionContent {
             effect = new ActionEffect(() -> {
                 model.changeSection(section, uri == null ? null : new PickedFile(uri, subject, null), mimeType);
                 if (text != null) model.onTextChanged(text);
+                else if (uri == null && subject != null) model.onTextChanged(subject);
                 onReset.invoke();
                 return kotlin.Unit.INSTANCE;
             }, null);

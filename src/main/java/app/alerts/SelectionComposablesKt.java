@@ -725,7 +725,7 @@ public abstract class SelectionComposablesKt {
             // appeared.
             LinkedHashMap statesById = new LinkedHashMap<>(size);
             for (Object state : states) {
-                statesById.put(((ChannelSwitchState) state).channel, state);
+                statesById.put(((app.guardian.NotifyChannelState) state).channel, state);
             }
             Iterable channels = catalog.channels;
             // Visible channels keep the catalog order, and an empty catalog gives an empty list.
@@ -741,9 +741,9 @@ public abstract class SelectionComposablesKt {
             ArrayList titledValues = new ArrayList<>();
             for (NotifyPolicyChannel2 channel : (Iterable<NotifyPolicyChannel2>) allChannels) {
                 String value = LinkPolicyKt.getChannelLabel(link, channel);
-                Pair titledValue;
+                app.tuples.ValueHolder titledValue;
                 if (value != null) {
-                    titledValue = new Pair(channel, value);
+                    titledValue = new app.tuples.ValueHolder(channel, value);
                 } else {
                     titledValue = null;
                 }
@@ -960,7 +960,7 @@ public abstract class SelectionComposablesKt {
             // effectiveDirty >> 6 & 0x70 moves modifier's slot 3 state into the scaffold's slot 1.
             // The body content captures the view model, link, state, the collected uiState and the
             // message holder, so it can set the message.
-            O3.z6_2.a(E0.f_2.b(706120863, new ScreenContent(state, (F6.Function0) onBack, 5), composer), usedModifier, 0.0F, 0.0F,
+            O3.z6_2.a(E0.f_2.b(706120863, new ScreenContent(app.check.InviteRole.valueOf(state.name()), (F6.Function0) onBack, 5), composer), usedModifier, 0.0F, 0.0F,
                     null, false, false,
                     E0.f_2.b(1448501096, new ScreenContentLambda(usedViewModel, link, state, uiState, message, 2),
                             composer),

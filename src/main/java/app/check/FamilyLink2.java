@@ -48,7 +48,7 @@ public final class FamilyLink2 {
 
     public final boolean isActive() { return status == ConsentStatus.ACTIVE; }
 
-    /** Same test as isActive: the card shows the fixed label for a link in force. */
+    /** Same test as isActive: the card shows the fixed label of a link in force (0x7f10010f, as ChannelRowContent does). */
     public final boolean isExpired() { return isActive(); }
 
     private Object[] parts() {

@@ -7,7 +7,7 @@ import java.util.List;
 
 public enum LinkSection {
     LINKS("links", "messages", "link", "message_text", "qr"),
-    PHOTO("photo", "files", "qr", "qr_code", "cheque", "photo"),
+    PHOTO("photo", "photos", "qr", "qr_code", "cheque", "photo"),
     FILE("file", "files", "document", "apk", "any", "__as_is"),
     VOICE("voice", "calls", "voice", "call_recording");
 

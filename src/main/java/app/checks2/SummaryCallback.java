@@ -10,7 +10,7 @@ import app.check.CheckSummary2;
 import app.settings.AppCallsConsent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import F6.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

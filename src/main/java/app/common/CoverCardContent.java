@@ -1,4 +1,4 @@
-/* A cover card: icon, title over meta text and a count; the plan chip under it runs onAction, the card runs onClick. */
+/* A cover card: icon, title over meta text and a count; the plan chip (DateInfoRow.DateSection) under it runs onAction, the card runs onClick. */
 package app.common;
 
 import app.checks.PlanChipState;
@@ -17,7 +17,7 @@ public final class CoverCardContent {
                 });
                 if (count > 0) Ui.text(c, String.valueOf(count), 14, true);
             });
-            if (model != null && model.title != null) Ui.button(c, null, model.title, onAction, false);
+            if (model != null) app.imageload.DateInfoRow.DateSection(model, onAction == null ? null : app.di.FunctionAdapters.a((kotlin.jvm.functions.Function0) onAction), null, c, 0);
         }), new app.imageload.CoverCardLambda(icon == null || icon instanceof app.ui.graphics.ImageBitmap ? (app.ui.graphics.ImageBitmap) icon : new app.ui.graphics.ImageBitmap(((V0.f_2) icon).name), title, meta, count, (kotlin.jvm.functions.Function0) onClick,
                 (app.ui.modifier.Modifier) modifier, model, (kotlin.jvm.functions.Function0) onAction, changed));
     }

@@ -1,4 +1,4 @@
-/* A click that passes one captured value to a one-argument callback (kind 8: a billing plan). */
+/* A click that passes one captured value to a one-argument callback (kind 8: a billing plan, passed on as its id). */
 package app.di;
 
 public final class BoundCallback implements F6.a_2 {
@@ -14,7 +14,7 @@ public final class BoundCallback implements F6.a_2 {
 
     @Override
     public Object a() {
-        callback.f(value);
+        callback.f(kind == 8 ? ((app.check.BillingPlan) value).id : value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,39 @@ public final class ChannelState2 implements F6.p_2 {
         ScreenHeader.Header(StringResources.get(titleRes, c), null, null, nav(c, 1, 1), null, c, 0, 2 | 4 | 16);
     }
 
+    /** A settings section: its titled top bar over the section's own content. */
+    private void section(int titleRes, Object content, w0.o_2 c) {
+        String title = StringResources.get(titleRes, c);
+        F6.a_2 back = nav(c, 46, 1);
+        ScreenLayout.render(Ui.fn(k -> ScreenHeader.Header(title, null, null, back, null, k, 0, 2 | 4 | 16)), null, 0.0f, 0.0f, null, false, false,
+                E0.f_2.b(-1180455239, content, c), c, 0, 12);
+    }
+
+    /** The protection screen: the probe's checks (with their fixes) and the ways to the notification sources and the installed-apps scan. */
+    private void protection(w0.o_2 c) {
+        ui.roles.ProtectionViewModel model = (ui.roles.ProtectionViewModel) obtain(ui.roles.ProtectionViewModel.class, c);
+        w0.V_2 state = (w0.V_2) O3.b0_2.a(model.getState(), c);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) remember(c, 42, model,
+                () -> (kotlin.jvm.functions.Function1<Object, Object>) result -> { model.refresh(); return kotlin.Unit.INSTANCE; });
+        app.results.ResultLauncher launcher = app.alerts.LauncherRemember.remember(new app.contracts.ResultContract(1), onResult, c, 0);
+        String title = StringResources.get(SettingsSection.PROTECTION.titleRes, c);
+        F6.a_2 back = nav(c, 43, 1);
+        F6.a_2 sources = nav2(c, 44, 6);
+        F6.a_2 apps = nav2(c, 45, 5);
+        F6.o_2<Object, Object, Object, Object> content = (scope, k, changed) -> {
+            w0.o_2 kc = (w0.o_2) k;
+            new app.imageload.GuardianComposables(model, state, launcher, context, 9).invoke(scope, k, changed);
+            app.common.ListItems.item(StringResources.get(ru.solvidor.app.R.string.settings_notification_title, kc), null,
+                    StringResources.get(ru.solvidor.app.R.string.settings_notification_desc, kc), null, sources, null, kc, 0, 42);
+            app.common.ListItems.item(StringResources.get(ru.solvidor.app.R.string.apps_scan_start, kc), null,
+                    StringResources.get(ru.solvidor.app.R.string.apps_scan_intro, kc), null, apps, null, kc, 0, 42);
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenLayout.render(Ui.fn(k -> ScreenHeader.Header(title, null, null, back, null, k, 0, 2 | 4 | 16)), null, 0.0f, 0.0f, null, false, false,
+                E0.f_2.b(-1043703434, content, c), c, 0, 12);
+    }
+
     @Override
     public final Object w(Object scope, Object entryArg, Object composerArg, Object changed) {
         C2.m_2 entry = (C2.m_2) entryArg;
@@ -95,7 +128,8 @@ public final class ChannelState2 implements F6.p_2 {
                         nav(c, 4, 2), nav(c, 5, 3), null, null, c, 0);
                 break;
             case 2:
-                sectionBar(SettingsSection.PROTECTION.titleRes, c);
+            case 15:
+                protection(c);
                 break;
             case 3:
                 PlaceholderScreens.showScreenWithViewModel(nav(c, 6, 8), null, null, (runtime.Composer) c, 0);
@@ -150,21 +184,33 @@ public final class ChannelState2 implements F6.p_2 {
             case 14:
                 auth.ui.AuthScreenKt.AuthScreen(nav(c, 32, 21), nav(c, 33, 27), null, null, (runtime.Composer) c, 0);
                 break;
-            case 15:
-                sectionBar(SettingsSection.PROTECTION.titleRes, c);
-                break;
             case 16:
                 sectionBar(SettingsSection.NOTIFICATIONS.titleRes, c);
                 break;
-            case 17:
-                sectionBar(SettingsSection.APPEARANCE.titleRes, c);
+            case 17: {
+                app.settings.MainViewModel model = (app.settings.MainViewModel) obtain(app.settings.MainViewModel.class, c);
+                w0.V_2 state = (w0.V_2) O3.b0_2.a(model.uiState, c);
+                F6.k_2 pick = (F6.k_2) remember(c, 47, model, () -> new app.settings.SettingsFunctionReference(1, model, app.settings.MainViewModel.class,
+                        "setThemeMode", "setThemeMode(Lru/solvidor/core/design/theme/ThemeMode;)V", 0, 2));
+                java.util.List<s6.j_2> modes = new java.util.ArrayList<>();
+                for (app.theme.ThemeMode mode : app.theme.ThemeMode.values()) modes.add(new s6.j_2(mode, mode.value()));
+                section(SettingsSection.APPEARANCE.titleRes, (F6.o_2<Object, Object, Object, Object>) (s, k, ch) -> {
+                    app.common.CardLayoutKt.GlassCard(androidx.compose.foundation.layout.c_2.a, null, 16, null, null, null,
+                            E0.f_2.b(-1928590040, new NoticeContent(modes, ((app.settings.SettingsState) state.getValue()).themeMode, pick, 9), (w0.o_2) k), (w0.o_2) k, 1573254, 58);
+                    return s6.r_2.a;
+                }, c);
                 break;
-            case 18:
-                sectionBar(SettingsSection.DOCUMENTS.titleRes, c);
+            }
+            case 18: {
+                app.settings.ListStore model = (app.settings.ListStore) obtain(app.settings.ListStore.class, c);
+                section(SettingsSection.DOCUMENTS.titleRes, new app.imageload.ScreenContentLambda(model, 14, O3.b0_2.a(model.stateFlow, c)), c);
                 break;
-            case 19:
-                sectionBar(SettingsSection.ABOUT.titleRes, c);
+            }
+            case 19: {
+                app.settings.SettingsViewModel model = (app.settings.SettingsViewModel) obtain(app.settings.SettingsViewModel.class, c);
+                section(SettingsSection.ABOUT.titleRes, new NoticeContent(O3.b0_2.a(model.state, c), "", model, 8), c);
                 break;
+            }
             case 20:
                 OnboardingScreensKt.OnboardingScreen(nav(c, 34, 25), null, null, c, 0);
                 break;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChannelCallback implements Function1 {
+public final class ChannelCallback implements F6.k_2 {
     /**
      * 0 means the argument is cast to Boolean, and any other value treats it as a non-null String.
      */
@@ -26,7 +26,7 @@ public final class ChannelCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();

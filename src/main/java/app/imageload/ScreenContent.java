@@ -96,6 +96,11 @@ public final class ScreenContent implements F6.Function2 {
         this.payload = payload;
     }
 
+    /** The same with a Kotlin Function0 (AnimatedSectionContent's header). */
+    public ScreenContent(Object extra, kotlin.jvm.functions.Function0 payload, int kind) {
+        this(payload instanceof F6.Function0 ? payload : (F6.Function0<Object>) payload::invoke, kind, extra);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {

@@ -1,4 +1,4 @@
-/* The buttons of the plan-limit dialog: close (kind 20, onBack) and choose a plan (kind 21, onOpenPlans). */
+/* The buttons of the history's clear dialog (NotificationComposables.limitDialog): delete (kind 20, onBack) and cancel (kind 21, onOpenPlans). */
 package app.imageload;
 
 public final class SlotLambda implements F6.n_2<Object, Object, Object> {
@@ -14,7 +14,7 @@ public final class SlotLambda implements F6.n_2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         w0.o_2 c = (w0.o_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) c.L();
-        else app.common.Ui.button(c, null, app.alerts.StringResources.a(kind == 21 ? 0x7f10016d : 0x7f100231, c), onClick, false);
+        else app.common.Ui.button(c, null, app.alerts.StringResources.a(kind == 21 ? ru.solvidor.app.R.string.dialog_cancel : ru.solvidor.app.R.string.dialog_delete, c), onClick, false);
         return kotlin.Unit.INSTANCE;
     }
 }

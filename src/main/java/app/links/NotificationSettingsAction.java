@@ -21,7 +21,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
-public final class NotificationSettingsAction implements Function0 {
+public final class NotificationSettingsAction implements Function0, F6.a_2 {
     public final int kind;
     public final Context appContext;
 
@@ -38,6 +38,8 @@ public final class NotificationSettingsAction implements Function0 {
         this.kind = 2;
         this.appContext = context;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

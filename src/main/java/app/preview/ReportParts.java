@@ -44,15 +44,114 @@ public final class ReportParts {
         c.p(false);
     }
 
-    /** A finished form report: its text. */
+    /**
+     * The check form of the section's picked scenario (check_upload): a QR text from the scanner goes to the form first;
+     * while no report exists the scenario's form shows, then its report.
+     */
     public static void ReportScreen(Object onBack, Object onDone, Object modifier, Object viewModel, String text, byte[] image, Object onShare,
             Object composer, int changed) {
-        w0.o_2 c = c(composer);
-        c.Q(-1378396542);
-        Ui.column(c, Ui.fillWidth(modifier), 8, () -> {
-            if (text != null) Ui.text(c, text, 14, false);
-        });
+        w0.o_2 c = c(composer).S(-1378396542);
+        FormViewModel model = (FormViewModel) viewModel;
+        w0.V_2 state = O3.b0_2.a(model.uiState, c);
+        c.Q(-1378390000);
+        Object effect = c.G();
+        if (c.h(text) || effect == w0.l_2.a) {
+            effect = new app.di.ActionEffect(() -> {
+                if (text != null) {
+                    model.onQrTextChanged(text);
+                    Ui.invoke0(onShare);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            c.a0(effect);
+        }
         c.p(false);
+        w0.d_2.f(effect, text, c);
+        SectionState s = (SectionState) state.getValue();
+        HubScenario scenario = null;
+        for (Object o : s.blocks) if (((HubScenario) o).id.equals(s.activeId)) scenario = (HubScenario) o;
+        boolean showReport = s.report != null;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.Q(showReport ? 1 : 0);
+        new AnimatedSectionContent(scenario, (kotlin.jvm.functions.Function0) onBack, model, state, (kotlin.jvm.functions.Function0) onBack, context,
+                (kotlin.jvm.functions.Function0) onDone).invoke(new androidx.compose.animation.AnimatedContentScope(), showReport, c, 0);
+        c.p(false);
+        w0.k0_2 scope = c.r();
+        if (scope != null) scope.d = new MultiActionInvoker((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onDone,
+                (androidx.compose.ui.Modifier) modifier, model, text, image, (kotlin.jvm.functions.Function0) onShare, changed);
+    }
+
+    /** The form of a text scenario: what to send, the text field, the form's own hint on a refused text, the error and the check button. */
+    public static void ScenarioForm(HubScenario scenario, FormViewModel viewModel, Object stateHolder, Object composer) {
+        w0.o_2 c = c(composer);
+        c.Q(-1326623595);
+        SectionState s = (SectionState) ((androidx.compose.runtime.State) stateHolder).getValue();
+        if (scenario != null && scenario.acceptsText) {
+            if (scenario.send != null) Ui.text(c, scenario.send, 14, false);
+            kotlin.jvm.functions.Function1<Object, Object> onText = t -> {
+                viewModel.onTextChanged((String) t);
+                return kotlin.Unit.INSTANCE;
+            };
+            textfield.TextFields.basicTextField(s.linkText, onText, Ui.fillWidth(null), s.submittingId == null, false, null, null, null, false, 0, 3, null,
+                    null, null, null, null, c, 0, 0, 0);
+            app.alerts.PreviewBlocks.PreviewContentBlock(null, E0.f_2.b(-1085708406, new app.imageload.GuardianComposables(null,
+                    app.theme.AppTheme.colors(c), s, (kotlin.jvm.functions.Function1) null, 3), c), c, 48);
+            if (s.error != null) Ui.text(c, s.error, 13, false);
+            kotlin.jvm.functions.Function0<Object> onCheck = () -> {
+                viewModel.runScenario(scenario.id);
+                return kotlin.Unit.INSTANCE;
+            };
+            Ui.button(c, Ui.fillWidth(null), app.alerts.StringResources.get(ru.solvidor.app.R.string.check_start, c), s.submittingId == null ? onCheck : null, true);
+        }
+        c.p(false);
+    }
+
+    /**
+     * The report of the form's check under the scenario's header: progress until the result comes, then its status and blocks, the
+     * retry and delete actions, and the appeal about it (open, type, send; its number once sent).
+     */
+    public static void ReportView(SectionState s, HubScenario scenario, Object onClose, Object onDelete, Object onRetry, Object onOpenFeedback,
+            Object onCloseFeedback, Object onFeedbackText, Object onSendFeedback, Object modifier, Object composer, int changed) {
+        Ui.restart(composer, -1195450327, c -> {
+            String title = scenario != null ? scenario.title : app.alerts.StringResources.get(ru.solvidor.app.R.string.hub_title_default, c);
+            Ui.column(c, Ui.fillWidth(modifier), 0, () -> {
+            app.common.ScreenHeader.Header(title, null, null, onClose, null, c, 0, 2 | 4 | 16);
+            I0.o_2 scroll = I0.a_2.b(Ui.fillWidth(null), new androidx.compose.foundation.e_2(P3.T0_2.a(c), false, null, true, true));
+            Ui.column(c, Ui.padding(scroll, 16, 8), 10, () -> {
+                CheckResult2 result = s.report instanceof DoneState ? ((DoneState) s.report).result
+                        : s.report instanceof PendingState ? ((PendingState) s.report).result : null;
+                c.Q(result == null ? 0 : 1);
+                if (result == null) {
+                    t0.l1_2.a(null, 0L, 0f, 0L, 0, c, 0, 31);
+                    Ui.text(c, app.alerts.StringResources.get(ru.solvidor.app.R.string.result_checking, c), 14, false);
+                } else {
+                    if (result.report != null && result.report.statusTitle != null) Ui.text(c, result.report.statusTitle, 20, true);
+                    ReportContent(true, result.report, null, c, 0);
+                }
+                c.p(false);
+                if (s.error != null) Ui.text(c, s.error, 13, false);
+                if (s.canRetry && result != null) Ui.button(c, null, app.alerts.StringResources.get(ru.solvidor.app.R.string.retry_start_check, c), s.retrying ? null : onRetry, false);
+                if (result != null && !s.reportDeleted) Ui.button(c, null, app.alerts.StringResources.get(ru.solvidor.app.R.string.dialog_delete, c), onDelete, false);
+                c.Q(-1195440000);
+                if (s.feedback instanceof app.check.Editing) {
+                    app.check.Editing editing = (app.check.Editing) s.feedback;
+                    new app.imageload.ScreenContent(editing, 1, (F6.Function1<Object, Object>) t -> ((kotlin.jvm.functions.Function1) onFeedbackText).invoke(t)).invoke(c, 0);
+                    Ui.row(c, null, 8, () -> {
+                        Ui.button(c, null, app.alerts.StringResources.get(ru.solvidor.app.R.string.feedback_send, c), new app.di.UiAction(editing, 3, onSendFeedback), true);
+                        Ui.button(c, null, app.alerts.StringResources.get(ru.solvidor.app.R.string.dialog_cancel, c), editing.sending ? null : onCloseFeedback, false);
+                    });
+                } else if (s.feedbackSent != null) {
+                    StatusMessage(false, s.feedbackSent, null, null, null, null, null, c, 0);
+                } else if (result != null && !s.feedbackUnavailable) {
+                    Ui.button(c, null, app.alerts.StringResources.get(ru.solvidor.app.R.string.result_feedback, c), onOpenFeedback, false);
+                }
+                c.p(false);
+            });
+            });
+        }, (cc, ch) -> {
+            ReportView(s, scenario, onClose, onDelete, onRetry, onOpenFeedback, onCloseFeedback, onFeedbackText, onSendFeedback, modifier, cc, w0.d_2.Z(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A sheet with a title; tapping it runs onOpen. */

@@ -24,9 +24,19 @@ public final class ScreenContentLambda implements F6.o_2<Object, Object, Object,
         this.kind = kind;
     }
 
+    /** The check form's body for a scenario (kind -1, AnimatedSectionContent): ReportParts.ScenarioForm. */
+    public ScreenContentLambda(HubScenario scenario, FormViewModel form, android.content.Context context, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.State state) {
+        this(null, null, new Object[] {scenario, form, state}, null, null, -1);
+    }
+
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         w0.o_2 c = (w0.o_2) composer;
+        if (kind == -1) {
+            Object[] form = (Object[]) state;
+            ReportParts.ScenarioForm((HubScenario) form[0], (FormViewModel) form[1], form[2], c);
+            return kotlin.Unit.INSTANCE;
+        }
         if ((((Number) changed).intValue() & 0x11) == 16 && c.x()) {
             c.L();
             return kotlin.Unit.INSTANCE;
@@ -35,10 +45,10 @@ public final class ScreenContentLambda implements F6.o_2<Object, Object, Object,
         if (s.loading) {
             t0.l1_2.a(null, 0L, 0f, 0L, 0, c, 0, 0);
         } else if (s.link != null && s.catalog != null) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> onToggle = (id, on) -> save(s, (String) id, Boolean.TRUE.equals(on) ? null : "off", null, null);
-            kotlin.jvm.functions.Function2<Object, Object, Object> onVariant = (id, variant) -> save(s, (String) id, (String) variant, null, null);
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> onSetting = (id, key, value) -> save(s, (String) id, null, (String) key, value);
-            app.alerts.SelectionComposablesKt.FilterSection(s.link, s.catalog, s.switches, !s.saving, onToggle, onVariant, onSetting, c, 0);
+            F6.n_2<Object, Object, Object> onToggle = (id, on) -> save(s, (String) id, Boolean.TRUE.equals(on) ? null : "off", null, null);
+            F6.n_2<Object, Object, Object> onVariant = (id, variant) -> save(s, (String) id, (String) variant, null, null);
+            F6.o_2<Object, Object, Object, Object> onSetting = (id, key, value) -> save(s, (String) id, null, (String) key, value);
+            app.alerts.SelectionComposablesKt.FilterSection(s.link, s.catalog, s.channels, !s.saving, onToggle, onVariant, onSetting, c, 0);
         }
         if (s.error != null) app.common.Ui.text(c, s.error, 13, false);
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,6 @@ internal suspend fun MainViewModel.loadInitialData() {
         channels = if (channels is ApiResult.Success) channels.value else current.channels,
         error = if (profile is ApiResult.Failure) ErrorMessages.messageOf(profile.error) else null,
     )
-    updateCheckInfo()
 }
 
 /** A session that cannot be restored clears the profile shown. */

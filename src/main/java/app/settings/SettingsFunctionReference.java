@@ -23,7 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SettingsFunctionReference extends FunctionReferenceImpl implements Function1, M6.g_2 {
+public final class SettingsFunctionReference extends FunctionReferenceImpl implements Function1, M6.g_2, F6.k_2 {
 	public final int caseIndex;
 /**
  * caseIndex must match the method given in name; if they differ, the reference reports one
@@ -33,6 +33,7 @@ public SettingsFunctionReference(int arity, Object receiver, Class owner, String
         super(arity, receiver, owner, name, signature, flags);
 		this.caseIndex = caseIndex;
     }
+ public final Object f(Object p1) { return invoke(p1); }
  @Override
  public final Object invoke(Object p1) {
 		switch (this.caseIndex) {

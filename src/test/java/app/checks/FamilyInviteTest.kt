@@ -32,7 +32,7 @@ class FamilyInviteTest {
         val guardianFamily = guardian.family("anna@example.ru")
         val wardFamily = ward.family("boris@example.ru")
 
-        val invite = (guardianFamily.createInvite(InviteRole.GUARDIAN, InviteKind.ELDER) as ApiResult.Success).value
+        val invite = (guardianFamily.createInvite(InviteRole.WARD, InviteKind.ELDER) as ApiResult.Success).value
         val link = (wardFamily.acceptInvite(invite.inviteCode) as ApiResult.Success).value
         val links = (guardianFamily.listLinks() as ApiResult.Success).value
 

@@ -41,7 +41,7 @@ class FamilyPair(context: Context) {
             wardFamily.updateConsent(ConsentType.MONITORING, text.version, true)
         }
         val birth = if (kind == InviteKind.CHILD) LocalDate.now().minusYears(10) else null
-        val invite = (guardianFamily.createInvite(InviteRole.GUARDIAN, kind, birth) as ApiResult.Success).value
+        val invite = (guardianFamily.createInvite(InviteRole.WARD, kind, birth) as ApiResult.Success).value
         (wardFamily.acceptInvite(invite.inviteCode) as ApiResult.Success).value
     }
 

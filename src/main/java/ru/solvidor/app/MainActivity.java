@@ -97,6 +97,9 @@ public class MainActivity extends c.n_2 implements p6.b_2<Object> {
             f.factory16, f.factory17, f.factory18, f.factory19, f.factory20, f.factory21};
         Map<String, javax.inject.Provider<?>> map = new HashMap<>();
         for (int i = 0; i < providers.length; i++) map.put(VIEW_MODELS[i], providers[i]);
+        // The screens name these view models by the class they declare.
+        map.put("app.guardian.ConsentRepository", f.factory8);
+        map.put("app.linkdetail.LinkDetailViewModel", () -> new app.linkdetail.LinkDetailViewModel((app.checks.FamilyRepository) f.factory8.component.networkModuleProvider.get()));
         return map;
     }
 }

@@ -89,6 +89,19 @@ public final class Backend {
         }
     }
 
+    /** Tests only: this user's checks, oldest first, as "kind verdict subject" plus " FB-n" when feedback was sent on it. */
+    public List<String> checksOf(String email) {
+        synchronized (lock) {
+            User u = usersByEmail.get(normEmail(email));
+            List<String> out = new ArrayList<>();
+            for (Check c : checks.values()) {
+                if (u == null || !c.userId.equals(u.id)) continue;
+                out.add(c.kind + " " + c.verdict + " " + c.subject + (c.feedback == null ? "" : " " + c.feedback.get("number")));
+            }
+            return out;
+        }
+    }
+
     /** Tests only: lets the stand-in treat a phone number as reported (fake). */
     public void reportNumber(String number) {
         String p = Rules.normalizePhone(number);
@@ -1405,7 +1418,8 @@ public final class Backend {
         l.kind = kind;
         l.birthDate = birth;
         l.createdAt = inv.createdAt;
-        if (role.equals("guardian")) l.guardianId = u.id;
+        // role is the invitee's: a "ward" invite makes its creator the guardian.
+        if (role.equals("ward")) l.guardianId = u.id;
         else l.wardId = u.id;
         if (scopes != null) {
             scopes.forEach((k, v) -> {
@@ -1447,8 +1461,8 @@ public final class Backend {
         if (Instant.now().isAfter(inv.expiresAt) || l == null || l.status.equals("revoked")) {
             throw new Fail(410, "invite_expired", "Срок приглашения истёк — попросите новое");
         }
-        String guardian = inv.role.equals("guardian") ? inv.creatorId : u.id;
-        String ward = inv.role.equals("guardian") ? u.id : inv.creatorId;
+        String guardian = inv.role.equals("ward") ? inv.creatorId : u.id;
+        String ward = inv.role.equals("ward") ? u.id : inv.creatorId;
         for (Link other : links.values()) {
             if (other != l && !other.status.equals("revoked") && guardian.equals(other.guardianId) && ward.equals(other.wardId)) {
                 throw new Fail(409, "already_linked", "Эти люди уже связаны");

@@ -1,0 +1,139 @@
+package ru.solvidor.app
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import ru.solvidor.app.Screens.await
+import ru.solvidor.app.Screens.idle
+import ru.solvidor.app.Screens.texts
+import ru.solvidor.app.Screens.views
+import ru.solvidor.app.Screens.withMain
+
+/** The check from MainActivity: a link or a message typed into the section's form, its report, the appeal on it, the history and a shared text. */
+@RunWith(RobolectricTestRunner::class)
+class CheckScreenTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        const val BAD = "http://free-prize.xyz/login"
+    }
+
+    /** Taps the nearest clickable view holding the label [text]. */
+    private fun tap(root: View, text: String) {
+        var v: View = views(root).last { it is TextView && it.text.toString() == text }
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    private fun type(root: View, text: String) {
+        views(root).filterIsInstance<EditText>().last().setText(text)
+        idle()
+    }
+
+    /** From home: the messages-and-links section, then the scenario's form. */
+    private fun openForm(activity: MainActivity, root: View, scenario: String) {
+        await(root, activity.getString(R.string.protection_status_on))
+        tap(root, "Сообщения и ссылки")
+        await(root, scenario)
+        tap(root, scenario)
+        await(root, activity.getString(R.string.check_start))
+    }
+
+    private fun check(activity: MainActivity, root: View, text: String, verdict: String) {
+        type(root, text)
+        tap(root, activity.getString(R.string.check_start))
+        await(root, verdict)
+    }
+
+    @Test
+    fun linkCheckRefusesAnEmptyLinkAndShowsTheServersVerdict() {
+        Screens.signIn(server.backend, "link@example.ru")
+        withMain { activity, root ->
+            openForm(activity, root, "Проверить ссылку")
+            val hint = activity.getString(R.string.section_link_invalid_hint)
+            assertTrue(hint !in texts(root))
+            tap(root, activity.getString(R.string.check_start))
+            await(root, hint)
+            assertEquals(emptyList<String>(), server.backend.checksOf("link@example.ru"))
+            check(activity, root, BAD, "Опасно")
+            assertTrue(texts(root).toString(), BAD in texts(root))
+        }
+        assertEquals(listOf("qr fake $BAD"), server.backend.checksOf("link@example.ru"))
+    }
+
+    @Test
+    fun messageWithACleanLinkIsJudgedSafe() {
+        Screens.signIn(server.backend, "text@example.ru")
+        withMain { activity, root ->
+            openForm(activity, root, "Проверить сообщение")
+            check(activity, root, "Запись к врачу: https://www.gosuslugi.ru/", "Безопасно")
+        }
+        assertEquals(listOf("qr safe Запись к врачу: https://www.gosuslugi.ru/"), server.backend.checksOf("text@example.ru"))
+    }
+
+    @Test
+    fun feedbackOnAResultReachesTheServer() {
+        Screens.signIn(server.backend, "appeal@example.ru")
+        withMain { activity, root ->
+            openForm(activity, root, "Проверить ссылку")
+            check(activity, root, BAD, "Опасно")
+            tap(root, activity.getString(R.string.result_feedback))
+            tap(root, activity.getString(R.string.feedback_send))
+            await(root, activity.getString(R.string.error_empty_text))
+            type(root, "Это сайт моего банка")
+            tap(root, activity.getString(R.string.feedback_send))
+            val sent = app.checks.await("appeal", { server.backend.checksOf("appeal@example.ru").single() }) { " FB-" in it }
+            await(root, sent.substringAfterLast(' '))
+        }
+    }
+
+    @Test
+    fun historyShowsTheCheckOpensItAndDeletesIt() {
+        Screens.signIn(server.backend, "history@example.ru")
+        withMain { activity, root ->
+            openForm(activity, root, "Проверить ссылку")
+            check(activity, root, BAD, "Опасно")
+            tap(root, activity.getString(R.string.tab_history))
+            await(root, activity.getString(R.string.nav_history_subtitle))
+            tap(root, BAD)
+            await(root, "В адресе есть слово-приманка «free-prize»")
+            tap(root, activity.getString(R.string.tab_history))
+            await(root, activity.getString(R.string.nav_history_subtitle))
+            tap(root, activity.getString(R.string.dialog_delete))
+            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+            assertTrue(activity.getString(R.string.dialog_cancel) in texts(dialog))
+            tap(dialog, activity.getString(R.string.dialog_delete))
+            app.checks.await("history emptied", { texts(root) }) { BAD !in it }
+            assertEquals(emptyList<String>(), server.backend.checksOf("history@example.ru"))
+        }
+    }
+
+    @Test
+    fun sharedTextOpensTheLinkFormFilledIn() {
+        Screens.signIn(server.backend, "share@example.ru")
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, BAD)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        try {
+            val activity = controller.get()
+            val root = activity.window.decorView
+            await(root, "Сообщения и ссылки")
+            tap(root, "Проверить ссылку")
+            await(root, activity.getString(R.string.check_start))
+            assertEquals(BAD, views(root).filterIsInstance<EditText>().last().text.toString())
+            tap(root, activity.getString(R.string.check_start))
+            await(root, "Опасно")
+        } finally {
+            controller.pause().stop().destroy()
+        }
+        assertEquals(listOf("qr fake $BAD"), server.backend.checksOf("share@example.ru"))
+    }
+}

@@ -1,0 +1,148 @@
+package ru.solvidor.app
+
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import app.theme.ThemeFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import ru.solvidor.app.Screens.await
+import ru.solvidor.app.Screens.click
+import ru.solvidor.app.Screens.idle
+import ru.solvidor.app.Screens.views
+import ru.solvidor.app.Screens.withMain
+import server.TestUsers
+import tellera.SmsFilter
+
+/** The settings tab from MainActivity against stubs/server: theme, profile name, documents and about, account deletion. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = BackendRule()
+
+        /** Opens the settings tab from home. */
+        fun openSettings(activity: MainActivity, root: View) {
+            await(root, activity.getString(R.string.protection_status_on))
+            click(root, activity.getString(R.string.tab_settings))
+            await(root, activity.getString(R.string.account_title))
+        }
+
+        /** Clicks the nearest clickable view around the label [text] (a settings row holds its label two levels down). */
+        fun clickRow(root: View, text: String) {
+            var v: View? = views(root).first { it is TextView && it.text.toString() == text }
+            while (v != null && !v.isClickable) v = v.parent as? View
+            v!!.performClick()
+            idle()
+        }
+
+        /** The open dialog's root view. */
+        fun dialog(text: String): View {
+            app.checks.await(text, { ShadowDialog.getLatestDialog()?.window?.decorView?.let(Screens::texts) }) { it != null && text in it }
+            return ShadowDialog.getLatestDialog().window!!.decorView
+        }
+    }
+
+    private fun radio(root: View, label: String) =
+        views(root).first { it is TextView && it.text.toString() == label }.let { (it.parent as View).let { row -> views(row).filterIsInstance<RadioButton>().single() } }
+
+    private fun openAppearance(activity: MainActivity, root: View) {
+        openSettings(activity, root)
+        clickRow(root, activity.getString(R.string.settings_section))
+        await(root, "night")
+    }
+
+    /** The colour of the appearance screen's title, which the app's theme sets. */
+    private fun titleColor(activity: MainActivity, root: View) =
+        views(root).filterIsInstance<TextView>().first { it.text.toString() == activity.getString(R.string.settings_section) }.currentTextColor
+
+    private fun storedTheme() = runBlocking { ThemeFlow.of(SmsFilter(RuntimeEnvironment.getApplication())).first() }
+
+    @Test
+    fun themeAppliesAtOnceAndStaysAfterARestart() {
+        Screens.signIn(server.backend, "theme@example.ru")
+        var night = 0
+        withMain { activity, root ->
+            openAppearance(activity, root)
+            click(root, "day")
+            app.checks.await("day picked", { radio(root, "day").isChecked }) { it }
+            val day = titleColor(activity, root)
+            click(root, "night")
+            app.checks.await("night picked", { radio(root, "night").isChecked }) { it }
+            assertEquals("night", storedTheme())
+            // The whole app is drawn in the night colours at once.
+            night = app.checks.await("night colours", { titleColor(activity, root) }) { it != day }
+        }
+        withMain { activity, root ->
+            openAppearance(activity, root)
+            assertTrue(radio(root, "night").isChecked)
+            assertEquals(night, titleColor(activity, root))
+        }
+    }
+
+    @Test
+    fun editedNameIsSavedOnTheServer() {
+        Screens.signIn(server.backend, "name@example.ru")
+        withMain { activity, root ->
+            openSettings(activity, root)
+            await(root, "Анна")
+            clickRow(root, "Анна")
+            await(root, activity.getString(R.string.profile_name_title))
+            clickRow(root, activity.getString(R.string.profile_name_title))
+            val edit = dialog(activity.getString(R.string.dialog_single))
+            views(edit).filterIsInstance<EditText>().single().setText("Мария")
+            idle()
+            click(edit, activity.getString(R.string.dialog_single))
+            await(root, "Мария")
+            assertEquals("Мария", TestUsers.nameOf(server.backend, "name@example.ru"))
+        }
+    }
+
+    @Test
+    fun documentsAndAboutShowTheServersTexts() {
+        Screens.signIn(server.backend, "docs@example.ru")
+        withMain { activity, root ->
+            openSettings(activity, root)
+            clickRow(root, activity.getString(R.string.consent_documents_title))
+            val docs = await(root, "Политика конфиденциальности")
+            assertTrue(docs.toString(), "Пользовательское соглашение" in docs && "Оферта" in docs)
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            clickRow(root, activity.getString(R.string.about_app_name))
+            val about = await(root, "О приложении")
+            assertTrue(about.toString(), "• Подсказывать, кто звонит" in about)
+        }
+    }
+
+    @Test
+    fun deletedAccountIsGoneFromTheServerAndSignInShows() {
+        Screens.signIn(server.backend, "gone@example.ru")
+        withMain { activity, root ->
+            openSettings(activity, root)
+            clickRow(root, activity.getString(R.string.account_title))
+            val ask = dialog(activity.getString(R.string.dialog_message))
+            click(ask, activity.getString(R.string.dialog_confirm))
+            // The catalog's prompt asks for its confirm word; another word deletes nothing.
+            await(root, "Удаление аккаунта")
+            val word = views(root).filterIsInstance<EditText>().single()
+            word.setText("удалю")
+            idle()
+            click(root, "Удалить аккаунт")
+            assertEquals("Анна", TestUsers.nameOf(server.backend, "gone@example.ru"))
+            word.setText("УДАЛИТЬ")
+            idle()
+            click(root, "Удалить аккаунт")
+            await(root, activity.getString(R.string.login_get_code))
+            assertNull(TestUsers.nameOf(server.backend, "gone@example.ru"))
+        }
+    }
+}
