@@ -4,7 +4,7 @@ package O3;
 public class u6_2 {
     public static void a(String label, Object onClick, I0.o_2 modifier, Object style, Object a, Object b, w0.o_2 c, int changed, int defaults) {
         t0.C_2 s = (t0.C_2) c.k(t0.E_2.a);
-        t0.n1_2.b(onClick, modifier, true, null, null, null, null, null, null,
+        t0.n1_2.b(onClick, modifier, onClick != null, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
                     t0.E1.show(label, null, 0L, 0L, null, null, 0, null, c);
                     return kotlin.Unit.INSTANCE;

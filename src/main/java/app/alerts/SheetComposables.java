@@ -41,6 +41,7 @@ public final class SheetComposables {
         w0.o_2 c = (w0.o_2) composer;
         c.Q(-1122391725);
         Ui.column(c, Ui.fillWidth(modifier), 8, () -> {
+            c.Q(state instanceof LoadingState ? 1 : state instanceof ErrorState ? 2 : 3);
             if (state instanceof LoadingState) {
                 Integer percent = ((LoadingState) state).uploadPercent;
                 h1.E_2.emit(c, h1.E_2.PROGRESS, null, null, new Object[0], null);
@@ -51,6 +52,7 @@ public final class SheetComposables {
             } else {
                 Ui.button(c, Ui.fillWidth(null), "Отправить", onSubmit, true);
             }
+            c.p(false);
         });
         c.p(false);
     }

@@ -78,10 +78,6 @@ public final class ChannelState2 implements F6.p_2 {
         return value == null ? "" : value;
     }
 
-    private void sectionBar(int titleRes, w0.o_2 c) {
-        ScreenHeader.Header(StringResources.get(titleRes, c), null, null, nav(c, 1, 1), null, c, 0, 2 | 4 | 16);
-    }
-
     /** A settings section: its titled top bar over the section's own content. */
     private void section(int titleRes, Object content, w0.o_2 c) {
         String title = StringResources.get(titleRes, c);
@@ -184,9 +180,12 @@ public final class ChannelState2 implements F6.p_2 {
             case 14:
                 auth.ui.AuthScreenKt.AuthScreen(nav(c, 32, 21), nav(c, 33, 27), null, null, (runtime.Composer) c, 0);
                 break;
-            case 16:
-                sectionBar(SettingsSection.NOTIFICATIONS.titleRes, c);
+            case 16: {
+                app.settings.MainViewModel model = (app.settings.MainViewModel) obtain(app.settings.MainViewModel.class, c);
+                w0.V_2 state = (w0.V_2) O3.b0_2.a(model.uiState, c);
+                section(SettingsSection.NOTIFICATIONS.titleRes, new app.settings.ScreenLayoutLambda(model, state, 1), c);
                 break;
+            }
             case 17: {
                 app.settings.MainViewModel model = (app.settings.MainViewModel) obtain(app.settings.MainViewModel.class, c);
                 w0.V_2 state = (w0.V_2) O3.b0_2.a(model.uiState, c);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.check.NotifyChannels;
 import app.common.MockupListKt;
 import app.common.NoteTextKt;
-import app.notify.NotifyChannelsContent;
+import app.settings.ButtonContent;
 import app.theme.AppTheme;
 import t0.E1;
 import t0.J1_2;
@@ -165,7 +165,7 @@ public final class ChannelCardContent implements F6.o_2 {
                     // wrapped, together with toggle, in NotifyChannelsContent as the list's
                     // content.
                     MockupListKt.MockupList(s8.a(2131755721, composer3), null, s8.a(2131755722, composer3), m3_2.a(), null,
-                            E0.f_2.b(-198793702, new NotifyChannelsContent((NotifyChannels) primary, toggle, (F6.n_2) secondary, 1), composer3), composer3, 221184, 2);
+                            E0.f_2.b(-198793702, new ButtonContent((NotifyChannels) primary, toggle, (F6.n_2) secondary, 1), composer3), composer3, 221184, 2);
                 }
                 return unit;
             }

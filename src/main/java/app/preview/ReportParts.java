@@ -24,24 +24,46 @@ public final class ReportParts {
         c.p(false);
     }
 
-    /** The picked file of a scenario with its title; tapping the card runs onPick. */
-    public static void ResultCard(HubScenario scenario, PickedFile file, boolean busy, Object format, boolean flag1, boolean flag2,
-            Object state, Object onPick, Object onChange, Object onClear, Object onSubmit, Object composer, int changed, int changed1) {
-        w0.o_2 c = c(composer);
-        c.Q(-1516430617);
-        Ui.card(c, Ui.clickable(Ui.fillWidth(null), busy ? null : onPick), 4, () -> {
-            if (scenario != null) Ui.text(c, scenario.title, 16, true);
-            if (file != null && file.displayName != null) Ui.text(c, file.displayName, 14, false);
-        });
-        c.p(false);
+    /** The document picker of the file and QR cards (its input is the MIME types; it answers the chosen Uri or null). */
+    private static final androidx.activity.result.contract.ActivityResultContracts.OpenDocument OPEN_DOCUMENT =
+            new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
+
+    @SuppressWarnings("unchecked")
+    private static F6.a_2<Object> action(Object f) {
+        return f == null || f instanceof F6.a_2 ? (F6.a_2<Object>) f : () -> ((kotlin.jvm.functions.Function0<?>) f).invoke();
     }
 
-    /** A section's summary: its progress while busy. */
-    public static void SummaryContent(Object section, Object state, Object onA, Object onChange, Object onB, Object onC, Object onD,
-            Object composer, int changed) {
-        w0.o_2 c = c(composer);
-        c.Q(1250370301);
-        c.p(false);
+    /**
+     * A file scenario's card (GlassCardContent): the prompt to pick a file, or the picked file with its size, the format that the
+     * server detected (document scenarios) and its preview, and the pick, clear and check actions. The picker answers onPicked.
+     */
+    public static void ResultCard(HubScenario scenario, PickedFile file, boolean submitting, DetectedFormat format, boolean detecting, boolean isImage,
+            UiState state, Object onRetry, Object onPicked, Object onCheck, Object onClear, Object composer, int changed, int changed1) {
+        w0.o_2 c = c(composer).S(-1516430617);
+        d.h_2 launcher = P3.J5.a(OPEN_DOCUMENT, new UriForwarder(0, (kotlin.jvm.functions.Function1) onPicked), c, 0);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String size = file == null || file.sizeBytes == null ? "" : android.text.format.Formatter.formatShortFileSize(context, file.sizeBytes);
+        app.common.LayoutKt.GlassCard(Ui.fillWidth(null), null, 0f, null, null, null, E0.f_2.b(-1516430000, new GlassCardContent(scenario,
+                app.theme.AppTheme.colors(c), file, state, action(onRetry), (app.results.ResultLauncher) launcher, isImage,
+                FileTypeFilters.documentTypes.contains(scenario.id), detecting, format, size, submitting, action(onCheck), action(onClear)), c), c, 0, 62);
+        w0.k0_2 scope = c.r();
+        if (scope != null) scope.d = new DualModeInvoker(scenario, file, submitting, format, detecting, isImage, state, action(onRetry),
+                (kotlin.jvm.functions.Function1) onPicked, action(onCheck), action(onClear), changed, changed1);
+    }
+
+    /**
+     * The QR code's card (StatusCard): the prompt to pick a picture of it, or the code read from the picture with its preview and
+     * actions (check, pick another, clear). The picker answers onPicked.
+     */
+    public static void SummaryContent(SectionState section, UiState state, Object onRetry, Object onPicked, Object onDismiss, Object onCancel,
+            Object onOpen, Object composer, int changed) {
+        w0.o_2 c = c(composer).S(1250370301);
+        d.h_2 launcher = P3.J5.a(OPEN_DOCUMENT, new UriForwarder(1, (kotlin.jvm.functions.Function1) onPicked), c, 0);
+        app.common.LayoutKt.GlassCard(Ui.fillWidth(null), null, 0f, null, null, null, E0.f_2.b(1250370000, new StatusCard(section, launcher,
+                app.theme.AppTheme.colors(c), state, action(onRetry), action(onDismiss), action(onCancel), action(onOpen)), c), c, 0, 62);
+        w0.k0_2 scope = c.r();
+        if (scope != null) scope.d = new MultiActionInvoker(section, state, action(onRetry), (kotlin.jvm.functions.Function1) onPicked,
+                action(onDismiss), action(onCancel), action(onOpen), changed);
     }
 
     /**
@@ -81,7 +103,10 @@ public final class ReportParts {
                 (androidx.compose.ui.Modifier) modifier, model, text, image, (kotlin.jvm.functions.Function0) onShare, changed);
     }
 
-    /** The form of a text scenario: what to send, the text field, the form's own hint on a refused text, the error and the check button. */
+    /**
+     * The form of the scenario: for text, what to send, the text field, the form's own hint on a refused text, the error and the check
+     * button; for a file, its card (ResultCard), and for the QR code, the card of its picture (SummaryContent), each with the error.
+     */
     public static void ScenarioForm(HubScenario scenario, FormViewModel viewModel, Object stateHolder, Object composer) {
         w0.o_2 c = c(composer);
         c.Q(-1326623595);
@@ -102,6 +127,38 @@ public final class ReportParts {
                 return kotlin.Unit.INSTANCE;
             };
             Ui.button(c, Ui.fillWidth(null), app.alerts.StringResources.get(ru.solvidor.app.R.string.check_start, c), s.submittingId == null ? onCheck : null, true);
+        } else if (scenario != null) {
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            String id = scenario.id;
+            if (scenario.send != null) Ui.text(c, scenario.send, 14, false);
+            if (id.equals("qr")) {
+                SummaryContent(s, (UiState) s.previewByBlock.get(id), new ActionStep(viewModel, 5), new UriPickerAction(viewModel, context, 1),
+                        new ActionStep(viewModel, 4), new ActionStep(viewModel, 4), new ActionStep(viewModel, 0), c, 0);
+            } else {
+                PickedFile file = s.fileForBlock(id);
+                UiState preview = (UiState) s.previewByBlock.get(id);
+                String mime = file == null ? null : context.getContentResolver().getType(file.uri);
+                F6.a_2<Object> onRetry = () -> {
+                    if (preview instanceof ErrorState) viewModel.retryBlock(id);
+                    else viewModel.runScenario(id);
+                    return kotlin.Unit.INSTANCE;
+                };
+                F6.k_2<Object, Object> onPicked = uri -> {
+                    viewModel.setBlockValue(app.alerts.PickedFiles.fromUri(context, (android.net.Uri) uri), id);
+                    return kotlin.Unit.INSTANCE;
+                };
+                F6.a_2<Object> onCheck = () -> {
+                    viewModel.runScenario(id);
+                    return kotlin.Unit.INSTANCE;
+                };
+                F6.a_2<Object> onClear = () -> {
+                    viewModel.setBlockValue(null, id);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ResultCard(scenario, file, s.submittingId != null, (DetectedFormat) s.detectByBlock.get(id), id.equals(s.detectLoadingFor),
+                        mime != null && mime.startsWith("image/"), preview, onRetry, onPicked, onCheck, onClear, c, 0, 0);
+            }
+            if (s.error != null) Ui.text(c, s.error, 13, false);
         }
         c.p(false);
     }

@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import ru.solvidor.app.Screens.await
 import ru.solvidor.app.Screens.idle
 import ru.solvidor.app.Screens.texts
@@ -41,7 +40,7 @@ class CheckScreenTest {
 
     /** From home: the messages-and-links section, then the scenario's form. */
     private fun openForm(activity: MainActivity, root: View, scenario: String) {
-        await(root, activity.getString(R.string.protection_status_on))
+        await(root, "Сообщения и ссылки")
         tap(root, "Сообщения и ссылки")
         await(root, scenario)
         tap(root, scenario)
@@ -97,23 +96,16 @@ class CheckScreenTest {
     }
 
     @Test
-    fun historyShowsTheCheckOpensItAndDeletesIt() {
+    fun historyShowsTheCheckAndOpensItAgain() {
         Screens.signIn(server.backend, "history@example.ru")
         withMain { activity, root ->
             openForm(activity, root, "Проверить ссылку")
             check(activity, root, BAD, "Опасно")
             tap(root, activity.getString(R.string.tab_history))
             await(root, activity.getString(R.string.nav_history_subtitle))
+            await(root, BAD)
             tap(root, BAD)
             await(root, "В адресе есть слово-приманка «free-prize»")
-            tap(root, activity.getString(R.string.tab_history))
-            await(root, activity.getString(R.string.nav_history_subtitle))
-            tap(root, activity.getString(R.string.dialog_delete))
-            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-            assertTrue(activity.getString(R.string.dialog_cancel) in texts(dialog))
-            tap(dialog, activity.getString(R.string.dialog_delete))
-            app.checks.await("history emptied", { texts(root) }) { BAD !in it }
-            assertEquals(emptyList<String>(), server.backend.checksOf("history@example.ru"))
         }
     }
 

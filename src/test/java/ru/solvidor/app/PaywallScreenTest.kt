@@ -32,7 +32,7 @@ class PaywallScreenTest {
         try {
             val activity = controller.get()
             val root = activity.window.decorView
-            await(root, activity.getString(R.string.protection_status_on))
+            await(root, activity.getString(R.string.plan_chip_title, "free"))
             clickRow(root, activity.getString(R.string.plan_chip_title, "free"))
             val shown = await(root, "Личный")
             assertTrue(shown.toString(), activity.getString(R.string.plan_name_fallback) in shown)

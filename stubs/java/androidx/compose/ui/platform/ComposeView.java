@@ -221,7 +221,10 @@ public class ComposeView extends FrameLayout {
                 case ModifierElement.TOGGLE: {
                     inner = true;
                     Object value = e.x, onChange = e.y;
-                    v.setOnClickListener(x -> ((Function1<Object, Object>) onChange).invoke(!(Boolean) value));
+                    boolean enabled = e.a == 0;
+                    v.setEnabled(enabled);
+                    v.setSelected(Boolean.TRUE.equals(value));
+                    v.setOnClickListener(enabled ? x -> ((Function1<Object, Object>) onChange).invoke(!(Boolean) value) : null);
                     break;
                 }
                 default:

@@ -111,6 +111,13 @@ public final class Backend {
         }
     }
 
+    /** Tests only: the version that GET v1/app/version reports from now on. */
+    public void setAppVersion(int versionCode, String versionName, int minSupportedVersionCode) {
+        synchronized (lock) {
+            versionOverride = Json.obj("versionCode", versionCode, "versionName", versionName, "minSupportedVersionCode", minSupportedVersionCode);
+        }
+    }
+
     /** Marks an analysis of a reported number as fake. */
     private Rules.Analysis withReports(Rules.Analysis a) {
         if (a != null && a.phone != null && reported.contains(a.phone)) {
@@ -282,6 +289,7 @@ public final class Backend {
     private final HttpServer http;
     private final ExecutorService pool;
     final Object lock = new Object();
+    private Map<String, Object> versionOverride;
     private final SecureRandom random = new SecureRandom();
     private final AtomicInteger feedbackNo = new AtomicInteger(1000);
 
@@ -701,9 +709,13 @@ public final class Backend {
     }
 
     private Res appVersion() {
-        return json(200, Json.obj("versionCode", 1, "versionName", "1.0", "minSupportedVersionCode", 1,
+        Map<String, Object> out = Json.obj("versionCode", 1, "versionName", "1.0", "minSupportedVersionCode", 1,
                 "sizeBytes", 0, "sha256", "e3b0c44298fc1c149afbf4c8996fb92427ae41e4649b934ca495991b7852b855",
-                "downloadUrl", baseUrl() + "app/download"));
+                "downloadUrl", baseUrl() + "app/download");
+        synchronized (lock) {
+            if (versionOverride != null) out.putAll(versionOverride);
+        }
+        return json(200, out);
     }
 
     private Res clientError(Req r) {

@@ -1,0 +1,77 @@
+package app.install.report
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.provider.Settings
+import androidx.core.app.NotificationManagerCompat
+import app.di.AppComponent
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.solvidor.app.BackendRule
+import ru.solvidor.app.MainApplication
+import ru.solvidor.app.Screens
+
+/** With auto-protection on (the app's notification listener enabled), an app installed since the last look is reported to the server. */
+@RunWith(RobolectricTestRunner::class)
+class InstallTrackingTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = BackendRule()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+
+    /** Enables or disables the app's notification listener, and reads it back so that androidx's cached set follows (it outlives the test). */
+    private fun protection(on: Boolean) {
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", if (on) "${app.packageName}/${app.packageName}.Listener" else "")
+        NotificationManagerCompat.getEnabledListenerPackages(app)
+    }
+
+    private fun install(name: String) {
+        val now = System.currentTimeMillis()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = name
+            firstInstallTime = now
+            lastUpdateTime = now
+            applicationInfo = ApplicationInfo().apply { packageName = name; nonLocalizedLabel = "Заметки" }
+        })
+        shadowOf(app.packageManager).addChangedPackage(0, name)
+    }
+
+    private fun watcher(email: String): InstallChangeWatcher {
+        Screens.signIn(server.backend, email)
+        return (app.c() as AppComponent).sensorProvider.get() as InstallChangeWatcher
+    }
+
+    @After fun listenerOff() {
+        protection(false)
+    }
+
+    @Test
+    fun installedAppIsReportedOnce() = runBlocking {
+        protection(true)
+        val watcher = watcher("install@example.ru")
+        assertEquals(0, watcher.checkChangedPackages())
+        install("com.example.notes")
+        assertEquals(1, watcher.checkChangedPackages())
+        assertEquals(0, watcher.checkChangedPackages())
+    }
+
+    @Test
+    fun changesWhileProtectionIsOffAreNeverReported() = runBlocking {
+        protection(true)
+        val watcher = watcher("off@example.ru")
+        assertEquals(0, watcher.checkChangedPackages())
+        protection(false)
+        install("com.example.notes")
+        assertEquals(0, watcher.checkChangedPackages())
+        protection(true)
+        assertEquals(0, watcher.checkChangedPackages())
+    }
+}
