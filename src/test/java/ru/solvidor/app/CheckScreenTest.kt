@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.solvidor.app.Screens.await
+import ru.solvidor.app.Screens.click
 import ru.solvidor.app.Screens.idle
 import ru.solvidor.app.Screens.texts
 import ru.solvidor.app.Screens.views
@@ -26,12 +27,7 @@ class CheckScreenTest {
     }
 
     /** Taps the nearest clickable view holding the label [text]. */
-    private fun tap(root: View, text: String) {
-        var v: View = views(root).last { it is TextView && it.text.toString() == text }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        idle()
-    }
+    private fun tap(root: View, text: String) = click(root, text, last = true)
 
     private fun type(root: View, text: String) {
         views(root).filterIsInstance<EditText>().last().setText(text)

@@ -53,11 +53,8 @@ class FamilyWard(backend: Backend, email: String) {
     fun level(channel: String) = runBlocking { ((family.listLinks() as ApiResult.Success).value.single().notifyPolicy[channel] as app.check.NotifyPolicyChoice).variant }
 }
 
-/** Waits for the label [text] and clicks the nearest clickable view that holds it (a card's title sits deeper than Screens.click looks). */
+/** Waits for the label [text], then clicks it (Screens.click). */
 fun tap(root: android.view.View, text: String) {
     Screens.await(root, text)
-    var v: android.view.View = Screens.views(root).first { it is android.widget.TextView && it.text.toString() == text }
-    while (!v.isClickable && v.parent is android.view.View) v = v.parent as android.view.View
-    v.performClick()
-    Screens.idle()
+    Screens.click(root, text)
 }

@@ -56,17 +56,10 @@ class HomeScreenTest {
     private fun component() = (app as MainApplication).c() as AppComponent
 
     /** Clicks the nearest clickable view that holds the label [text]. */
-    private fun tap(root: View, text: String) {
-        var v: View = views(root).first { it is android.widget.TextView && it.text.toString() == text }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        idle()
-    }
-
     /** From home, through the protection card, to the protection screen. */
     private fun openProtection(activity: MainActivity, root: View) {
         await(root, activity.getString(R.string.protection_status_on))
-        tap(root, activity.getString(R.string.protection_status_on))
+        click(root, activity.getString(R.string.protection_status_on))
         await(root, activity.getString(R.string.protection_report_title))
     }
 
@@ -120,7 +113,7 @@ class HomeScreenTest {
         Screens.signIn(server.backend, "apps@example.ru")
         withMain { activity, root ->
             openProtection(activity, root)
-            tap(root, activity.getString(R.string.apps_scan_start))
+            click(root, activity.getString(R.string.apps_scan_start))
             await(root, activity.getString(R.string.apps_scan_intro))
             click(root, activity.getString(R.string.apps_scan_start))
             val shown = await(root, activity.getString(R.string.apps_scan_again))
@@ -138,14 +131,14 @@ class HomeScreenTest {
         Screens.signIn(server.backend, "sources@example.ru")
         withMain { activity, root ->
             openProtection(activity, root)
-            tap(root, activity.getString(R.string.settings_notification_desc))
+            click(root, activity.getString(R.string.settings_notification_desc))
             await(root, "WhatsApp")
             views(root).filterIsInstance<CompoundButton>()[1].performClick()
             idle()
             await("the stored sources", { runBlocking { (component().importerProvider.get() as SourceStore).sourcesState.first() } }) { it == setOf("com.whatsapp") }
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
-            tap(root, activity.getString(R.string.settings_notification_desc))
+            click(root, activity.getString(R.string.settings_notification_desc))
             await(root, "WhatsApp")
             assertEquals(listOf(false, true), views(root).filterIsInstance<CompoundButton>().map { it.isChecked })
         }

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.solvidor.app.Screens.await
+import ru.solvidor.app.Screens.click
 import ru.solvidor.app.Screens.views
 import ru.solvidor.app.Screens.withMain
-import ru.solvidor.app.SettingsScreenTest.Companion.clickRow
 import ru.solvidor.app.SettingsScreenTest.Companion.dialog
 import ru.solvidor.app.SettingsScreenTest.Companion.openSettings
 import server.TestChannels
@@ -36,7 +36,7 @@ class NotifyScreenTest {
 
     private fun openNotifications(activity: MainActivity, root: View): View {
         openSettings(activity, root)
-        clickRow(root, activity.getString(R.string.notifications_screen_title))
+        click(root, activity.getString(R.string.notifications_screen_title))
         await(root, activity.getString(R.string.push_channel_title))
         return switchOf(root, activity.getString(R.string.push_channel_title))
     }

@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowDialog
 import ru.solvidor.app.Screens.await
 import ru.solvidor.app.Screens.click
 import ru.solvidor.app.Screens.idle
-import ru.solvidor.app.SettingsScreenTest.Companion.clickRow
 import server.TestPayments
 
 /** The paywall from home's plan chip against stubs/server: the served plans, the payment page the server hands out, and the outcome after polling. */
@@ -33,7 +32,7 @@ class PaywallScreenTest {
             val activity = controller.get()
             val root = activity.window.decorView
             await(root, activity.getString(R.string.plan_chip_title, "free"))
-            clickRow(root, activity.getString(R.string.plan_chip_title, "free"))
+            click(root, activity.getString(R.string.plan_chip_title, "free"))
             val shown = await(root, "Личный")
             assertTrue(shown.toString(), activity.getString(R.string.plan_name_fallback) in shown)
             click(root, activity.getString(R.string.plan_action_subscribe))

@@ -42,10 +42,12 @@ object Screens {
 
     fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
-    /** Clicks the view labelled [text] (or the clickable parent of its label). */
-    fun click(root: View, text: String) {
-        val label = views(root).first { it is TextView && it.text.toString() == text }
-        (if (label.isClickable) label else label.parent as View).performClick()
+    /** Clicks the view labelled [text] (the first such label, or the [last]), or the nearest clickable view holding the label. */
+    fun click(root: View, text: String, last: Boolean = false) {
+        val labels = views(root).filter { it is TextView && it.text.toString() == text }
+        var v: View = if (last) labels.last() else labels.first()
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
         idle()
     }
 

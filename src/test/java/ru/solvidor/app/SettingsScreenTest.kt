@@ -38,13 +38,6 @@ class SettingsScreenTest {
         }
 
         /** Clicks the nearest clickable view around the label [text] (a settings row holds its label two levels down). */
-        fun clickRow(root: View, text: String) {
-            var v: View? = views(root).first { it is TextView && it.text.toString() == text }
-            while (v != null && !v.isClickable) v = v.parent as? View
-            v!!.performClick()
-            idle()
-        }
-
         /** The open dialog's root view. */
         fun dialog(text: String): View {
             app.checks.await(text, { ShadowDialog.getLatestDialog()?.window?.decorView?.let(Screens::texts) }) { it != null && text in it }
@@ -57,7 +50,7 @@ class SettingsScreenTest {
 
     private fun openAppearance(activity: MainActivity, root: View) {
         openSettings(activity, root)
-        clickRow(root, activity.getString(R.string.settings_section))
+        click(root, activity.getString(R.string.settings_section))
         await(root, "night")
     }
 
@@ -95,9 +88,9 @@ class SettingsScreenTest {
         withMain { activity, root ->
             openSettings(activity, root)
             await(root, "Анна")
-            clickRow(root, "Анна")
+            click(root, "Анна")
             await(root, activity.getString(R.string.profile_name_title))
-            clickRow(root, activity.getString(R.string.profile_name_title))
+            click(root, activity.getString(R.string.profile_name_title))
             val edit = dialog(activity.getString(R.string.dialog_single))
             views(edit).filterIsInstance<EditText>().single().setText("Мария")
             idle()
@@ -112,12 +105,12 @@ class SettingsScreenTest {
         Screens.signIn(server.backend, "docs@example.ru")
         withMain { activity, root ->
             openSettings(activity, root)
-            clickRow(root, activity.getString(R.string.consent_documents_title))
+            click(root, activity.getString(R.string.consent_documents_title))
             val docs = await(root, "Политика конфиденциальности")
             assertTrue(docs.toString(), "Пользовательское соглашение" in docs && "Оферта" in docs)
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
-            clickRow(root, activity.getString(R.string.about_app_name))
+            click(root, activity.getString(R.string.about_app_name))
             val about = await(root, "О приложении")
             assertTrue(about.toString(), "• Подсказывать, кто звонит" in about)
         }
@@ -128,7 +121,7 @@ class SettingsScreenTest {
         Screens.signIn(server.backend, "gone@example.ru")
         withMain { activity, root ->
             openSettings(activity, root)
-            clickRow(root, activity.getString(R.string.account_title))
+            click(root, activity.getString(R.string.account_title))
             val ask = dialog(activity.getString(R.string.dialog_message))
             click(ask, activity.getString(R.string.dialog_confirm))
             // The catalog's prompt asks for its confirm word; another word deletes nothing.

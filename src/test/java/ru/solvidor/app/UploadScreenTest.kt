@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import ru.solvidor.app.Screens.await
+import ru.solvidor.app.Screens.click
 import ru.solvidor.app.Screens.idle
 import ru.solvidor.app.Screens.views
 import ru.solvidor.app.Screens.withMain
@@ -35,12 +36,7 @@ class UploadScreenTest {
         const val BAD = "http://free-prize.xyz/login"
     }
 
-    private fun tap(root: View, text: String) {
-        var v: View = views(root).last { it is TextView && it.text.toString() == text }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        idle()
-    }
+    private fun tap(root: View, text: String) = click(root, text, last = true)
 
     /** From home: the section's tile, then its scenario's form. */
     private fun openForm(activity: MainActivity, root: View, tile: String, scenario: String) {
