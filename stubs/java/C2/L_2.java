@@ -85,6 +85,11 @@ public class L_2 {
         return true;
     }
 
+    /** NavHost left the composition: back no longer pops this controller. */
+    public final void detach() {
+        back.remove();
+    }
+
     /** The current destination. */
     public final E_2 g() {
         return g.isEmpty() ? null : g.get(g.size() - 1).N;

@@ -29,11 +29,13 @@ public final class g0_2 {
             graph = graphBuilder;
             composer.a0(graph);
         }
+        w0.d_2.c(navController, (Function1<Object, Object>) scope -> (androidx.compose.runtime.DisposableEffectResult) navController::detach, composer);
         SnapshotMutableStateImpl state = w0.d_2.w(navController.E, navController.E.getValue(), null, composer, 0, 0);
         C2.m_2 entry = (C2.m_2) state.getValue();
         f1.F_2 policy = c0.n_2.e(I0.b_2.M, false);
         w0.g0_2 locals = composer.m();
-        I0.o_2 materialized = I0.a_2.d(modifier == null ? I0.l_2.a : modifier, composer);
+        // The destinations fill the host, as they fill the constraints that the real host passes on.
+        I0.o_2 materialized = I0.a_2.d((modifier == null ? I0.l_2.a : modifier).j(androidx.compose.foundation.layout.c_2.c), composer);
         composer.U();
         if (composer.O) {
             composer.l(h1.j_2.b);

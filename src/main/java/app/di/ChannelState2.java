@@ -213,9 +213,20 @@ public final class ChannelState2 implements F6.p_2 {
             case 20:
                 OnboardingScreensKt.OnboardingScreen(nav(c, 34, 25), null, null, c, 0);
                 break;
-            default:
-                ScanScreenKt.HomeScreen(open(c, 35, 7), nav2(c, 36, 18), nav2(c, 37, 19), nav2(c, 38, 20), nav2(c, 39, 21), nav2(c, 40, 22), null, null, c, 0);
+            default: {
+                // First run: home shows once setup is finished; until then the gate opens the theme or permission step.
+                Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+                SmsFilter settings = (SmsFilter) remember(c, 48, context, () -> new SmsFilter(context));
+                w0.V_2 finished = (w0.V_2) remember(c, 49, settings, () -> w0.d_2.N(false, w0.P_2.R));
+                F6.a_2 toTheme = nav2(c, 50, 16), toOnboarding = nav2(c, 51, 17);
+                w0.d_2.f(remember(c, 52, settings, () -> new SetupGate(settings, finished, toTheme, toOnboarding)), settings, c);
+                c.Q(53);
+                if ((Boolean) finished.getValue()) {
+                    ScanScreenKt.HomeScreen(open(c, 35, 7), nav2(c, 36, 18), nav2(c, 37, 19), nav2(c, 38, 20), nav2(c, 39, 21), nav2(c, 40, 22), null, null, c, 0);
+                }
+                c.p(false);
                 break;
+            }
         }
         return s6.r_2.a;
     }

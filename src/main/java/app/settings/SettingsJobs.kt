@@ -30,8 +30,16 @@ class StartTelleRaJob(private val vm: MainViewModel, private val enabled: Boolea
     override suspend fun invoke(scope: CoroutineScope) = scope.startTelleRaJob(vm, enabled)
 }
 
-/** Opens the account-deletion prompt: loads the catalog that holds its text. */
+/** The sign-out dialog's confirm: releases the device on the server, clears the session and leaves the screen. */
 class ReadyStateSetter(private val vm: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { vm.authRepository.resetSession() }.onFailure { vm.authRepository.clearSession() }
+        vm.uiState.value = vm.uiState.value.copy(signedOut = true)
+    }
+}
+
+/** Opens the account-deletion prompt: loads the catalog that holds its text. */
+class RefreshCatalogJob(private val vm: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.refreshCatalogJob(vm)
 }
 

@@ -26,7 +26,7 @@ class SettingsRulesTest {
     fun deletionNeedsTheWordAndCancelClosesThePrompt() {
         val s = SettingsScreens(backend).also { it.signIn("keep@example.ru") }
         val vm = s.mainViewModel()
-        vm.viewModelScope.launch(block = ReadyStateSetter(vm, null))
+        vm.viewModelScope.launch(block = RefreshCatalogJob(vm, null))
         await("prompt", { vm.uiState.value.deletion }) { it != null }
         SettingsFunctionReference(1, vm, MainViewModel::class.java, "word", "", 0, 5).invoke("удалить бы")
         ResetStateAction(0, vm, MainViewModel::class.java, "delete", "", 0, 0).a()

@@ -73,7 +73,7 @@ class SettingsTest {
     fun accountDeletionSignsOut() {
         val s = screens("gone@example.ru")
         val vm = s.mainViewModel()
-        vm.viewModelScope.launch(block = ReadyStateSetter(vm, null))
+        vm.viewModelScope.launch(block = RefreshCatalogJob(vm, null))
         val prompt = await("prompt", { vm.uiState.value.deletion }) { it != null }!!
         action(vm, 5).invoke(prompt.word)
         ResetStateAction(0, vm, MainViewModel::class.java, "delete", "", 0, 0).a()

@@ -2,7 +2,8 @@
  * The account screen's body inside its scaffold: the profile row (opens the profile), the menu
  * of protection, notifications, appearance and billing (ScreenComposables' default index), and
  * the menu of documents, about, the power button that raises the sign-out dialog and the notice
- * row (GuardianComposables index 12), each in its own list.
+ * row (GuardianComposables index 12), and the row (titled by the catalog) that opens the
+ * account-deletion prompt, each in its own list.
  */
 package app.account.ui;
 
@@ -11,6 +12,7 @@ import app.common.ListItems;
 import app.di.ScreenComposables;
 import app.imageload.GuardianComposables;
 import app.settings.MainViewModel;
+import app.settings.RefreshCatalogJob;
 import app.settings.SettingsState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,6 +49,16 @@ public final class AccountContentLambda implements F6.o_2<Object, Object, Object
         }
         ListItems.list(null, E0.f_2.b(-1911840170, new ScreenComposables(onOpenSection, 12), c), c, 48, 1);
         ListItems.list(null, E0.f_2.b(-1911840169, new GuardianComposables(onOpenSection, showDialog, uiState, viewModel), c), c, 48, 1);
+        String deletionTitle = ((SettingsState) uiState.getValue()).deletionTitle;
+        if (deletionTitle != null) {
+            ListItems.list(null, E0.f_2.b(-1911840168, (F6.o_2<Object, Object, Object, Object>) (s, cc, ch) -> {
+                ListItems.item(deletionTitle, null, null, null, (Function0<Object>) () -> {
+                    X7.C_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new RefreshCatalogJob(viewModel, null), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, null, cc, 0, 46);
+                return kotlin.Unit.INSTANCE;
+            }, c), c, 48, 1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.datastore.preferences.core.edit
 import app.checks.AuthRepository
 import app.di.AppComponent
 import kotlinx.coroutines.runBlocking
@@ -16,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.solvidor.core.network.generated.models.EmailRegisterIn
 import server.Backend
+import tellera.SmsFilter
 import java.time.Duration
 
 /** Starts stubs/server for a test class and points the app's base URL at it (use as a @ClassRule). */
@@ -54,12 +56,30 @@ object Screens {
     /** Waits until the screen under [root] shows [text]. */
     fun await(root: View, text: String): List<String> = app.checks.await(text, { texts(root) }) { text in it }
 
-    /** Registers [email] on the server and signs in through the app's component, as the sign-in screen does. */
-    fun signIn(backend: Backend, email: String) = runBlocking {
+    /** Marks the first run's setup finished (as its theme and permission steps leave it) or not begun. */
+    fun setupFinished(finished: Boolean) = runBlocking {
+        SmsFilter(RuntimeEnvironment.getApplication()).store().edit {
+            it[SmsFilter.primaryFlagKey.key] = finished
+            it[SmsFilter.secondaryFlagKey.key] = finished
+        }
+    }
+
+    /** Registers [email] on the server and signs in through the app's component, as the sign-in screen does (setup done). */
+    fun signIn(backend: Backend, email: String, consented: Boolean = true) = runBlocking {
+        setupFinished(true)
         val component = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
         (component.chatProvider.get() as AuthApi).registerEmail(EmailRegisterIn("Анна", email))
         val auth = component.paymentProvider.get() as AuthRepository
         assertTrue(auth.signInWithEmail(email, backend.codeFor(email)) is app.network.ApiResult.Success)
+        if (consented) {
+            // The consent gate passed as after the first sign-in: the current texts granted on the server and marked on the device.
+            val consents = component.deviceProvider.get() as app.checks.ConsentsRepository
+            val current = (consents.fetchConsents() as app.network.ApiResult.Success).value
+            val (data, offer) = listOf(app.check.ConsentType.PERSONAL_DATA, app.check.ConsentType.OFFER).map { k -> current.first { it.kind == k } }
+            for (text in listOf(data, offer)) assertTrue(consents.grant(text, true) is app.network.ApiResult.Success)
+            (component.analyticsTracker.get() as app.marks.MarkStore).prefs.edit()
+                .putString(app.auth.CheckoutViewModel.GRANTED_VERSION, data.version + "/" + offer.version).commit()
+        }
     }
 
     /** Starts MainActivity, runs [job] on its root view and destroys it (its static state would outlive the test). */

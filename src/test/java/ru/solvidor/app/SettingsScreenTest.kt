@@ -8,6 +8,7 @@ import app.theme.ThemeFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -24,7 +25,7 @@ import ru.solvidor.app.Screens.withMain
 import server.TestUsers
 import tellera.SmsFilter
 
-/** The settings tab from MainActivity against stubs/server: theme, profile name, documents and about, account deletion. */
+/** The settings tab from MainActivity against stubs/server: theme, profile name, documents and about, sign-out, account deletion. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     companion object {
@@ -117,15 +118,32 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun signOutReleasesTheDeviceAndHomeNeedsASignInAgain() {
+        Screens.signIn(server.backend, "out@example.ru")
+        assertEquals(1, TestUsers.devicesOf(server.backend, "out@example.ru"))
+        withMain { activity, root ->
+            openSettings(activity, root)
+            click(root, activity.getString(R.string.account_title))
+            click(dialog(activity.getString(R.string.dialog_message)), activity.getString(R.string.dialog_confirm))
+            await(root, activity.getString(R.string.login_get_code))
+            assertEquals(0, TestUsers.devicesOf(server.backend, "out@example.ru"))
+            // Home was taken off the back stack: back does not lead to it.
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertFalse(activity.getString(R.string.protection_status_on) in Screens.texts(root))
+        }
+        withMain { activity, root -> await(root, activity.getString(R.string.login_get_code)) }
+    }
+
+    @Test
     fun deletedAccountIsGoneFromTheServerAndSignInShows() {
         Screens.signIn(server.backend, "gone@example.ru")
         withMain { activity, root ->
             openSettings(activity, root)
-            click(root, activity.getString(R.string.account_title))
-            val ask = dialog(activity.getString(R.string.dialog_message))
-            click(ask, activity.getString(R.string.dialog_confirm))
-            // The catalog's prompt asks for its confirm word; another word deletes nothing.
             await(root, "Удаление аккаунта")
+            click(root, "Удаление аккаунта")
+            // The catalog's prompt asks for its confirm word; another word deletes nothing.
+            await(root, "Удалить аккаунт")
             val word = views(root).filterIsInstance<EditText>().single()
             word.setText("удалю")
             idle()
