@@ -205,7 +205,7 @@ public final class UiAction implements Function0, F6.a_2 {
                 // MonitoringStatusUpdate for linkId to X7.C_2.w.
                 if (!((GuardianState) this_twoLabelCard.uiState.getValue()).busy) {
                     this_twoLabelCard.uiState.m(null, GuardianState.copy((GuardianState) this_twoLabelCard.uiState.getValue(), null, null, null, null, false, null, true, 0, null, null, null, 3903));
-                    X7.C_2.w(androidx.lifecycle.U_2.i(this_twoLabelCard), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new MonitoringStatusUpdate(this_twoLabelCard, false).invoke((kotlin.coroutines.Continuation) cont), 3);
+                    X7.C_2.w(androidx.lifecycle.U_2.i(this_twoLabelCard), null, null, new app.guardian.DeclineInviteJob(this_twoLabelCard, linkId, null), 3);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -42,9 +42,7 @@ public final class LinkDetailViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public void revoke(String linkId) {
-        LinkedHashMap<String, Object> patch = new LinkedHashMap<>();
-        patch.put("status", "revoked");
-        call(k -> repository.updateLink(linkId, patch, k), updated -> {
+        call(k -> app.guardian.ScanOptionsKt.getLinkByCode(repository, linkId, k), updated -> {
             LinkDetailUiState s = current();
             state.setValue(new LinkDetailUiState((FamilyLink2) updated, s.alerts, s.catalog, s.locked, false, null, true));
         });

@@ -1,4 +1,4 @@
-/* The link detail screen's effect keyed on the revoked flag: once the link is revoked, runs onRevoked. */
+/* The link detail screen's effect keyed on the revoked flag. Leaving the screen once revoked is RevokedNavigationEffect's (composed only then), so this one does not navigate too: two pops would leave the family screen as well. */
 package app.linkdetail;
 
 public final class RevokedEffect implements F6.n_2<Object, Object, Object> {
@@ -12,7 +12,6 @@ public final class RevokedEffect implements F6.n_2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        if (((LinkDetailUiState) uiState.getValue()).revoked) onRevoked.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public class ComposerImpl extends w0.Composer {
         k0_2 scope;
         int ci, si, outerHash;
         g0_2 outerLocals;
-        boolean outerInvalid;
+        boolean outerInvalid, skipped;
         k0_2 outerScope;
         Group outerNode;
 
@@ -251,8 +251,11 @@ public class ComposerImpl extends w0.Composer {
         if (g.scope == null) g.scope = new k0_2(this, g);
         k0_2 s = g.scope;
         s.forced = false;
+        boolean skipped = g.skipped;
+        g.skipped = false;
         endGroup();
-        return s;
+        // A skipped group keeps the restart block of its last run, which holds the resolved arguments.
+        return skipped ? null : s;
     }
 
     @Override
@@ -262,6 +265,7 @@ public class ComposerImpl extends w0.Composer {
 
     @Override
     public void skipToGroupEnd() {
+        current.skipped = current.scope != null;
         current.ci = current.kids.size();
         current.si = current.slots.size();
     }

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import app.di.AppComponent
+import kotlinx.coroutines.runBlocking
+import network.api.CheckApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -11,14 +14,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import ru.solvidor.app.Screens.await
 import ru.solvidor.app.Screens.click
 import ru.solvidor.app.Screens.idle
 import ru.solvidor.app.Screens.texts
 import ru.solvidor.app.Screens.views
 import ru.solvidor.app.Screens.withMain
+import ru.solvidor.core.network.generated.models.CheckCreate
+import ru.solvidor.core.network.generated.models.CheckInput
+import ru.solvidor.core.network.generated.models.CheckKind
+import java.util.UUID
 
-/** The check from MainActivity: a link or a message typed into the section's form, its report, the appeal on it, the history and a shared text. */
+/** The check from MainActivity: a link or a message typed into the section's form, its report, the appeal on it, the history (with a check from another device) and its clearing, and a shared text. */
 @RunWith(RobolectricTestRunner::class)
 class CheckScreenTest {
     companion object {
@@ -92,17 +101,27 @@ class CheckScreenTest {
     }
 
     @Test
-    fun historyShowsTheCheckAndOpensItAgain() {
+    fun historyBringsAnotherDevicesCheckOpensOneAndClearsThemAll() {
         Screens.signIn(server.backend, "history@example.ru")
         withMain { activity, root ->
             openForm(activity, root, "Проверить ссылку")
             check(activity, root, BAD, "Опасно")
+            val other = "https://www.gosuslugi.ru/"
+            val component = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
+            runBlocking { (component.mapperProvider.get() as CheckApi).createCheck(UUID.randomUUID().toString(), CheckCreate(CheckKind.qr, CheckInput(CheckInput.Type.text, other))) }
             tap(root, activity.getString(R.string.tab_history))
-            await(root, activity.getString(R.string.nav_history_subtitle))
-            await(root, BAD)
+            // The screen's sync brings the other device's check; a clear confirmed while it syncs is ignored, so wait for it.
+            await(root, other)
             tap(root, BAD)
             await(root, "В адресе есть слово-приманка «free-prize»")
+            activity.onBackPressedDispatcher.onBackPressed()
+            await(root, activity.getString(R.string.nav_history_subtitle))
+            tap(root, activity.getString(R.string.dialog_delete))
+            val ask = app.checks.await("dialog", { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }) { it != null }!!
+            click(ask, activity.getString(R.string.dialog_delete))
+            await(root, activity.getString(R.string.checks_empty_title))
         }
+        assertEquals(emptyList<String>(), server.backend.checksOf("history@example.ru"))
     }
 
     @Test

@@ -1,5 +1,7 @@
 package ru.solvidor.app
 
+import android.widget.TextView
+import app.check.ConsentStatus
 import app.check.InviteKind
 import app.check.InviteRole
 import app.checks.FamilyRepository
@@ -19,8 +21,10 @@ import ru.solvidor.app.Screens.await
 import ru.solvidor.app.Screens.click
 import ru.solvidor.app.Screens.texts
 import ru.solvidor.app.Screens.withMain
+import server.TestUsers
+import java.time.LocalDate
 
-/** Family protection through MainActivity: the guardian invites a ward, sets the ward's alert levels, reads the ward's alerts, and meets the free plan's ward limits. */
+/** Family protection through MainActivity: the guardian invites a ward, sets the ward's alert levels and alerts scope, reads and deletes the ward's alerts, meets the free plan's ward limits; either side revokes a link; the ward answers a guardian's monitoring request. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyScreenTest {
     companion object {
@@ -35,6 +39,31 @@ class FamilyScreenTest {
         Screens.signIn(server.backend, guardian)
         val invite = runBlocking { (family().createInvite(InviteRole.WARD, InviteKind.ELDER) as ApiResult.Success).value }
         return FamilyWard(server.backend, ward).apply { accept(invite.inviteCode) }
+    }
+
+    /** The device's user accepts [code] as a ward, with the monitoring consent granted first or not at all. */
+    private fun acceptOnDevice(code: String, consent: Boolean) = runBlocking {
+        if (consent) {
+            val users = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
+            val text = ((users.deviceProvider.get() as app.checks.ConsentsRepository).fetchConsents() as ApiResult.Success).value.first { it.kind == app.check.ConsentType.MONITORING }
+            family().updateConsent(app.check.ConsentType.MONITORING, text.version, true)
+        }
+        assertTrue(family().acceptInvite(code) is ApiResult.Success)
+    }
+
+    /** Opens the settings tab of the family link shown as "Борис" (the ward's or the guardian's profile). */
+    private fun openLinkSettings(activity: MainActivity, root: android.view.View) {
+        tap(root, "Борис")
+        await(root, activity.getString(R.string.alerts_tab_alerts))
+        tap(root, activity.getString(R.string.alerts_tab_settings))
+        await(root, activity.getString(R.string.alerts_fabric_detach))
+    }
+
+    /** Confirms the link profile's detach in its dialog. */
+    private fun detach(activity: MainActivity, root: android.view.View) {
+        click(root, activity.getString(R.string.alerts_fabric_detach))
+        val dialog = app.checks.await("revoke dialog", { ShadowDialog.getLatestDialog() }) { it?.isShowing == true }!!
+        tap(dialog.window!!.decorView, activity.getString(R.string.dialog_confirm))
     }
 
     private fun <T> serverHas(what: String, value: () -> T, done: (T) -> Boolean) = app.checks.await(what, { Screens.idle(); value() }, done)
@@ -59,7 +88,7 @@ class FamilyScreenTest {
 
             assertTrue(texts(root).toString(), activity.getString(R.string.ward_tab_caring, 1) in texts(root))
             assertEquals(InviteRole.WARD, link.role)
-            assertEquals(app.check.ConsentStatus.ACTIVE, link.status)
+            assertEquals(ConsentStatus.ACTIVE, link.status)
         }
     }
 
@@ -120,6 +149,99 @@ class FamilyScreenTest {
             tap(root, activity.getString(R.string.invite_kind_child))
             await(root, activity.resources.getQuantityString(R.plurals.members_total_plural, 1, 1))
             assertFalse(activity.getString(R.string.invite_send) in texts(root))
+        }
+    }
+
+    @Test
+    fun guardianSwitchesTheChildsAlertsScopeOffAndOn() {
+        Screens.signIn(server.backend, "lada@example.ru")
+        val invite = runBlocking { (family().createInvite(InviteRole.WARD, InviteKind.CHILD, LocalDate.of(2015, 3, 1)) as ApiResult.Success).value }
+        val ward = FamilyWard(server.backend, "mark@example.ru").apply { accept(invite.inviteCode) }
+        val alertsScope = { runBlocking { (ward.family.listLinks() as ApiResult.Success).value.single().scopes["alerts"] } }
+        withMain { activity, root ->
+            click(root, activity.getString(R.string.tab_family))
+            openLinkSettings(activity, root)
+            // The push card's switch: the one unlabelled control below the tabs.
+            val switch = { Screens.views(root).dropWhile { it !is TextView || it.text != activity.getString(R.string.alerts_tab_settings) }.first { it.isClickable && texts(it).isEmpty() } }
+            assertTrue(switch().isSelected)
+            switch().performClick()
+            serverHas("alerts scope off", alertsScope) { it == false }
+            app.checks.await("switch off", { switch().isSelected }) { !it }
+
+            switch().performClick()
+            serverHas("alerts scope on", alertsScope) { it == true }
+        }
+    }
+
+    @Test
+    fun guardianAndWardEachRevokeALinkFromItsProfile() {
+        val ward = linkedWard("nina@example.ru", "oleg@example.ru")
+        val guardian = FamilyWard(server.backend, "pavel@example.ru")
+        val status = { peer: FamilyWard -> runBlocking { (peer.family.listLinks() as ApiResult.Success).value.single().status } }
+        withMain { activity, root ->
+            click(root, activity.getString(R.string.tab_family))
+            openLinkSettings(activity, root)
+            detach(activity, root)
+            await(root, activity.getString(R.string.ward_tab_caring, 0))
+            assertFalse(texts(root).toString(), "Борис" in texts(root))
+            assertEquals(ConsentStatus.REVOKED, serverHas("revoked for the ward", { status(ward) }) { it == ConsentStatus.REVOKED })
+
+            // The same user as another's ward: the guardian's profile detaches the other way.
+            acceptOnDevice(runBlocking { (guardian.family.createInvite(InviteRole.WARD, InviteKind.ELDER) as ApiResult.Success).value.inviteCode }, consent = true)
+            click(root, activity.getString(R.string.tab_search), last = true)
+            click(root, activity.getString(R.string.tab_family), last = true)
+            tap(root, activity.getString(R.string.ward_tab_cared, 1))
+            openLinkSettings(activity, root)
+            detach(activity, root)
+            await(root, activity.getString(R.string.ward_tab_cared, 0))
+            serverHas<ConsentStatus>("revoked for the guardian", { status(guardian) }) { it == ConsentStatus.REVOKED }
+        }
+    }
+
+    @Test
+    fun wardAlertsAreDeletedFromTheAlertsList() {
+        val ward = linkedWard("rita@example.ru", "stas@example.ru")
+        ward.raiseAlert()
+        val guarded = { runBlocking { (family().listAlerts() as ApiResult.Success).value.items.size } }
+        withMain { activity, root ->
+            click(root, activity.getString(R.string.tab_family))
+            await(root, "Борис")
+            tap(root, activity.getString(R.string.tab_family))
+            tap(root, "Подопечные · 1")
+            await(root, activity.getString(R.string.alert_kind_scam_message))
+            tap(root, activity.getString(R.string.dialog_delete))
+            val ask = app.checks.await("delete dialog", { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }) { it != null }!!
+            click(ask, activity.getString(R.string.dialog_delete), last = true)
+
+            serverHas("guarded feed empty", guarded) { it == 0 }
+            app.checks.await("list empty", { texts(root) }) { activity.getString(R.string.alert_kind_scam_message) !in it }
+            // The ward's own feed keeps it.
+            assertEquals(1, runBlocking { (ward.family.listAlerts(mode = app.check.AlertMode.OWN) as ApiResult.Success).value.items.size })
+        }
+    }
+
+    @Test
+    fun wardDeclinesOneMonitoringRequestAndAcceptsTheNext() {
+        Screens.signIn(server.backend, "tanya@example.ru")
+        val guardians = listOf("Ульяна", "Фёдор").mapIndexed { i, name -> FamilyWard(server.backend, "guardian$i@example.ru", name) }
+        for (g in guardians) acceptOnDevice(runBlocking { (g.family.createInvite(InviteRole.WARD, InviteKind.ELDER) as ApiResult.Success).value.inviteCode }, consent = false)
+        val statuses = { guardians.map { g -> runBlocking { (g.family.listLinks() as ApiResult.Success).value.single().status } } }
+        val monitoring = { TestUsers.consentsOf(server.backend, "tanya@example.ru").filter { it.startsWith("monitoring") } }
+        withMain { activity, root ->
+            click(root, activity.getString(R.string.tab_family))
+            await(root, activity.getString(R.string.link_linked_with, "Ульяна"))
+            click(root, activity.getString(R.string.permissions_skip))
+            serverHas("declined", monitoring) { it == listOf("monitoring 1.1-pilot false") }
+            assertEquals(listOf(ConsentStatus.PENDING, ConsentStatus.PENDING), statuses())
+
+            // The declined request's card gives way to the other guardian's, which is accepted.
+            val accept = activity.getString(R.string.invite_tab_accept)
+            await(root, activity.getString(R.string.link_linked_with, "Фёдор"))
+            app.checks.await<Boolean>("accept ready", { Screens.views(root).any { it.isClickable && texts(it) == listOf(accept) } }) { it }
+            click(root, accept)
+            serverHas("granted", monitoring) { it == listOf("monitoring 1.1-pilot true") }
+            assertEquals(listOf(ConsentStatus.ACTIVE, ConsentStatus.ACTIVE), statuses())
+            app.checks.await<List<String>>("card gone", { texts(root) }) { activity.getString(R.string.invite_tab_accept) !in it && activity.getString(R.string.ward_tab_cared, 2) in it }
         }
     }
 }

@@ -22,10 +22,10 @@ import server.Backend
 import java.util.UUID
 
 /** A second user (the ward) on another device: signed in with its own token, apart from the app's stored session. */
-class FamilyWard(backend: Backend, email: String) {
+class FamilyWard(backend: Backend, email: String, name: String = "Борис") {
     private val token: String = runBlocking {
         val auth = ApiClient(backend.baseUrl()).createService(AuthApi::class.java)
-        auth.registerEmail(EmailRegisterIn("Борис", email))
+        auth.registerEmail(EmailRegisterIn(name, email))
         auth.confirmEmail(EmailConfirmIn(email, backend.codeFor(email), "ward-device")).body()!!.accessToken
     }
     private val api = ApiClient(backend.baseUrl(), OkHttpClient.Builder().addInterceptor {

@@ -7,6 +7,9 @@ import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import app.checks.AuthRepository
 import app.di.AppComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import network.api.AuthApi
 import org.junit.Assert.assertTrue
@@ -57,16 +60,24 @@ object Screens {
     fun await(root: View, text: String): List<String> = app.checks.await(text, { texts(root) }) { text in it }
 
     /** Marks the first run's setup finished (as its theme and permission steps leave it) or not begun. */
-    fun setupFinished(finished: Boolean) = runBlocking {
-        SmsFilter(RuntimeEnvironment.getApplication()).store().edit {
-            it[SmsFilter.primaryFlagKey.key] = finished
-            it[SmsFilter.secondaryFlagKey.key] = finished
+    fun setupFinished(finished: Boolean) {
+        val edit = CoroutineScope(Dispatchers.IO).async {
+            SmsFilter(RuntimeEnvironment.getApplication()).store().edit {
+                it[SmsFilter.primaryFlagKey.key] = finished
+                it[SmsFilter.secondaryFlagKey.key] = finished
+            }
         }
+        // An edit that an earlier test's screen left runs on the main looper first, so keep it turning.
+        while (!edit.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
     }
 
     /** Registers [email] on the server and signs in through the app's component, as the sign-in screen does (setup done). */
-    fun signIn(backend: Backend, email: String, consented: Boolean = true) = runBlocking {
+    fun signIn(backend: Backend, email: String, consented: Boolean = true) {
         setupFinished(true)
+        signInOnly(backend, email, consented)
+    }
+
+    private fun signInOnly(backend: Backend, email: String, consented: Boolean) = runBlocking {
         val component = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
         (component.chatProvider.get() as AuthApi).registerEmail(EmailRegisterIn("Анна", email))
         val auth = component.paymentProvider.get() as AuthRepository

@@ -74,7 +74,8 @@ public class ComposableLambdaImpl implements F6.n_2, F6.o_2, F6.p_2, composable.
         if (args.length == 0 || args.length == 1 && !(block instanceof Function3)) result = ((Function2) block).invoke(c, dirty);
         else if (args.length == 1) result = ((Function3) block).invoke(args[0], c, dirty);
         else result = ((Function4) block).invoke(args[0], args[1], c, dirty);
-        c.endRestartGroup().block = (Function2<Object, Object, Object>) (nc, x) -> call(nc, RecomposeScopeImplKt.updateChangedFlags(changed) | 1, args);
+        k0_2 end = c.endRestartGroup();
+        if (end != null) end.block = (Function2<Object, Object, Object>) (nc, x) -> call(nc, RecomposeScopeImplKt.updateChangedFlags(changed) | 1, args);
         return result;
     }
 }
