@@ -14,7 +14,7 @@ shutil.rmtree('/tmp/int', ignore_errors=True); os.makedirs('/tmp/int'); os.symli
 sh(f'git clone -q {W} {C}')
 changed = [l for l in sh('git diff --name-only HEAD').split('\n') if l]
 untracked = [l for l in sh('git ls-files --others --exclude-standard').split('\n') if l]
-cand = [f for f in changed + untracked if f.startswith(('src/main/java/', 'stubs/java/', 'src/main/res/', 'src/test/', 'stubs/server/src/', 'aars/', 'tools/', 'app/pom.xml')) and os.path.exists(os.path.join(W, f))]
+cand = [f for f in changed + untracked if f.startswith(('src/main/java/', 'stubs/java/', 'src/main/res/', 'src/test/', 'stubs/server/', 'aars/', 'tools/', 'app/pom.xml', 'src/main/AndroidManifest.xml')) and os.path.exists(os.path.join(W, f))]
 only = sys.argv[1:]  # optional path prefixes to limit what is taken
 if only: cand = [f for f in cand if f.startswith(tuple(only))]
 first = set(sh('git ls-tree -r --name-only $(git rev-list --max-parents=0 HEAD)').split('\n'))

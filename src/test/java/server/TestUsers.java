@@ -1,5 +1,7 @@
 package server;
 
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +30,39 @@ public final class TestUsers {
         synchronized (backend.lock) {
             List<String> out = new ArrayList<>();
             for (Map<String, Object> c : backend.usersByEmail.get(Backend.normEmail(email)).consents.values()) out.add(c.get("kind") + " " + c.get("version") + " " + c.get("granted"));
+            return out;
+        }
+    }
+
+    /** Makes every access token of this user expired, so the next call gets 401. */
+    public static void expireAccessTokens(Backend backend, String email) {
+        synchronized (backend.lock) {
+            Backend.User u = backend.usersByEmail.get(Backend.normEmail(email));
+            for (Backend.Session s : backend.sessions.values()) if (s.userId.equals(u.id)) s.accessExpires = Instant.now().minusSeconds(1);
+        }
+    }
+
+    /** The user's checks, oldest first, as "kind verdict subject" plus " FB-n" when feedback was sent on it. */
+    public static List<String> checksOf(Backend backend, String email) {
+        synchronized (backend.lock) {
+            Backend.User u = backend.usersByEmail.get(Backend.normEmail(email));
+            List<String> out = new ArrayList<>();
+            for (Backend.Check c : backend.checks.values()) {
+                if (u == null || !c.userId.equals(u.id)) continue;
+                out.add(c.kind + " " + c.verdict + " " + c.subject + (c.feedback == null ? "" : " " + c.feedback.get("number")));
+            }
+            return out;
+        }
+    }
+
+    /** The answers to the user's accepted POST v1/call/event requests (the server keeps each by its Idempotency-Key), e.g. {"alert":true}. */
+    public static List<String> callEventsOf(Backend backend, String email) {
+        synchronized (backend.lock) {
+            String prefix = backend.usersByEmail.get(Backend.normEmail(email)).id + "|v1/call/event|";
+            List<String> out = new ArrayList<>();
+            for (Map.Entry<String, Backend.Res> e : backend.idempotent.entrySet()) {
+                if (e.getKey().startsWith(prefix)) out.add(new String(e.getValue().body, StandardCharsets.UTF_8));
+            }
             return out;
         }
     }

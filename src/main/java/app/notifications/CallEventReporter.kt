@@ -15,21 +15,21 @@ import java.time.OffsetDateTime
  * A null start time, or one OffsetDateTime.parse rejects (such as text lacking an offset), falls
  * back to the current clock.
  */
-internal suspend fun AishieldNotificationListener.reportCallEvent(event: ScanEvent.CallEvent) {
+internal suspend fun AishieldNotificationListener.reportCallEvent(event: CallEvent) {
     runCatching {
         callReporter.process(
             MessengerCallEvent(
-                packageName = event.packageName,
-                peer = event.peer,
-                peerKind = event.peerKind,
-                startedAtMs = event.startedAt
+                event.packageName,
+                event.peer,
+                event.peerKind,
+                event.startedAt
                     ?.let { startedAt ->
                         runCatching { OffsetDateTime.parse(startedAt).toInstant().toEpochMilli() }
                             .getOrNull()
                             ?: System.currentTimeMillis()
                     }
                     ?: System.currentTimeMillis(),
-                appName = DefaultAppPackageResolver.findNonDefaultPackage(this, event.packageName),
+                DefaultAppPackageResolver.findNonDefaultPackage(this, event.packageName),
             ),
         )
     }.onFailure { error ->

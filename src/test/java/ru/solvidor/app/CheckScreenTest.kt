@@ -25,6 +25,7 @@ import ru.solvidor.app.Screens.withMain
 import ru.solvidor.core.network.generated.models.CheckCreate
 import ru.solvidor.core.network.generated.models.CheckInput
 import ru.solvidor.core.network.generated.models.CheckKind
+import server.TestUsers
 import java.util.UUID
 
 /** The check from MainActivity: a link or a message typed into the section's form, its report, the appeal on it, the history (with a check from another device) and its clearing, and a shared text. */
@@ -67,11 +68,11 @@ class CheckScreenTest {
             assertTrue(hint !in texts(root))
             tap(root, activity.getString(R.string.check_start))
             await(root, hint)
-            assertEquals(emptyList<String>(), server.backend.checksOf("link@example.ru"))
+            assertEquals(emptyList<String>(), TestUsers.checksOf(server.backend, "link@example.ru"))
             check(activity, root, BAD, "Опасно")
             assertTrue(texts(root).toString(), BAD in texts(root))
         }
-        assertEquals(listOf("qr fake $BAD"), server.backend.checksOf("link@example.ru"))
+        assertEquals(listOf("qr fake $BAD"), TestUsers.checksOf(server.backend, "link@example.ru"))
     }
 
     @Test
@@ -81,7 +82,7 @@ class CheckScreenTest {
             openForm(activity, root, "Проверить сообщение")
             check(activity, root, "Запись к врачу: https://www.gosuslugi.ru/", "Безопасно")
         }
-        assertEquals(listOf("qr safe Запись к врачу: https://www.gosuslugi.ru/"), server.backend.checksOf("text@example.ru"))
+        assertEquals(listOf("qr safe Запись к врачу: https://www.gosuslugi.ru/"), TestUsers.checksOf(server.backend, "text@example.ru"))
     }
 
     @Test
@@ -95,7 +96,7 @@ class CheckScreenTest {
             await(root, activity.getString(R.string.error_empty_text))
             type(root, "Это сайт моего банка")
             tap(root, activity.getString(R.string.feedback_send))
-            val sent = app.checks.await("appeal", { server.backend.checksOf("appeal@example.ru").single() }) { " FB-" in it }
+            val sent = app.checks.await("appeal", { TestUsers.checksOf(server.backend, "appeal@example.ru").single() }) { " FB-" in it }
             await(root, sent.substringAfterLast(' '))
         }
     }
@@ -121,7 +122,7 @@ class CheckScreenTest {
             click(ask, activity.getString(R.string.dialog_delete))
             await(root, activity.getString(R.string.checks_empty_title))
         }
-        assertEquals(emptyList<String>(), server.backend.checksOf("history@example.ru"))
+        assertEquals(emptyList<String>(), TestUsers.checksOf(server.backend, "history@example.ru"))
     }
 
     @Test
@@ -141,6 +142,6 @@ class CheckScreenTest {
         } finally {
             controller.pause().stop().destroy()
         }
-        assertEquals(listOf("qr fake $BAD"), server.backend.checksOf("share@example.ru"))
+        assertEquals(listOf("qr fake $BAD"), TestUsers.checksOf(server.backend, "share@example.ru"))
     }
 }

@@ -19,6 +19,7 @@ import ru.solvidor.app.Screens.withMain
 import ru.solvidor.app.SettingsScreenTest.Companion.dialog
 import ru.solvidor.app.SettingsScreenTest.Companion.openSettings
 import server.TestChannels
+import server.TestServer
 
 /** The notification settings and the app update offer, from MainActivity against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +44,7 @@ class NotifyScreenTest {
 
     @Test
     fun pushChannelTurnsOffAndOnOnTheServer() {
-        server.backend.setAppVersion(1, "1.0", 1)
+        TestServer.setAppVersion(server.backend, 1, "1.0", 1)
         val email = "notify@example.ru"
         Screens.signIn(server.backend, email)
         withMain { activity, root ->
@@ -63,7 +64,7 @@ class NotifyScreenTest {
 
     @Test
     fun newerVersionIsOfferedAndItsButtonOpensTheDownload() {
-        server.backend.setAppVersion(191, "1.4.0", 1)
+        TestServer.setAppVersion(server.backend, 191, "1.4.0", 1)
         Screens.signIn(server.backend, "update@example.ru")
         withMain { activity, _ ->
             val offer = dialog(activity.getString(R.string.update_available))
@@ -78,7 +79,7 @@ class NotifyScreenTest {
 
     @Test
     fun aForcedUpdateCannotBeDismissed() {
-        server.backend.setAppVersion(192, "2.0.0", 191)
+        TestServer.setAppVersion(server.backend, 192, "2.0.0", 191)
         Screens.signIn(server.backend, "forced@example.ru")
         withMain { activity, _ ->
             val shown = Screens.texts(dialog(activity.getString(R.string.update_forced)))

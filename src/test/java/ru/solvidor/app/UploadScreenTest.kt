@@ -26,6 +26,7 @@ import ru.solvidor.app.Screens.click
 import ru.solvidor.app.Screens.idle
 import ru.solvidor.app.Screens.views
 import ru.solvidor.app.Screens.withMain
+import server.TestUsers
 import java.io.File
 
 /** A file or a picture of a QR code picked on the check form from MainActivity: what the server makes of its bytes. */
@@ -93,7 +94,7 @@ class UploadScreenTest {
             await(root, "Опасно")
             await(root, "Не открывайте файл и удалите его.")
         }
-        assertEquals(listOf("document fake invoice.pdf"), server.backend.checksOf("file@example.ru"))
+        assertEquals(listOf("document fake invoice.pdf"), TestUsers.checksOf(server.backend, "file@example.ru"))
     }
 
     @Test
@@ -111,6 +112,6 @@ class UploadScreenTest {
             tap(root, "Проверить QR-код")
             await(root, "Опасно")
         }
-        assertEquals(listOf("qr fake $BAD"), server.backend.checksOf("qr@example.ru"))
+        assertEquals(listOf("qr fake $BAD"), TestUsers.checksOf(server.backend, "qr@example.ru"))
     }
 }

@@ -80,44 +80,6 @@ public final class Backend {
         }
     }
 
-    /** Tests only: makes every access token of this user expired, so the next call gets 401. */
-    public void expireAccessTokens(String email) {
-        synchronized (lock) {
-            User u = usersByEmail.get(normEmail(email));
-            if (u == null) return;
-            for (Session s : sessions.values()) if (s.userId.equals(u.id)) s.accessExpires = Instant.now().minusSeconds(1);
-        }
-    }
-
-    /** Tests only: this user's checks, oldest first, as "kind verdict subject" plus " FB-n" when feedback was sent on it. */
-    public List<String> checksOf(String email) {
-        synchronized (lock) {
-            User u = usersByEmail.get(normEmail(email));
-            List<String> out = new ArrayList<>();
-            for (Check c : checks.values()) {
-                if (u == null || !c.userId.equals(u.id)) continue;
-                out.add(c.kind + " " + c.verdict + " " + c.subject + (c.feedback == null ? "" : " " + c.feedback.get("number")));
-            }
-            return out;
-        }
-    }
-
-    /** Tests only: lets the stand-in treat a phone number as reported (fake). */
-    public void reportNumber(String number) {
-        String p = Rules.normalizePhone(number);
-        if (p == null) throw new IllegalArgumentException("not a phone number: " + number);
-        synchronized (lock) {
-            reported.add(p);
-        }
-    }
-
-    /** Tests only: the version that GET v1/app/version reports from now on. */
-    public void setAppVersion(int versionCode, String versionName, int minSupportedVersionCode) {
-        synchronized (lock) {
-            versionOverride = Json.obj("versionCode", versionCode, "versionName", versionName, "minSupportedVersionCode", minSupportedVersionCode);
-        }
-    }
-
     /** Marks an analysis of a reported number as fake. */
     private Rules.Analysis withReports(Rules.Analysis a) {
         if (a != null && a.phone != null && reported.contains(a.phone)) {
@@ -289,7 +251,7 @@ public final class Backend {
     private final HttpServer http;
     private final ExecutorService pool;
     final Object lock = new Object();
-    private Map<String, Object> versionOverride;
+    Map<String, Object> versionOverride;
     private final SecureRandom random = new SecureRandom();
     private final AtomicInteger feedbackNo = new AtomicInteger(1000);
 
@@ -306,18 +268,18 @@ public final class Backend {
     final Map<String, User> usersByEmail = new HashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
-    private final Map<String, Session> sessions = new HashMap<>();
+    final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Session> byRefresh = new HashMap<>();
-    private final Map<String, Check> checks = new LinkedHashMap<>();
+    final Map<String, Check> checks = new LinkedHashMap<>();
     private final Map<String, Upload> uploads = new HashMap<>();
     private final Map<String, Invite> invites = new HashMap<>();
     private final Map<String, Link> links = new LinkedHashMap<>();
     private final Map<String, Alert> alerts = new LinkedHashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, String> pushes = new HashMap<>();
-    private final Map<String, Res> idempotent = new HashMap<>();
+    final Map<String, Res> idempotent = new HashMap<>();
     private final Set<String> qrSeen = new HashSet<>();
-    private final Set<String> reported = new HashSet<>();
+    final Set<String> reported = new HashSet<>();
 
     private Backend(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

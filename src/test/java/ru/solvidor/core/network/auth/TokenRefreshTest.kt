@@ -1,6 +1,5 @@
 package ru.solvidor.core.network.auth
 
-import org.robolectric.RuntimeEnvironment
 import app.checks.BackendSession
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,7 +10,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import ru.solvidor.core.network.generated.models.EmailConfirmIn
+import server.TestUsers
 
 /** The authenticated client against the backend stand-in: a 401 is healed by one refresh, a dead refresh ends the session. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +34,7 @@ class TokenRefreshTest {
     @Test
     fun expiredAccessTokenIsRefreshedAndStored() = runBlocking {
         val first = signIn("anna@example.ru")
-        backend.expireAccessTokens("anna@example.ru")
+        TestUsers.expireAccessTokens(backend, "anna@example.ru")
 
         val me = session.meApi.getMe()
 

@@ -18,6 +18,7 @@ import ru.solvidor.app.BackendRule
 import ru.solvidor.app.MainApplication
 import ru.solvidor.core.network.generated.models.EmailRegisterIn
 import server.Backend
+import server.TestServer
 
 /** The screening service warns about an incoming call from a number the registry reports, and about nothing else. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +40,7 @@ class CallScreeningTest {
     @Test
     fun aReportedNumberCallingInGetsAWarning() {
         val service = signedInService()
-        backend.reportNumber("+79161234567")
+        TestServer.reportNumber(backend, "+79161234567")
 
         val decision = service.screenNumber("+7 916 123-45-67", CallDirection.INCOMING)
 
@@ -50,7 +51,7 @@ class CallScreeningTest {
     @Test
     fun outgoingBlankAndUnreportedNumbersGetNone() {
         val service = signedInService()
-        backend.reportNumber("+79161234567")
+        TestServer.reportNumber(backend, "+79161234567")
 
         assertFalse(service.screenNumber("+79161234567", CallDirection.OUTGOING).reject)
         assertFalse(service.screenNumber(" ", CallDirection.INCOMING).reject)
