@@ -88,7 +88,7 @@ class UploadScreenTest {
             pick(activity, root, activity.getString(R.string.pick_image), document(activity, "empty.pdf", ByteArray(0)))
             await(root, "Файл пустой")
             val pdf = "%PDF-1.4\n1 0 obj << /OpenAction << /S /JavaScript /JS (app.alert(1)) >> >>\n%%EOF\n".toByteArray()
-            pick(activity, root, activity.getString(R.string.paste_from_clipboard), document(activity, "invoice.pdf", pdf))
+            pick(activity, root, activity.getString(R.string.pick_file), document(activity, "invoice.pdf", pdf))
             await(root, "Документ PDF")
             tap(root, activity.getString(R.string.check_text))
             await(root, "Опасно")
