@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.ui.geometry.Offset (boxed value class, renamed O0.c_2). */
 package O0;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) { a = packed; }

@@ -1,5 +1,6 @@
-/* Stands in for Compose D_2. */
+/* Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope (renamed f0.D_2; b = measure). */
 package f0;
 
-public class D_2 {
+public interface D_2 {
+    java.util.List<?> b(long constraints, int index);
 }

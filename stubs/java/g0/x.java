@@ -1,5 +1,6 @@
-/* Stands in for Compose x. */
+/* Stands in for androidx.compose.foundation.pager.PagerLazyLayoutItemProvider (renamed g0.x; c = getKey). */
 package g0;
 
-public class x {
+public interface x {
+    Object c(int index);
 }

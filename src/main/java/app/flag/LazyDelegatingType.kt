@@ -35,7 +35,7 @@ class LazyDelegatingType(val storageManager: StorageManager, val computation: ()
     override fun refine(kotlinTypeRefiner: KotlinTypeRefiner): AbstractType {
         // The refined type is also deferred: the wrapper holds a new computation built from the
         // refiner and this instance, and nothing runs until the wrapper is queried.
-        return LazyDelegatingType(storageManager, MetricsWorker(kotlinTypeRefiner, 5, this))
+        return LazyDelegatingType(storageManager, MetricsWorker(kotlinTypeRefiner, 5, this) as () -> AbstractType)
     }
 
     override fun unwrap(): UnwrappedType {

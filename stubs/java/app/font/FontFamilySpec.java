@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.ui.text.font.FontFamily (alias app.font.FontFamilySpec). */
+package app.font;
+
+public interface FontFamilySpec {
+}

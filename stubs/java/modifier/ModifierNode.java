@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.ui.Modifier.Node (real-name alias modifier.ModifierNode). */
+package modifier;
+
+public abstract class ModifierNode {
+}
