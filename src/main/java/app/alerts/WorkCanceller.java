@@ -6,7 +6,7 @@
  */
 package app.alerts;
 
-import androidx.work.impl.WorkDatabase;
+import work.WorkDatabase;
 
 import app.pending.PendingDao;
 import app.pending.TaggedHolder;
@@ -16,10 +16,10 @@ import collections.CollectionUtils;
 import androidx.room.RoomDatabase;
 import logging.Logger;
 import androidx.room.SharedSQLiteStatement;
-import androidx.work.impl.ExecutionListener;
-import androidx.work.impl.Processor;
+import work.ExecutionListener;
+import work.Processor;
 import work.StopResult;
-import androidx.work.impl.WorkManagerImpl;
+import work.WorkManagerImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public abstract class WorkCanceller {
                     statement.release(acquire);
                 }
             }
-            queue.addAll(dependencyDao.getWorkSpecIds(id));
+            queue.addAll(dependencyDao.getDependentWorkIds(id));
         }
         Processor processor = workManagerImpl.processor;
         StopResult stopResult;

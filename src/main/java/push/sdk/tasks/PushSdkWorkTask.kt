@@ -47,9 +47,9 @@ suspend fun stopPushService() {
 
 suspend fun deleteArbiterRemoteToken() {
     TaggedHolder(
-        taskDispatcher = ArbiterDispatcher.taskDispatcher,
-        dispatcherHolder = ArbiterHolder.dispatcherHolder(),
-    ).deleteRemoteToken(true)
+        logger = ArbiterDispatcher.taskDispatcher,
+        store = ArbiterHolder.dispatcherHolder(),
+    ).clearPushToken(true)
 }
 
 /**
