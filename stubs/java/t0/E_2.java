@@ -2,10 +2,10 @@
 package t0;
 
 public class E_2 {
-    public static final w0.P0_2<C_2> a = new w0.P0_2<>(() -> e(0xff6750a4L << 32, 0xffffffffL << 32, 0xffeaddffL << 32, 0xff21005dL << 32, 0xffd0bcffL << 32,
+    public static final w0.P0_2<C_2> a = new w0.P0_2<>(() -> e(0xff6750a4L << 32, 0xffffffffL << 32, 0xffeaddffL << 32, 0xff21005dL << 32,
             0xff625b71L << 32, 0xffffffffL << 32, 0xffe8def8L << 32, 0xff1d192bL << 32, 0xff7d5260L << 32, 0xffffffffL << 32, 0xffffd8e4L << 32,
             0xff31111dL << 32, 0xfffef7ffL << 32, 0xff1d1b20L << 32, 0xfffef7ffL << 32, 0xff1d1b20L << 32, 0xffe7e0ecL << 32, 0xff49454fL << 32,
-            0xffb3261eL << 32, 0xffffffffL << 32, 0xfff9dedcL << 32, 0xff410e0bL << 32, 0xff79747eL << 32, 0xffcac4d0L << 32, 0xff000000L << 32, 0));
+            0xffb3261eL << 32, 0xffffffffL << 32, 0xfff9dedcL << 32, 0xff410e0bL << 32, 0xff79747eL << 32, 0xffcac4d0L << 32, 0xfff3edf7L << 32, 0xffece6f0L << 32, 0));
 
     public static long a(C_2 s, long bg) {
         if (bg == s.a) return s.b;
@@ -33,14 +33,18 @@ public class E_2 {
         }
     }
 
-    public static C_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary,
-            long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+    /**
+     * lightColorScheme as the app calls it: the parameters that it leaves at their defaults (mask bits: inversePrimary, surfaceTint,
+     * inverseSurface, inverseOnSurface, scrim, surfaceBright) are not passed.
+     */
+    public static C_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary,
+            long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
             long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant,
-            long scrim, int mask) {
-        return new C_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
+            long surfaceContainer, long surfaceContainerHigh, int mask) {
+        return new C_2(primary, onPrimary, primaryContainer, onPrimaryContainer, primaryContainer, secondary, onSecondary, secondaryContainer,
                 onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                 surfaceVariant, onSurfaceVariant, primary, onSurface, surface, error, onError, errorContainer, onErrorContainer, outline,
-                outlineVariant, scrim, surface, surface, surfaceVariant, surfaceVariant, surface, surface, surface);
+                outlineVariant, 0xff000000L << 32, surface, surfaceContainer, surfaceContainerHigh, surfaceVariant, surface, surface, surface);
     }
 }
