@@ -15,9 +15,7 @@ public final class AuthGateKt {
 
     public static void AuthGate(int changed, Object content, Object composer, boolean active) {
         w0.o_2 c = (w0.o_2) composer;
-        androidx.lifecycle.g0_2 owner = A2.b_2.a(c);
-        E7.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : z2.a_2.N;
-        ConsentViewModel consent = D.k_2.e(ConsentViewModel.class, owner, O3.B_2.a(owner, c), extras, c);
+        ConsentViewModel consent = (ConsentViewModel) app.di.ChannelState2.obtain(ConsentViewModel.class, c);
         w0.d_2.f(new app.di.ResetCoroutine(consent, active, null), active, c);
         app.auth.CheckoutState state = (app.auth.CheckoutState) O3.b0_2.a(consent.state, c).getValue();
         h1.E_2.emit(c, h1.E_2.LAYOUT, androidx.compose.foundation.layout.c_2.c, null, new Object[0], () -> {

@@ -65,7 +65,8 @@ public final class ChannelState2 implements F6.p_2 {
         return (F6.k_2) remember(c, key, navController, () -> new NavigateAction(navController, kind));
     }
 
-    private static Object obtain(Class type, w0.o_2 c) {
+    /** The view model of [type] from the composition's store owner, as viewModel() gives it. */
+    public static Object obtain(Class type, w0.o_2 c) {
         androidx.lifecycle.g0_2 owner = A2.b_2.a(c);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         E7.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : z2.a_2.N;
