@@ -2,12 +2,12 @@
 """Finds the largest set of .kt and .java files under src/main/java and stubs/java that compiles
 (kotlinc, then javac, dropping each file with an error until none is left) and, with --write,
 writes it into app/pom.xml between the KOTLIN-IN and JAVA-OUT markers.
-Needs the class path first: mvn -B -q generate-resources dependency:build-classpath -Dmdep.outputFile=/tmp/cp.txt
+Needs the class path first: mvn -B -q generate-resources dependency:build-classpath -Dmdep.outputFile=target/cp.txt (in app/)
 Usage: python3 tools/buildlist.py [--write]"""
 import os, re, subprocess, sys, shutil
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 M2 = os.path.expanduser('~/.m2/repository')
-CP = open('/tmp/cp.txt').read().strip()
+CP = open(ROOT + '/app/target/cp.txt').read().strip()
 KC = ':'.join(M2 + '/' + p for p in [
  'org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar',
  'org/jetbrains/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar',
@@ -19,7 +19,7 @@ KC = ':'.join(M2 + '/' + p for p in [
  'org/jetbrains/annotations/13.0/annotations-13.0.jar'])
 ROOTS = ['src/main/java', 'stubs/java']
 GEN = ROOT + '/app/target/generated-sources/r'
-TMP = os.environ.get('FIX_TMP', '/tmp/fix')  # a folder of its own for each run at once
+TMP = os.environ.get('FIX_TMP', ROOT + '/app/target/fix')
 
 def files(ext):
     out = []
