@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class E_2 {
     public static final int LAYOUT = 0, TEXT = 1, FIELD = 2, BUTTON = 3, SWITCH = 4, CHECKBOX = 5, RADIO = 6, IMAGE = 7, ICON = 8,
-            SPACER = 9, PROGRESS = 10, DIALOG = 11, SHEET = 12, DIVIDER = 13, CANVAS = 14, ANDROID_VIEW = 15;
+            SPACER = 9, PROGRESS = 10, DIALOG = 11, SHEET = 12, DIVIDER = 13, CANVAS = 14, ANDROID_VIEW = 15, PAGER = 16;
     public final int type;
     public final ArrayList<E_2> children = new ArrayList<>();
     public E_2 parent;

@@ -1,4 +1,4 @@
-/* Short type label of a result's content: the MIME subtype ("PDF"), else the result kind. */
+/* Short type label of a result's content: the MIME subtype ("PDF"); the app has no label of its own for a result kind, so none. */
 package ui;
 
 import java.util.Locale;
@@ -14,6 +14,6 @@ public final class TypeLabels {
     }
 
     public static String forKind(CheckKind2 kind) {
-        return kind.name();
+        return null;
     }
 }

@@ -66,4 +66,14 @@ public final class TestUsers {
             return out;
         }
     }
+
+    /** The guardian_consent that the user's invites were created with (null where none was sent). */
+    public static List<Boolean> inviteConsentsOf(Backend backend, String email) {
+        synchronized (backend.lock) {
+            String id = backend.usersByEmail.get(Backend.normEmail(email)).id;
+            List<Boolean> out = new ArrayList<>();
+            for (Backend.Invite i : backend.invites.values()) if (i.creatorId.equals(id)) out.add(i.guardianConsent);
+            return out;
+        }
+    }
 }

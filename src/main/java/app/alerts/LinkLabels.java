@@ -12,11 +12,11 @@ import app.common.Ui;
 public final class LinkLabels {
     private LinkLabels() {}
 
-    /** The name to show: the link's name, else the peer's name or phone, else its role. */
+    /** The name to show: the link's name, else the peer's name or phone, else the peer's role. */
     public static String title(FamilyLink2 link) {
         String label = displayLabel(link);
         if (label != null) return label;
-        return link.role == InviteRole.GUARDIAN ? "Опекун" : link.role == InviteRole.WARD ? "Подопечный" : "Связь";
+        return link.role == InviteRole.GUARDIAN ? "Подопечный" : link.role == InviteRole.WARD ? "Опекун" : "Связь";
     }
 
     /** The link's own name, peer name or peer phone; null when it has none. */

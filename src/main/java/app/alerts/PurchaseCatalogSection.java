@@ -197,10 +197,10 @@ public abstract class PurchaseCatalogSection {
                 composer.startReplaceGroup(1632083546);
                 Object planTexts = PlanTexts.INSTANCE;
                 int pluralRes;
-                // Only mapped kind ordinal 1 uses the first plural resource; every other kind uses
-                // the second.
+                // Only CHILD (mapped to case 2) uses the child plural resource; every other kind
+                // uses the general one.
                 switch (ReportEnumMappings.$SwitchMap$models$AlertKind[kind.ordinal()]) {
-                    case 1:
+                    case 2:
                         pluralRes = 2131623937;
                         break;
                     default:

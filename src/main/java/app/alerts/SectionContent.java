@@ -31,8 +31,8 @@ public final class SectionContent {
         Object effect = c.G();
         if (changedKeys || effect == w0.l_2.a) {
             effect = new ActionEffect(() -> {
-                model.changeSection(section, uri == null ? null : new PickedFile(uri, subject, null), mimeType);
-                if (text != null) model.onTextChanged(text);
+                model.changeSection(section, uri == null ? null : new PickedFile(uri, text, null), mimeType);
+                if (uri == null && text != null) model.onTextChanged(text);
                 else if (uri == null && subject != null) model.onTextChanged(subject);
                 onReset.invoke();
                 return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package app.check;
 
 public enum LinkBadge {
-    VERIFIED, NEW, PENDING, UNVERIFIED;
+    NEW, VERIFIED, PENDING, UNVERIFIED;
 
     public static LinkBadge of(FamilyLink2 link) {
         switch (link.status) {

@@ -8,7 +8,7 @@ import java.time.OffsetDateTime
 fun AppEventOutcome(alertKind: String, verdict: String, pushId: String?, alert: Boolean): AppEventOutcome =
     AppEventOutcome(alertKind, verdict, pushId, alert)
 
-/** The install report as the app words it; the wire request carries the app name as its label. */
+/** The install report as the app words it; the wire request carries the app name as its label, the two alert flags as screen and messages access and the labels as permissions. */
 fun AppInstalledRequest(
     packageName: String,
     event: AppInstalledRequest.Event,
@@ -19,4 +19,5 @@ fun AppInstalledRequest(
     analyzeOnInstall: Boolean,
     installedAt: OffsetDateTime?,
 ): AppInstalledRequest =
-    AppInstalledRequest(packageName = packageName, event = event, label = appName, sha256 = sha256, installedAt = installedAt)
+    AppInstalledRequest(packageName = packageName, event = event, label = appName, sha256 = sha256, permissions = labels,
+        screenAccess = alertOnInstall, messagesAccess = analyzeOnInstall, installedAt = installedAt)

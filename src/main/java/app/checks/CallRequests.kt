@@ -1,5 +1,5 @@
 /*
- * Helpers for CallRepository: posting a call event with a fresh idempotency key, epoch
+ * Helpers for CallRepository: posting a call event under the event's own idempotency key, epoch
  * milliseconds as an OffsetDateTime, and the registry indicator the call screen reads.
  */
 package app.checks
@@ -14,9 +14,9 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.util.UUID
 
-/** Each call gets a new random Idempotency-Key. */
+/** The Idempotency-Key comes from the event (the request without its observation time), so a retry keeps it. */
 internal suspend fun CallApi.reportCallEvent(request: CallEventRequest): Response<CallEventAccepted> =
-    sendCallEvent(UUID.randomUUID().toString(), request)
+    sendCallEvent(UUID.nameUUIDFromBytes(request.copy(observedAt = null).toString().toByteArray()).toString(), request)
 
 internal fun Long.toOffsetDateTime(): OffsetDateTime =
     OffsetDateTime.ofInstant(Instant.ofEpochMilli(this), ZoneId.systemDefault())

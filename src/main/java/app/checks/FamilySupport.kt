@@ -50,12 +50,13 @@ private fun Map<String, Any?>.switches(): Map<String, Boolean> =
 
 suspend fun FamilyApi.acceptInvite(inviteCode: String): Response<FamilyLink> = acceptInvite(FamilyInviteAccept(inviteCode))
 
-suspend fun FamilyApi.createInvite(role: InviteRole, kind: InviteKind, birthDate: LocalDate?, multiDevice: Boolean?): Response<FamilyInvite> =
+suspend fun FamilyApi.createInvite(role: InviteRole, kind: InviteKind, birthDate: LocalDate?, guardianConsent: Boolean?): Response<FamilyInvite> =
     createInvite(
         FamilyInviteCreate(
             role = if (role == InviteRole.WARD) FamilyInviteCreate.Role.ward else FamilyInviteCreate.Role.guardian,
             kind = if (kind == InviteKind.CHILD) FamilyInviteCreate.Kind.child else FamilyInviteCreate.Kind.elder,
             birthDate = birthDate,
+            guardianConsent = guardianConsent,
         ),
     )
 

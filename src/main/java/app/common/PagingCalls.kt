@@ -1,6 +1,7 @@
 /* Text clamping, polling and cursor paging used by the check repository. */
 package app.common
 
+import app.network.ApiError
 import app.network.ApiResult
 import kotlinx.coroutines.delay
 import ru.solvidor.core.network.generated.models.CheckPage
@@ -13,7 +14,7 @@ fun limitText(max: Int, text: String): String {
     return text.substring(0, end)
 }
 
-/** Calls [fetch] every [intervalMs] until [isDone] holds, a Failure comes or [timeoutMs] passes. */
+/** Calls [fetch] every [intervalMs] until [isDone] holds, a Failure comes or [timeoutMs] passes (then a request-timeout Failure). */
 suspend fun <T> retryWithDelay(
     timeoutMs: Long,
     intervalMs: Long,
@@ -26,7 +27,8 @@ suspend fun <T> retryWithDelay(
         val result = fetch()
         if (result !is ApiResult.Success) return result
         onEach(result.value)
-        if (isDone(result.value) || System.currentTimeMillis() + intervalMs > deadline) return result
+        if (isDone(result.value)) return result
+        if (System.currentTimeMillis() + intervalMs > deadline) return ApiResult.Failure(ApiError.ServerError(408))
         delay(intervalMs)
     }
 }

@@ -245,4 +245,9 @@ public final class AppComponent extends MessagingServiceBase {
     public app.checks.AppEventRepository eventRepository() {
         return (app.checks.AppEventRepository) contactsProvider.get();
     }
+
+    @Override
+    public app.push2.PushTokenManager pushTokenManager() {
+        return (app.push2.PushTokenManager) extraProvider.get();
+    }
 }

@@ -125,9 +125,20 @@ public final class ChannelState2 implements F6.p_2 {
                         nav(c, 4, 2), nav(c, 5, 3), null, null, c, 0);
                 break;
             case 2:
-            case 15:
                 protection(c);
                 break;
+            case 15: {
+                // Auto-protection and its rows; the test row opens the protection screen.
+                app.settings.MainViewModel model = (app.settings.MainViewModel) obtain(app.settings.MainViewModel.class, c);
+                w0.V_2 state = (w0.V_2) O3.b0_2.a(model.uiState, c);
+                Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+                F6.a_2 test = (F6.a_2) remember(c, 54, navController, () -> (F6.a_2<Object>) () -> {
+                    C2.L_2.n(navController, "protection", null, 6);
+                    return s6.r_2.a;
+                });
+                section(SettingsSection.PROTECTION.titleRes, new app.settings.ScreenContentLambda(test, model, state, context, 1), c);
+                break;
+            }
             case 3:
                 PlaceholderScreens.showScreenWithViewModel(nav(c, 6, 8), null, null, (runtime.Composer) c, 0);
                 break;

@@ -8,7 +8,7 @@ public class ButtonLabels {
     public static final ComposableLambda secondLabel = label(1408997672, 0x7f100177, null);
     public static final ComposableLambda primary = label(-1525446372, 0x7f1000db, null);
     public static final ComposableLambda secondary = label(-1525446373, 0, "Отклонить");
-    public static final ComposableLambda actionLabel = label(-1046578070, 0x7f10016d, null);
+    public static final ComposableLambda actionLabel = label(-1046578070, 0x7f10017b, null);
     public static final ComposableLambda buttonLabel = label(-1046578071, 0x7f100231, null);
 
     protected ButtonLabels() {}

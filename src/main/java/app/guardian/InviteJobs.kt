@@ -1,4 +1,4 @@
-/* The jobs that InviteViewModel launches: the first load of its data and the lookup of a link by code. */
+/* The jobs that InviteViewModel launches: the first load of its data and the acceptance of an invite code. */
 package app.guardian
 
 import app.flow.SuspendJob

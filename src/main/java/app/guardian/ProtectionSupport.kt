@@ -95,11 +95,10 @@ suspend fun FamilyRepository.updateNotifyPolicy(
 suspend fun FamilyRepository.updateLink(linkId: String, switches: Map<String, Boolean>): ApiResult<FamilyLink2> =
     updateLink(linkId, LinkedHashMap<String, Any?>(switches))
 
-/** A ward invite; the invite form that FamilyRepository sends carries role, kind and birth date. */
-@Suppress("UNUSED_PARAMETER")
+/** A ward invite; the invite form that FamilyRepository sends carries role, kind, birth date and the parent's consent. */
 suspend fun FamilyRepository.createInvite(
     role: app.check.InviteRole,
     kind: app.check.InviteKind,
     birth_date: LocalDate?,
     parent_consent: Boolean?,
-): ApiResult<app.check.FamilyInvite2> = createInvite(role, kind, birth_date)
+): ApiResult<app.check.FamilyInvite2> = createInvite(role, kind, birth_date, parent_consent)

@@ -1,5 +1,5 @@
 /*
- * Fetches a link by key and writes the outcome into the invite view model's state.
+ * Accepts the invite code key and writes the outcome into the invite view model's state.
  */
 package app.guardian
 
@@ -9,7 +9,7 @@ import app.common.ErrorMessages
 
 internal suspend fun InviteViewModel.stateUpdateJob(key: String) {
     // Both branches clear busy; only success sets accepted, and only failure sets error.
-    when (val result = repository.getLinkById(key)) {
+    when (val result = repository.acceptInvite(key)) {
         is Success -> state.value = state.value.copy(
             busy = false,
             accepted = true,

@@ -561,7 +561,7 @@ public final class ScreenContent implements F6.Function2 {
                     M6.g_2 dismissAction = (M6.g_2) rememberedAction;
                     composer7.p(false);
                     // ResultComposables.cardTitle is passed as the button's content.
-                    n1_2.e((F6.Function0) dismissAction, null, false, null, null, ResultComposables.cardTitle, composer7, 196608, 30);
+                    n1_2.e((F6.a_2) dismissAction, null, false, null, null, ResultComposables.cardTitle, composer7, 196608, 30);
                     composer7.p(true);
                 } else {
                     composer7.L();

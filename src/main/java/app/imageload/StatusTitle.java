@@ -1,7 +1,10 @@
-/* The purchase dialog's text from its state (kind 3): opening the payment page, or waiting for the payment. */
+/* The purchase dialog's text from its state (kind 3): opening the payment page, waiting for the payment, or its outcome. */
 package app.imageload;
 
 public final class StatusTitle implements F6.n_2<Object, Object, Object> {
+    /** By PurchaseState's order: OPENING, WAITING, CONFIRMED, NOT_CONFIRMED, FAILED. */
+    static final String[] TEXTS = {"Открываем страницу оплаты…", "Платёж ожидает подтверждения", "Оплата прошла", "Платёж не подтверждён",
+            "Не удалось провести платёж"};
     public final Object state;
     public final int kind;
 
@@ -16,9 +19,7 @@ public final class StatusTitle implements F6.n_2<Object, Object, Object> {
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();
         } else {
-            String s = String.valueOf(state).toUpperCase(java.util.Locale.ROOT);
-            app.common.Ui.text(c, s.contains("OPEN") ? "Открываем страницу оплаты…" : s.contains("PEND") || s.contains("WAIT") ? "Платёж ожидает подтверждения"
-                    : "Обрабатываем платёж…", 0, false);
+            app.common.Ui.text(c, TEXTS[((app.billing.PurchaseState) state).ordinal()], 0, false);
         }
         return kotlin.Unit.INSTANCE;
     }

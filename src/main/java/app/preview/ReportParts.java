@@ -68,9 +68,9 @@ public final class ReportParts {
 
     /**
      * The check form of the section's picked scenario (check_upload): a QR text from the scanner goes to the form first;
-     * while no report exists the scenario's form shows, then its report.
+     * while no report exists the scenario's form shows (onScan opens the QR scanner), then its report.
      */
-    public static void ReportScreen(Object onBack, Object onDone, Object modifier, Object viewModel, String text, byte[] image, Object onShare,
+    public static void ReportScreen(Object onBack, Object onScan, Object modifier, Object viewModel, String text, byte[] image, Object onShare,
             Object composer, int changed) {
         w0.o_2 c = c(composer).S(-1378396542);
         FormViewModel model = (FormViewModel) viewModel;
@@ -96,18 +96,19 @@ public final class ReportParts {
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.Q(showReport ? 1 : 0);
         new AnimatedSectionContent(scenario, (kotlin.jvm.functions.Function0) onBack, model, state, (kotlin.jvm.functions.Function0) onBack, context,
-                (kotlin.jvm.functions.Function0) onDone).invoke(new androidx.compose.animation.AnimatedContentScope(), showReport, c, 0);
+                (kotlin.jvm.functions.Function0) onScan).invoke(new androidx.compose.animation.AnimatedContentScope(), showReport, c, 0);
         c.p(false);
         w0.k0_2 scope = c.r();
-        if (scope != null) scope.d = new MultiActionInvoker((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onDone,
+        if (scope != null) scope.d = new MultiActionInvoker((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onScan,
                 (androidx.compose.ui.Modifier) modifier, model, text, image, (kotlin.jvm.functions.Function0) onShare, changed);
     }
 
     /**
      * The form of the scenario: for text, what to send, the text field, the form's own hint on a refused text, the error and the check
-     * button; for a file, its card (ResultCard), and for the QR code, the card of its picture (SummaryContent), each with the error.
+     * button; for a file, its card (ResultCard), and for the QR code, the card of its picture (SummaryContent) and the scanner's
+     * button (onScan), each with the error.
      */
-    public static void ScenarioForm(HubScenario scenario, FormViewModel viewModel, Object stateHolder, Object composer) {
+    public static void ScenarioForm(HubScenario scenario, FormViewModel viewModel, Object stateHolder, Object onScan, Object composer) {
         w0.o_2 c = c(composer);
         c.Q(-1326623595);
         SectionState s = (SectionState) ((androidx.compose.runtime.State) stateHolder).getValue();
@@ -134,6 +135,7 @@ public final class ReportParts {
             if (id.equals("qr")) {
                 SummaryContent(s, (UiState) s.previewByBlock.get(id), new ActionStep(viewModel, 5), new UriPickerAction(viewModel, context, 1),
                         new ActionStep(viewModel, 4), new ActionStep(viewModel, 4), new ActionStep(viewModel, 0), c, 0);
+                Ui.button(c, Ui.fillWidth(null), app.alerts.StringResources.get(ru.solvidor.app.R.string.messenger_add, c), onScan, false);
             } else {
                 PickedFile file = s.fileForBlock(id);
                 UiState preview = (UiState) s.previewByBlock.get(id);
@@ -164,7 +166,7 @@ public final class ReportParts {
     }
 
     /**
-     * The report of the form's check under the scenario's header: progress until the result comes, then its status and blocks, the
+     * The report of the form's check under the scenario's header: progress until the result or an error comes, then its status and blocks, the
      * retry and delete actions, and the appeal about it (open, type, send; its number once sent).
      */
     public static void ReportView(SectionState s, HubScenario scenario, Object onClose, Object onDelete, Object onRetry, Object onOpenFeedback,
@@ -178,7 +180,7 @@ public final class ReportParts {
                 CheckResult2 result = s.report instanceof DoneState ? ((DoneState) s.report).result
                         : s.report instanceof PendingState ? ((PendingState) s.report).result : null;
                 c.Q(result == null ? 0 : 1);
-                if (result == null) {
+                if (result == null && s.error == null) {
                     t0.l1_2.a(null, 0L, 0f, 0L, 0, c, 0, 31);
                     Ui.text(c, app.alerts.StringResources.get(ru.solvidor.app.R.string.result_checking, c), 14, false);
                 } else {
@@ -263,7 +265,7 @@ public final class ReportParts {
         c.p(false);
     }
 
-    /** A report's blocks, each as its title and text; while incomplete only a progress indicator. */
+    /** A report's blocks, each as its title, text and lines; while incomplete only a progress indicator. */
     public static void ReportContent(boolean complete, Object content, Object modifier, Object composer, int changed) {
         w0.o_2 c = c(composer);
         c.Q(-1149617224);
@@ -273,6 +275,7 @@ public final class ReportParts {
                     app.check.ReportBlock2 block = (app.check.ReportBlock2) o;
                     if (block.title != null) Ui.text(c, block.title, 15, true);
                     if (block.text != null) Ui.text(c, block.text, 14, false);
+                    for (app.check.ReportLine2 line : block.lines) if (!app.imageload.MessageUiKt.isBlankLine(line)) app.imageload.MessageUiKt.PlainItem(line, c, 0);
                 }
             }
         });

@@ -24,9 +24,9 @@ public final class ScreenContentLambda implements F6.o_2<Object, Object, Object,
         this.kind = kind;
     }
 
-    /** The check form's body for a scenario (kind -1, AnimatedSectionContent): ReportParts.ScenarioForm. */
+    /** The check form's body for a scenario (kind -1, AnimatedSectionContent): ReportParts.ScenarioForm; onClose opens the QR scanner. */
     public ScreenContentLambda(HubScenario scenario, FormViewModel form, android.content.Context context, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.State state) {
-        this(null, null, new Object[] {scenario, form, state}, null, null, -1);
+        this(null, null, new Object[] {scenario, form, state, onClose}, null, null, -1);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements F6.o_2<Object, Object, Object,
         w0.o_2 c = (w0.o_2) composer;
         if (kind == -1) {
             Object[] form = (Object[]) state;
-            ReportParts.ScenarioForm((HubScenario) form[0], (FormViewModel) form[1], form[2], c);
+            ReportParts.ScenarioForm((HubScenario) form[0], (FormViewModel) form[1], form[2], form[3], c);
             return kotlin.Unit.INSTANCE;
         }
         if ((((Number) changed).intValue() & 0x11) == 16 && c.x()) {
@@ -54,9 +54,12 @@ public final class ScreenContentLambda implements F6.o_2<Object, Object, Object,
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Saves one channel's choice; a null variant keeps the catalog's default one. */
+    /** Saves one channel's choice; a null variant keeps the channel's current one for a setting, else takes the catalog's default. */
     private Object save(PermissionsState s, String channelId, String variant, String key, Object value) {
         String chosen = variant;
+        if (chosen == null && key != null) {
+            for (Object o : s.channels) if (((NotifyChannelState) o).channel.equals(channelId)) chosen = ((NotifyChannelState) o).variant;
+        }
         if (chosen == null) {
             for (Object o : s.catalog.channels) if (((NotifyPolicyChannel2) o).id.equals(channelId)) chosen = ((NotifyPolicyChannel2) o).defaultVariant;
         }

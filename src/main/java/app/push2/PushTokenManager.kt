@@ -49,7 +49,7 @@ class PushTokenManager(
             scope.launch {
                 // The session is checked before the token is fetched, so nothing is requested when
                 // there is no session.
-                if (!session.auth.holder.hasSession()) {
+                if (!session.auth.holder.hasSession() && !session.auth.restoreSession()) {
                     Log.i("SamplePush", "Сессии нет — токен пуш-канала пока некуда привязать")
                     return@launch
                 }
@@ -77,7 +77,7 @@ class PushTokenManager(
         }
         scope.launch {
             // Without a session the token is dropped without a log.
-            if (!session.auth.holder.hasSession()) return@launch
+            if (!session.auth.holder.hasSession() && !session.auth.restoreSession()) return@launch
             bindToken(token, channel)
         }
     }
@@ -91,6 +91,14 @@ class PushTokenManager(
                 Log.i("SamplePush", "Токен пуш-канала привязан (${channel.name.lowercase()})")
             is Failure ->
                 Log.w("SamplePush", "Токен пуш-канала не привязан: ${describeError(result.error)}")
+        }
+    }
+
+    companion object {
+        /** The static form that StartContinuation re-enters. */
+        @JvmStatic
+        suspend fun bindToken(manager: PushTokenManager, token: String?, channel: PushChannel?) {
+            manager.bindToken(token ?: return, channel ?: return)
         }
     }
 }

@@ -1,17 +1,17 @@
 /*
- * Holds the state of a suspended PushTokenManager.bindToken call, keeping a
- * GetLinkByCodeContinuation between suspensions along with the result and label.
+ * Holds the state of a suspended PushTokenManager.bindToken call, keeping the token's
+ * PushChannel between suspensions along with the result and label.
  */
 package app.push2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.check.GetLinkByCodeContinuation;
+import app.model.PushChannel;
 
 // Suspension state for PushTokenManager.bindToken.
 public final class StartContinuation extends ContinuationImpl {
     public final PushTokenManager manager;
-    public GetLinkByCodeContinuation linkContinuation;
+    public PushChannel channel;
     public Object result;
     public int label;
 

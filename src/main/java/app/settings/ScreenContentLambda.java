@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements F6.o_2 {
 						// trailing content.
 						LayoutKt.settingsLine(s8.a(R.string.settings_test_title, composer), null, s8.a(R.string.settings_test_desc, composer), R2_2.a(), this.onClick, null, composer, 0, 34);
 						DividerKt.settingsDivider(null, composer, 0);
-						LayoutKt.settingsLine(s8.a(R.string.common_whitelist_title, composer), null, s8.a(R.string.settings_whitelist_desc, composer), Q3.L_2.a(), null, E0.f_2.b(-665524944, new RowTrailingContent(mainViewModel, this.stateHolder, 2), composer), composer, 221184, 2);
+						LayoutKt.settingsLine(s8.a(R.string.common_whitelist_title, composer), null, s8.a(R.string.settings_whitelist_desc, composer), Q3.L_2.a(), null, E0.f_2.b(-665524944, new SettingsSectionLambda(mainViewModel, this.stateHolder, 2), composer), composer, 221184, 2);
 					}
 				}
 				return s6.r_2.a;

@@ -4,6 +4,7 @@ import app.checks.await
 import app.check.Accepted
 import app.check.Editing
 import app.check.FamilyLink2
+import app.check.InviteKind
 import app.check.NotifyPolicyChoice
 import app.checks.AlertsRepository
 import app.checks.BillingUserSync
@@ -20,9 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.TestUsers
 import ui.roles.ProtectionProbe
+import java.time.LocalDate
 
-/** The guardian's side of a ward: the home lists the ward, a ward's alert opens acknowledged, the channel screen saves a changed variant, the ward profile loads and switches alerts, the invite dialog creates the invite. */
+/** The guardian's side of a ward: the home lists the ward, a ward's alert opens acknowledged, the channel screen saves a changed variant, the ward profile loads and switches alerts, the invite dialog creates the invite (with a child's parent consent). */
 @RunWith(RobolectricTestRunner::class)
 class WardProtectionTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -67,7 +70,7 @@ class WardProtectionTest {
 
     @Test
     fun wardProfileLoadsAndSwitchesAlertsOff() {
-        val link = family.link()
+        val link = family.link(InviteKind.ELDER)
         val model = ScanOptions(family.guardianFamily, family.catalog)
         model.load(link.id)
         val loaded = await("profile", { model.mutableState.value }) { !it.loading }
@@ -104,11 +107,15 @@ class WardProtectionTest {
     fun confirmedConsentCreatesWardInvite() {
         val model = InviteViewModel(family.guardianFamily, family.guardian.users, family.guardian.plans)
         await("first load", { model.state.value }) { it.consentMonitoring != null }
+        model.selectKind(InviteKind.CHILD)
+        model.onBirthDateChange(LocalDate.now().minusYears(10))
+        model.onGuardianConsentChange(true)
 
         model.acceptConsentDialog()
         val done = await("invite", { model.state.value }) { !it.busy }
 
         assertTrue(done.consentConfirmed)
         assertFalse(done.invite!!.inviteCode.isBlank())
+        assertEquals(listOf(true), TestUsers.inviteConsentsOf(family.guardian.backend, "anna@example.ru"))
     }
 }

@@ -3,6 +3,9 @@ package app.preview
 import app.check.CheckKind2
 import app.check.Editing
 import app.check.FeedbackErrorKind
+import app.common.retryWithDelay
+import app.network.ApiResult
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.solvidor.app.BackendRule
 import server.Backend
 
-/** Rules of the form that stop a request before it is sent, or keep shown progress from going back. */
+/** Rules of the form that stop a request before it is sent, keep shown progress from going back, or end polling. */
 @RunWith(RobolectricTestRunner::class)
 class FormRulesTest {
     companion object {
@@ -59,5 +62,11 @@ class FormRulesTest {
         FormViewModel.updateProgress(form, 10, 0)
 
         assertEquals(50, (form.state.report as PreparingState).uploadPercent)
+    }
+
+    @Test
+    fun pollingThatNeverFinishesGivesUpWithAFailure() {
+        val polled = runBlocking { retryWithDelay(0L, 10L, { ApiResult.Success("running") }, {}, { false }) }
+        assertTrue(polled is ApiResult.Failure)
     }
 }

@@ -1,13 +1,15 @@
 /*
  * The app's only activity. The constructor registers MainActivityInitializer, which injects the
  * fields below from the application's component before onCreate; onCreate sets the root
- * composable (MainContentLambda kind 3: theme, auth gate, main screen and navigation). The push
- * id of a tapped notification is kept in pushIdState and fromPushState until the screens consume
- * it; view models come from ServiceFactories through Hilt's view model factory.
+ * composable (MainContentLambda kind 3: theme, auth gate, main screen and navigation). A tapped
+ * alert's id (pushIdState), a tap without one (fromPushState) and the payment page's return link
+ * (deepLinkState) are kept until the screens consume them; view models come from ServiceFactories
+ * through Hilt's view model factory.
  */
 package ru.solvidor.app;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -18,8 +20,11 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.billing.BillingPlan;
 import app.checks.AppEventRepository;
 import app.checks.AuthRepository;
+import app.common.AlertIntentKt;
+import app.di.AlertTap;
 import app.di.AppComponent;
 import app.di.Container;
 import app.di.FlagsProvider;
@@ -29,8 +34,6 @@ import app.di.ServiceFactories;
 import app.updater.UpdateController;
 
 public class MainActivity extends c.n_2 implements p6.b_2<Object> {
-    /** The push-id extra that the messaging service puts on the launch intent. */
-    static final String EXTRA_PUSH_ID = "ru.solvidor.extra.PUSH_ID";
     private static final String[] VIEW_MODELS = {
         "app.settings.SettingsViewModel", "app.guardian.InviteViewModel", "app.guardian.FeedbackViewModel",
         "app.install.report.ScanViewModel", "app.billing.PaywallViewModel", "app.auth.ConsentViewModel",
@@ -77,10 +80,13 @@ public class MainActivity extends c.n_2 implements p6.b_2<Object> {
     }
 
     private void readPush(Intent intent) {
-        String pushId = intent == null ? null : intent.getStringExtra(EXTRA_PUSH_ID);
-        if (pushId != null && !pushId.isBlank()) {
-            pushIdState.setValue(pushId);
-            fromPushState.setValue(Boolean.TRUE);
+        AlertTap tap = AlertIntentKt.parseAlertIntent(intent);
+        if (tap.alertId != null) pushIdState.setValue(tap.alertId);
+        if (tap.withoutAlertId) fromPushState.setValue(Boolean.TRUE);
+        Uri link = intent == null || !Intent.ACTION_VIEW.equals(intent.getAction()) ? null : intent.getData();
+        if (link != null && "payment".equals(link.getHost())) {
+            if ("/success".equals(link.getPath())) deepLinkState.setValue(BillingPlan.SUCCESS);
+            else if ("/fail".equals(link.getPath())) deepLinkState.setValue(BillingPlan.FAILED);
         }
     }
 

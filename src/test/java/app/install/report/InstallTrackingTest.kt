@@ -1,13 +1,20 @@
 package app.install.report
 
+import android.Manifest
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.ServiceInfo
+import android.net.Uri
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
+import app.checks.await
 import app.di.AppComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,8 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import ru.solvidor.app.BackendRule
 import ru.solvidor.app.MainApplication
 import ru.solvidor.app.Screens
+import server.TestApps
 
-/** With auto-protection on (the app's notification listener enabled), an app installed since the last look is reported to the server. */
+/** With auto-protection on (the app's notification listener enabled), an app installed since the last look, or as it happens, is reported to the server. */
 @RunWith(RobolectricTestRunner::class)
 class InstallTrackingTest {
     companion object {
@@ -33,13 +41,14 @@ class InstallTrackingTest {
         NotificationManagerCompat.getEnabledListenerPackages(app)
     }
 
-    private fun install(name: String) {
+    private fun install(name: String, accessibility: Boolean = false) {
         val now = System.currentTimeMillis()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = name
             firstInstallTime = now
             lastUpdateTime = now
             applicationInfo = ApplicationInfo().apply { packageName = name; nonLocalizedLabel = "Заметки" }
+            if (accessibility) services = arrayOf(ServiceInfo().apply { packageName = name; this.name = "$name.Screen"; permission = Manifest.permission.BIND_ACCESSIBILITY_SERVICE })
         })
         shadowOf(app.packageManager).addChangedPackage(0, name)
     }
@@ -73,5 +82,18 @@ class InstallTrackingTest {
         assertEquals(0, watcher.checkChangedPackages())
         protection(true)
         assertEquals(0, watcher.checkChangedPackages())
+    }
+
+    @Test
+    fun anInstallIsReportedAsItHappensWithItsScreenAccess() {
+        protection(true)
+        Screens.signIn(server.backend, "receiver@example.ru")
+        install("com.example.remote", accessibility = true)
+        // Robolectric registers manifest receivers by their actions alone; here with the manifest's package scheme.
+        app.registerReceiver(PackageChangeReceiver(), IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply { addDataScheme("package") })
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.remote")))
+        Screens.idle()
+        val reports = await("the report", { TestApps.reportsOf(server.backend, "receiver@example.ru") }) { it.isNotEmpty() }
+        assertTrue(reports[0], "\"kind\":\"app_screen_control\"" in reports[0])
     }
 }

@@ -86,6 +86,16 @@ class CheckScreenTest {
     }
 
     @Test
+    fun resultOnTheFormShowsItsBlocksLines() {
+        Screens.signIn(server.backend, "reasons@example.ru")
+        withMain { activity, root ->
+            openForm(activity, root, "Проверить ссылку")
+            check(activity, root, BAD, "Опасно")
+            await(root, "В адресе есть слово-приманка «free-prize»")
+        }
+    }
+
+    @Test
     fun feedbackOnAResultReachesTheServer() {
         Screens.signIn(server.backend, "appeal@example.ru")
         withMain { activity, root ->

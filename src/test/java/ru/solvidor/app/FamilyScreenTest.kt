@@ -1,11 +1,14 @@
 package ru.solvidor.app
 
+import android.widget.EditText
 import android.widget.TextView
 import app.check.ConsentStatus
 import app.check.InviteKind
 import app.check.InviteRole
+import app.check.NotifyPolicyChoice
 import app.checks.FamilyRepository
 import app.di.AppComponent
+import app.guardian.updateNotifyPolicy
 import app.network.ApiResult
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,11 +23,12 @@ import org.robolectric.shadows.ShadowDialog
 import ru.solvidor.app.Screens.await
 import ru.solvidor.app.Screens.click
 import ru.solvidor.app.Screens.texts
+import ru.solvidor.app.Screens.views
 import ru.solvidor.app.Screens.withMain
 import server.TestUsers
 import java.time.LocalDate
 
-/** Family protection through MainActivity: the guardian invites a ward, sets the ward's alert levels and alerts scope, reads and deletes the ward's alerts, meets the free plan's ward limits; either side revokes a link; the ward answers a guardian's monitoring request. */
+/** Family protection through MainActivity: the guardian invites a ward (a pending invite titled by the ward's role), the ward accepts a guardian's code, the guardian sets the ward's alert levels (a changed setting keeps the level) and alerts scope, reads and deletes the ward's alerts, meets the free plan's ward limits; the ward deletes his own alerts; either side revokes a link; the ward answers a guardian's monitoring request. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyScreenTest {
     companion object {
@@ -80,7 +84,7 @@ class FamilyScreenTest {
             val dialog = app.checks.await("consent dialog", { ShadowDialog.getLatestDialog() }) { it?.isShowing == true }!!
             tap(dialog.window!!.decorView, activity.getString(R.string.dialog_confirm))
             await(root, activity.getString(R.string.invite_sent_title))
-            val code = texts(root).single { it.matches(Regex("[A-Z2-9]{8}")) }
+            val code = texts(root).single { it.matches(Regex("[A-Z2-9]{6}")) }
 
             val link = FamilyWard(server.backend, "boris@example.ru").accept(code)
             click(root, activity.getString(R.string.invite_done))
@@ -89,6 +93,24 @@ class FamilyScreenTest {
             assertTrue(texts(root).toString(), activity.getString(R.string.ward_tab_caring, 1) in texts(root))
             assertEquals(InviteRole.WARD, link.role)
             assertEquals(ConsentStatus.ACTIVE, link.status)
+        }
+    }
+
+    @Test
+    fun wardAcceptsTheGuardiansCodeOnTheScreen() {
+        val guardian = FamilyWard(server.backend, "fedor@example.ru", "Фёдор")
+        val code = runBlocking { (guardian.family.createInvite(InviteRole.WARD, InviteKind.ELDER) as ApiResult.Success).value.inviteCode }
+        Screens.signIn(server.backend, "yana@example.ru")
+        withMain { activity, root ->
+            click(root, activity.getString(R.string.tab_family))
+            tap(root, activity.getString(R.string.invite_tab_invite))
+            tap(root, activity.getString(R.string.invite_tab_accept))
+            await(root, activity.getString(R.string.code_title))
+            code.forEachIndexed { i, ch -> views(root).filterIsInstance<EditText>()[i].setText(ch.toString()); Screens.idle() }
+            click(root, activity.getString(R.string.code_submit))
+
+            await(root, activity.getString(R.string.link_linked_with, "Фёдор"))
+            assertEquals("Анна", runBlocking { (guardian.family.listLinks() as ApiResult.Success).value.single().peerName })
         }
     }
 
@@ -107,6 +129,22 @@ class FamilyScreenTest {
 
             serverHas("calls level", { ward.level("calls") }) { it == "all" }
             assertEquals("threats", ward.level("messages"))
+        }
+    }
+
+    @Test
+    fun changingACallSettingKeepsTheChosenLevel() {
+        val ward = linkedWard("khristina@example.ru", "lev@example.ru")
+        runBlocking { family().updateNotifyPolicy((family().listLinks() as ApiResult.Success).value.single().id, mapOf("calls" to NotifyPolicyChoice("all", emptyMap<String, Any?>()))) }
+        withMain { activity, root ->
+            click(root, activity.getString(R.string.tab_family))
+            openLinkSettings(activity, root)
+            tap(root, activity.getString(R.string.alerts_fabric_open_protection))
+            await(root, activity.getString(R.string.guardian_title))
+            tap(root, "О каждом звонке")
+
+            serverHas("unknown calls setting", { ward.setting("calls", "unknown_calls") }) { it == "all" }
+            assertEquals("all", ward.level("calls"))
         }
     }
 
@@ -217,6 +255,37 @@ class FamilyScreenTest {
             app.checks.await("list empty", { texts(root) }) { activity.getString(R.string.alert_kind_scam_message) !in it }
             // The ward's own feed keeps it.
             assertEquals(1, runBlocking { (ward.family.listAlerts(mode = app.check.AlertMode.OWN) as ApiResult.Success).value.items.size })
+        }
+    }
+
+    @Test
+    fun wardsOwnAlertIsListedAndDeletedUnderHisOwnTab() {
+        val guardian = FamilyWard(server.backend, "georgy@example.ru", "Георгий")
+        Screens.signIn(server.backend, "zhanna@example.ru")
+        acceptOnDevice(runBlocking { (guardian.family.createInvite(InviteRole.WARD, InviteKind.ELDER) as ApiResult.Success).value.inviteCode }, consent = true)
+        checkScam(((RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent).mapperProvider.get() as network.api.CheckApi)
+        val own = { runBlocking { (family().listAlerts(mode = app.check.AlertMode.OWN) as ApiResult.Success).value.items.size } }
+        withMain { activity, root ->
+            click(root, activity.getString(R.string.tab_family))
+            await(root, activity.getString(R.string.ward_tab_cared, 1))
+            tap(root, activity.getString(R.string.tab_family))
+            tap(root, activity.getString(R.string.notifications_tab_my_alerts) + " · 1")
+            tap(root, activity.getString(R.string.dialog_delete))
+            val ask = app.checks.await("delete dialog", { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }) { it != null }!!
+            click(ask, activity.getString(R.string.dialog_delete), last = true)
+
+            serverHas("own feed empty", own) { it == 0 }
+            assertEquals(1, runBlocking { (guardian.family.listAlerts() as ApiResult.Success).value.items.size })
+        }
+    }
+
+    @Test
+    fun guardiansPendingInviteIsTitledByItsWardRole() {
+        Screens.signIn(server.backend, "yuri@example.ru")
+        runBlocking { family().createInvite(InviteRole.WARD, InviteKind.ELDER) }
+        withMain { activity, root ->
+            click(root, activity.getString(R.string.tab_family))
+            await(root, "Подопечный")
         }
     }
 

@@ -42,15 +42,21 @@ class FamilyWard(backend: Backend, email: String, name: String = "Борис") {
     }
 
     /** Checks a scam text, which raises an alert to the ward's guardian. */
-    fun raiseAlert() = runBlocking {
-        api.createService(CheckApi::class.java).createCheck(
-            UUID.randomUUID().toString(),
-            CheckCreate(kind = CheckKind.sms, input = CheckInput(type = CheckInput.Type.text, text = "Ваша карта заблокирована, срочно назовите код из СМС и переведите деньги на безопасный счёт")),
-        )
-    }
+    fun raiseAlert() = checkScam(api.createService(CheckApi::class.java))
 
     /** The alert level (variant) that the server keeps for [channel] on the ward's only link. */
     fun level(channel: String) = runBlocking { ((family.listLinks() as ApiResult.Success).value.single().notifyPolicy[channel] as app.check.NotifyPolicyChoice).variant }
+
+    /** The value that the server keeps for [setting] of [channel] on the ward's only link. */
+    fun setting(channel: String, setting: String) = runBlocking { ((family.listLinks() as ApiResult.Success).value.single().notifyPolicy[channel] as app.check.NotifyPolicyChoice).settings[setting] }
+}
+
+/** Checks a scam text through [checks], which raises an alert to the checking ward's guardian. */
+fun checkScam(checks: CheckApi) = runBlocking {
+    checks.createCheck(
+        UUID.randomUUID().toString(),
+        CheckCreate(kind = CheckKind.sms, input = CheckInput(type = CheckInput.Type.text, text = "Ваша карта заблокирована, срочно назовите код из СМС и переведите деньги на безопасный счёт")),
+    )
 }
 
 /** Waits for the label [text], then clicks it (Screens.click). */

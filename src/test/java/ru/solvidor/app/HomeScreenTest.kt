@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.api.CheckApi
 import network.api.FamilyApi
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,11 +56,16 @@ class HomeScreenTest {
 
     private fun component() = (app as MainApplication).c() as AppComponent
 
+    @After fun autoProtectionUnset() = Screens.autoProtection(null)
+
     /** Clicks the nearest clickable view that holds the label [text]. */
-    /** From home, through the protection card, to the protection screen. */
+    /** From home, through the protection card and the auto-protection page's test row (shown while auto-protection is on), to the protection screen. */
     private fun openProtection(activity: MainActivity, root: View) {
         await(root, activity.getString(R.string.protection_status_on))
         click(root, activity.getString(R.string.protection_status_on))
+        Screens.autoProtection(true)
+        await(root, activity.getString(R.string.settings_test_title))
+        click(root, activity.getString(R.string.settings_test_title))
         await(root, activity.getString(R.string.protection_report_title))
     }
 
@@ -154,6 +160,17 @@ class HomeScreenTest {
             assertTrue(shown.toString(), activity.getString(R.string.protection_check_contacts_title) in shown)
             assertFalse(shown.toString(), activity.getString(R.string.protection_check_contacts_desc) in shown)
             assertTrue(shown.toString(), activity.getString(R.string.protection_check_call_log_desc) in shown)
+        }
+    }
+
+    @Test
+    fun aFailingChecksBannerStartsItsFix() {
+        Screens.signIn(server.backend, "fix@example.ru")
+        withMain { activity, root ->
+            openProtection(activity, root)
+            // The last failing check, notification access, opens its system settings.
+            click(root, activity.getString(R.string.protection_status_off), last = true)
+            assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).nextStartedActivity?.action)
         }
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import ru.solvidor.app.Screens.await
 import ru.solvidor.app.Screens.click
@@ -59,8 +60,10 @@ class MainActivityTest {
             click(root, activity.getString(R.string.onboarding_enable_cta))
             for (step in 1..6) {
                 await(root, activity.getString(R.string.permissions_progress, step, 7))
-                click(root, activity.getString(R.string.permissions_skip))
+                // The second step's request button asks for the notification permission; the others are skipped.
+                click(root, activity.getString(if (step == 2) R.string.permissions_request else R.string.permissions_skip))
             }
+            assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).lastRequestedPermission?.requestedPermissions?.single())
             await(root, activity.getString(R.string.permissions_progress, 7, 7))
             click(root, activity.getString(R.string.permissions_done))
             // Setup is finished; signed out, home sends the user to sign in.

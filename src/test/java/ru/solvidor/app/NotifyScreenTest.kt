@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import ru.solvidor.app.Screens.await
 import ru.solvidor.app.Screens.click
 import ru.solvidor.app.Screens.views
@@ -84,6 +85,11 @@ class NotifyScreenTest {
         withMain { activity, _ ->
             val shown = Screens.texts(dialog(activity.getString(R.string.update_forced)))
             assertFalse(shown.toString(), activity.getString(R.string.dialog_cancel) in shown)
+            // Nor does the back key close it.
+            val forced = ShadowDialog.getLatestDialog()
+            forced.onBackPressed()
+            Screens.idle()
+            assertTrue(forced.isShowing)
         }
     }
 }

@@ -1,6 +1,10 @@
 package ru.solvidor.app
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +20,7 @@ import ru.solvidor.app.Screens.await
 import ru.solvidor.app.Screens.click
 import ru.solvidor.app.Screens.idle
 import server.TestPayments
+import java.net.URL
 
 /** The paywall from home's plan chip against stubs/server: the served plans, the payment page the server hands out, and the outcome after polling. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,8 +29,19 @@ class PaywallScreenTest {
         @get:ClassRule @JvmStatic val server = BackendRule()
     }
 
-    /** Signs in, opens the paywall from home's plan chip and subscribes to the shown plan; [job] gets the activity and the payment page that it opened. */
-    private fun pay(email: String, job: (ActivityController<MainActivity>, Intent) -> Unit) {
+    /** Drags the pager that shows [text] one page on, as a finger would. */
+    private fun swipeOn(root: View, text: String) {
+        val label = Screens.views(root).first { it is TextView && it.text.toString() == text }
+        val at = IntArray(2).also { label.getLocationInWindow(it) }
+        val (x, y) = at[0] + label.width / 2f to at[1] + label.height / 2f
+        val t = SystemClock.uptimeMillis()
+        for ((action, dx) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to -100f, MotionEvent.ACTION_UP to -200f))
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x + dx, y, 0))
+        idle()
+    }
+
+    /** Signs in, opens the paywall from home's plan chip and subscribes to the first plan (or, swiping on, to [plan]); [job] gets the activity and the payment page that it opened. */
+    private fun pay(email: String, plan: String = "Личный", job: (ActivityController<MainActivity>, Intent) -> Unit) {
         Screens.signIn(server.backend, email)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
@@ -35,6 +51,10 @@ class PaywallScreenTest {
             click(root, activity.getString(R.string.plan_chip_title, "free"))
             val shown = await(root, "Личный")
             assertTrue(shown.toString(), activity.getString(R.string.plan_name_fallback) in shown)
+            if (plan != "Личный") {
+                swipeOn(root, "Личный")
+                await(root, plan)
+            }
             click(root, activity.getString(R.string.plan_action_subscribe))
             job(controller, app.checks.await("payment page", { shadowOf(activity.application).nextStartedActivity }) { it != null })
         } finally {
@@ -66,5 +86,11 @@ class PaywallScreenTest {
         TestPayments.markPaid(server.backend, "paid@example.ru", "personal")
         back(controller) { true }
         await(controller.get().window.decorView, controller.get().getString(R.string.plan_action_current))
+    }
+
+    @Test
+    fun planOnThePagersSecondPageIsOrderedAndEndsUnconfirmed() = pay("second@example.ru", "Семейный") { controller, page ->
+        assertTrue(URL(page.dataString).readText().contains("тариф family"))
+        back(controller) { "Платёж не подтверждён" in it }
     }
 }

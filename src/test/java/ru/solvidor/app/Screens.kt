@@ -71,6 +71,17 @@ object Screens {
         while (!edit.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
     }
 
+    /** Stores auto-protection [on] (null: no choice, so the notification listener's state counts), off the main thread like [setupFinished]. */
+    fun autoProtection(on: Boolean?) {
+        @Suppress("UNCHECKED_CAST")
+        val store = (((RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent).locationProvider.get() as tellera.TelleRaManager)
+            .dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        val edit = CoroutineScope(Dispatchers.IO).async {
+            store.edit { if (on == null) it.remove(tellera.TelleRaManager.telleRaKey.key) else it[tellera.TelleRaManager.telleRaKey.key] = on }
+        }
+        while (!edit.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+    }
+
     /** Registers [email] on the server and signs in through the app's component, as the sign-in screen does (setup done). */
     fun signIn(backend: Backend, email: String, consented: Boolean = true) {
         setupFinished(true)

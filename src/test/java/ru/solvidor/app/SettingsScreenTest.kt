@@ -1,9 +1,15 @@
 package ru.solvidor.app
 
+import android.content.ComponentName
+import android.content.pm.PackageInfo
+import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.core.app.NotificationManagerCompat
+import app.di.AppComponent
+import app.install.report.InstallChangeWatcher
 import app.theme.ThemeFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,18 +20,21 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.solvidor.app.Screens.await
 import ru.solvidor.app.Screens.click
 import ru.solvidor.app.Screens.idle
 import ru.solvidor.app.Screens.views
 import ru.solvidor.app.Screens.withMain
+import ru.solvidor.feature.protection.notifications.AishieldNotificationListener
 import server.TestUsers
 import tellera.SmsFilter
 
-/** The settings tab from MainActivity against stubs/server: theme, profile name, documents and about, sign-out, account deletion. */
+/** The settings tab from MainActivity against stubs/server: theme, profile name, documents and about, sign-out, account deletion, auto-protection. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     companion object {
@@ -152,8 +161,45 @@ class SettingsScreenTest {
             word.setText("УДАЛИТЬ")
             idle()
             click(root, "Удалить аккаунт")
-            await(root, activity.getString(R.string.login_get_code))
+            // The catalog's notice shows, then sign-in.
+            await(root, "Аккаунт удалён")
             assertNull(TestUsers.nameOf(server.backend, "gone@example.ru"))
+            click(root, activity.getString(R.string.dialog_single))
+            await(root, activity.getString(R.string.login_get_code))
+        }
+    }
+
+    @Test
+    fun autoProtectionTurnedOffIsOffForTheListenerAndInstallTracking() {
+        val main = RuntimeEnvironment.getApplication() as MainApplication
+        // The listener is enabled, so without a stored choice protection would count as on.
+        Settings.Secure.putString(main.contentResolver, "enabled_notification_listeners", ComponentName(main, AishieldNotificationListener::class.java).flattenToString())
+        NotificationManagerCompat.getEnabledListenerPackages(main)
+        Screens.signIn(server.backend, "auto@example.ru")
+        Screens.autoProtection(true)
+        try {
+            withMain { activity, root ->
+                await(root, activity.getString(R.string.protection_status_on))
+                click(root, activity.getString(R.string.protection_status_on))
+                await(root, activity.getString(R.string.settings_test_title))
+                // The first switch on the page, on: auto-protection.
+                views(root).first { it.isSelected }.performClick()
+                app.checks.await("the rows of protection hidden", { Screens.texts(root) }) { shown: List<String> -> activity.getString(R.string.settings_test_title) !in shown }
+            }
+            val service = Robolectric.buildService(AishieldNotificationListener::class.java).create()
+            service.get().onListenerConnected()
+            app.checks.await("the listener's flags", { service.get().listenerState?.telleRa }) { it == false }
+            service.destroy()
+            // Install tracking reports no app installed after the switch (with protection on, the second look would report it).
+            val watcher = (main.c() as AppComponent).sensorProvider.get() as InstallChangeWatcher
+            runBlocking { watcher.checkChangedPackages() }
+            shadowOf(main.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.auto" })
+            shadowOf(main.packageManager).addChangedPackage(0, "com.example.auto")
+            assertEquals(0, runBlocking { watcher.checkChangedPackages() })
+        } finally {
+            Screens.autoProtection(null)
+            Settings.Secure.putString(main.contentResolver, "enabled_notification_listeners", "")
+            NotificationManagerCompat.getEnabledListenerPackages(main)
         }
     }
 }

@@ -3,6 +3,7 @@ package ru.solvidor.app
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Context
 import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import ru.solvidor.app.Screens.await
@@ -72,10 +74,10 @@ class UploadScreenTest {
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     }
 
-    private fun document(activity: MainActivity, name: String, bytes: ByteArray): Uri {
-        val file = File(activity.cacheDir, name).apply { writeBytes(bytes) }
+    private fun document(context: Context, name: String, bytes: ByteArray): Uri {
+        val file = File(context.cacheDir, name).apply { writeBytes(bytes) }
         val uri = Uri.parse("content://test.documents/$name")
-        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
         return uri
     }
 
@@ -113,5 +115,26 @@ class UploadScreenTest {
             await(root, "Опасно")
         }
         assertEquals(listOf("qr fake $BAD"), TestUsers.checksOf(server.backend, "qr@example.ru"))
+    }
+
+    @Test
+    fun sharedFileIsShownAndSentUnderItsName() {
+        Screens.signIn(server.backend, "shared@example.ru")
+        Robolectric.setupContentProvider(Documents::class.java, "test.documents")
+        val uri = document(RuntimeEnvironment.getApplication(), "contract.pdf", "%PDF-1.4\n/JavaScript (app.alert(1))\n%%EOF\n".toByteArray())
+        val intent = Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        try {
+            val activity = controller.get()
+            val root = activity.window.decorView
+            await(root, "Проверить документ")
+            tap(root, "Проверить документ")
+            await(root, "contract.pdf")
+            tap(root, activity.getString(R.string.check_text))
+            await(root, "Опасно")
+        } finally {
+            controller.pause().stop().destroy()
+        }
+        assertEquals(listOf("document fake contract.pdf"), TestUsers.checksOf(server.backend, "shared@example.ru"))
     }
 }

@@ -13,6 +13,7 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -66,7 +67,8 @@ public class ComposeView extends FrameLayout {
         if (composition == null) composition = new Composition(new UiApplier(root));
         ComposeView self = this;
         composition.setContent((c, changed) -> {
-            w0.d_2.b(new w0.j0_2[] {new w0.j0_2(AndroidCompositionLocals_androidKt.b, getContext()), new w0.j0_2(AndroidCompositionLocals_androidKt.a, self)},
+            w0.d_2.b(new w0.j0_2[] {new w0.j0_2(AndroidCompositionLocals_androidKt.b, getContext()), new w0.j0_2(AndroidCompositionLocals_androidKt.f, self),
+                    new w0.j0_2(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration())},
                     content, (w0.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -128,13 +130,16 @@ public class ComposeView extends FrameLayout {
             case E_2.PROGRESS: return new ProgressBar(ctx);
             case E_2.ANDROID_VIEW: return (View) ((Function1<Object, Object>) n.leaf(0)).invoke(ctx);
             case E_2.ICON: case E_2.SPACER: case E_2.DIVIDER: case E_2.CANVAS: return new View(ctx);
+            case E_2.PAGER: return new Swipe(ctx, n);
             case E_2.DIALOG: case E_2.SHEET: {
                 FrameLayout content = new FrameLayout(ctx);
-                Dialog d = new Dialog(ctx);
+                // Back and a touch outside ask onDismissRequest; the dialog closes when its caller stops showing it.
+                Dialog d = new Dialog(ctx) {
+                    @Override public void cancel() {
+                        if (n.leaf(0) instanceof Function0) ((Function0<?>) n.leaf(0)).invoke();
+                    }
+                };
                 d.setContentView(content);
-                d.setOnDismissListener(x -> {
-                    if (n.leaf(0) instanceof Function0) ((Function0<?>) n.leaf(0)).invoke();
-                });
                 n.extra = d;
                 n.outer = new View(ctx);
                 d.show();
@@ -146,6 +151,37 @@ public class ComposeView extends FrameLayout {
                 LinearLayout l = new LinearLayout(ctx);
                 l.setOrientation(p.kind == F_2.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 return l;
+            }
+        }
+    }
+
+    /** A pager's box: a horizontal drag of 48 dp or more hands leaf 0 the step (+1 to the next page, -1 back). */
+    private final class Swipe extends FrameLayout {
+        private final E_2 n;
+        private float downX;
+
+        Swipe(Context ctx, E_2 n) {
+            super(ctx);
+            this.n = n;
+        }
+
+        @Override public boolean onInterceptTouchEvent(MotionEvent e) { return drag(e); }
+
+        @Override public boolean onTouchEvent(MotionEvent e) {
+            drag(e);
+            return true;
+        }
+
+        @SuppressWarnings("unchecked")
+        private boolean drag(MotionEvent e) {
+            float dx = e.getX() - downX;
+            switch (e.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN: downX = e.getX(); return false;
+                case MotionEvent.ACTION_MOVE: return Math.abs(dx) > dp(8);
+                case MotionEvent.ACTION_UP:
+                    if (Math.abs(dx) >= dp(48) && n.leaf(0) instanceof Function1) ((Function1<Object, Object>) n.leaf(0)).invoke(dx < 0 ? 1 : -1);
+                    return false;
+                default: return false;
             }
         }
     }

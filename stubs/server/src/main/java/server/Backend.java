@@ -128,6 +128,7 @@ public final class Backend {
     static final class Invite {
         String id, code, creatorId, role, kind, linkId;
         LocalDate birthDate;
+        Boolean guardianConsent;
         Instant createdAt, expiresAt;
         boolean used;
     }
@@ -272,7 +273,7 @@ public final class Backend {
     private final Map<String, Session> byRefresh = new HashMap<>();
     final Map<String, Check> checks = new LinkedHashMap<>();
     private final Map<String, Upload> uploads = new HashMap<>();
-    private final Map<String, Invite> invites = new HashMap<>();
+    final Map<String, Invite> invites = new HashMap<>();
     private final Map<String, Link> links = new LinkedHashMap<>();
     private final Map<String, Alert> alerts = new LinkedHashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
@@ -1378,13 +1379,14 @@ public final class Backend {
         String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
         do {
             StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < 8; i++) sb.append(alphabet.charAt(random.nextInt(alphabet.length())));
+            for (int i = 0; i < 6; i++) sb.append(alphabet.charAt(random.nextInt(alphabet.length())));
             inv.code = sb.toString();
         } while (invites.containsKey(inv.code));
         inv.creatorId = u.id;
         inv.role = role;
         inv.kind = kind;
         inv.birthDate = birth;
+        inv.guardianConsent = bool(b, "guardian_consent");
         inv.createdAt = Instant.now();
         inv.expiresAt = inv.createdAt.plus(24, ChronoUnit.HOURS);
         Link l = new Link();
@@ -1544,8 +1546,7 @@ public final class Backend {
     private Res updateScopes(Req r, User u, String field) {
         Link l = myLink(r.params.get(0), u);
         if (l.status.equals("revoked")) throw new Fail(409, "link_revoked", "Связь отозвана");
-        boolean owner = settingsOwner(l).equals("guardian") ? u.id.equals(l.guardianId) : u.id.equals(l.wardId);
-        if (!owner) throw new Fail(403, "not_settings_owner", "Эти настройки меняет " + (settingsOwner(l).equals("guardian") ? "защитник" : "подопечный"));
+        if (!u.id.equals(l.guardianId)) throw new Fail(403, "not_settings_owner", "Эти настройки меняет защитник");
         Map<String, Object> m = objField(body(r), field, true);
         Set<String> allowed = new HashSet<>(SCOPE_DEFAULTS.keySet());
         allowed.add("qr");
@@ -1652,7 +1653,7 @@ public final class Backend {
         return Json.obj("id", a.id, "kind", a.kind, "level", a.level, "created_at", ts(a.createdAt), "title", a.title,
                 "status", a.status, "status_title", Rules.statusTitle(a.status), "summary", a.summary,
                 "ward_phone", ward == null ? null : ward.phone, "acknowledged", a.ackBy.contains(viewer.id),
-                "link_id", a.linkId, "preview", a.preview, "source_package", a.sourcePackage);
+                "link_id", viewer.id.equals(a.guardianId) ? a.linkId : null, "preview", a.preview, "source_package", a.sourcePackage);
     }
 
     private static String feed(Req r) {
@@ -1853,7 +1854,8 @@ public final class Backend {
         String state = o.paid ? "оплачен (отмечено тестом)" : Instant.now().isAfter(o.expiresAt) ? "срок оплаты истёк" : "не оплачен";
         return html(200, "payment stand-in: no payment is taken",
                 "<p>Заглушка оплаты: деньги здесь не списываются и заказ не оплачивается.</p><p>Заказ "
-                        + esc(o.id) + ", тариф " + esc(o.plan) + ", сумма " + (o.amountKopecks / 100) + " ₽ — " + state + ".</p>");
+                        + esc(o.id) + ", тариф " + esc(o.plan) + ", сумма " + (o.amountKopecks / 100) + " ₽ — " + state + ".</p>"
+                        + "<p><a href=\"solvidor://payment/fail\">Вернуться в приложение</a></p>");
     }
 
     private Res webhook(Req r) {

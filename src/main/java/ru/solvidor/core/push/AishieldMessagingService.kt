@@ -59,8 +59,7 @@ class AishieldMessagingService : Hilt_AishieldMessagingService() {
 
     override fun onNewToken(token: String) {
         Log.i(TAG, "FCM выдал новый токен — передаю на сервер")
-        // Every token FCM issues is forwarded as is, tagged with the FCM transport.
-        registrar.onTokenReceived(token, PushTransport.FCM)
+        scope.launch { updateToken(this@AishieldMessagingService, token) }
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
@@ -190,5 +189,11 @@ class AishieldMessagingService : Hilt_AishieldMessagingService() {
 
     companion object {
         private const val TAG = "AishieldPush"
+
+        /** Every token FCM issues is forwarded as is, tagged with the FCM transport; AishieldMessageContinuation re-enters here. */
+        @JvmStatic
+        suspend fun updateToken(service: AishieldMessagingService, token: String?) {
+            service.registrar.onTokenReceived(token ?: return, PushTransport.FCM)
+        }
     }
 }

@@ -1,14 +1,20 @@
 /*
  * Listens to the notifications of the sources the user enabled. While auto-protection is on, a
- * call notification from such a source is reported as a messenger call (reportCallEvent).
+ * call notification from such a source is reported as a messenger call (reportCallEvent), and any
+ * other one with text (not a group summary) is sent as a text check (CheckRepository.createTextCheck).
  */
 package ru.solvidor.feature.protection.notifications
 
 import android.app.Notification
+import android.provider.Telephony
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
+import app.check.Channel
+import app.check.FeedUiState
 import app.check.PeerKind
+import app.checks.CheckRepository
 import app.notifications.CallEvent
+import app.notifications.CheckEvent
 import app.notifications.EmailApiHolder
 import app.notifications.ListenerCallback
 import app.notifications.SourceStore
@@ -31,6 +37,7 @@ class AishieldNotificationListener : Hilt_AishieldNotificationListener() {
     @Inject lateinit var callReporter: MessengerCallSync
     @Inject lateinit var sourceStore: SourceStore
     @Inject lateinit var telleRa: TelleRaManager
+    @Inject lateinit var checks: CheckRepository
 
     /** The enabled sources; null until the store's first value. */
     @Volatile @JvmField var filterConfig: EmailApiHolder? = null
@@ -61,7 +68,8 @@ class AishieldNotificationListener : Hilt_AishieldNotificationListener() {
     override fun onNotificationPosted(sbn: StatusBarNotification) {
         val sources = filterConfig?.enabledSources ?: return
         val notification = sbn.notification ?: return
-        if (listenerState?.telleRa != true || sbn.packageName !in sources || notification.category != Notification.CATEGORY_CALL) return
+        if (listenerState?.telleRa != true || sbn.packageName !in sources) return
+        if (notification.category != Notification.CATEGORY_CALL) return checkMessage(sbn, notification)
         val peer = notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()?.trim()
         if (peer.isNullOrEmpty()) return
         val kind = if (peer.any { it.isDigit() } && peer.all { it.isDigit() || it in "+-() " }) PeerKind.NUMBER else PeerKind.DISPLAY_NAME
@@ -73,5 +81,21 @@ class AishieldNotificationListener : Hilt_AishieldNotificationListener() {
         }
         val event = CallEvent(sbn.packageName, peer, kind, startedAt)
         scope?.launch { reportCallEvent(event) }
+    }
+
+    private fun checkMessage(sbn: StatusBarNotification, notification: Notification) {
+        if (notification.flags and Notification.FLAG_GROUP_SUMMARY != 0) return
+        val extras = notification.extras
+        val text = (extras.getCharSequence(Notification.EXTRA_BIG_TEXT) ?: extras.getCharSequence(Notification.EXTRA_TEXT))?.toString()?.trim()
+        if (text.isNullOrEmpty()) return
+        val channel = when {
+            sbn.packageName == Telephony.Sms.getDefaultSmsPackage(this) -> Channel.SMS
+            notification.category == Notification.CATEGORY_MESSAGE -> Channel.MESSENGER
+            else -> Channel.OTHER
+        }
+        val sender = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()?.trim()?.ifEmpty { null }
+        val event = CheckEvent(text, sbn.packageName, Instant.ofEpochMilli(sbn.postTime).atOffset(ZoneOffset.UTC).toString(), sender, channel)
+        // createTextCheck's sender, senderId and chatTitle are the request's source package, posting time and sender name.
+        scope?.launch { checks.createTextCheck(event.text, event.packageName, event.postedAt, event.senderName, FeedUiState.valueOf(event.channel.name)) }
     }
 }

@@ -6,6 +6,7 @@ package ru.solvidor.feature.protection.notifications;
 
 import android.service.notification.NotificationListenerService;
 
+import app.checks.CheckRepository;
 import app.di.AppComponent;
 import app.notifications.SourceStore;
 import calrovia.MessengerCallSync;
@@ -19,6 +20,7 @@ public abstract class Hilt_AishieldNotificationListener extends NotificationList
         listener.callReporter = (MessengerCallSync) component.settingsProvider.get();
         listener.sourceStore = (SourceStore) component.importerProvider.get();
         listener.telleRa = (TelleRaManager) component.locationProvider.get();
+        listener.checks = (CheckRepository) component.configProvider.get();
         super.onCreate();
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ import tellera.TelleRaManager
 import tellera.setTelleRaEnabled
 import java.time.Duration
 
-/** With auto-protection on, a call notification from an enabled source reaches the server as a messenger call; one from another app does not. */
+/** With auto-protection on, a call notification from an enabled source reaches the server as a messenger call and a message as a text check; one from another app does not. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationListenerTest {
     companion object {
@@ -62,6 +63,12 @@ class NotificationListenerTest {
         Process.myUserHandle(), null, System.currentTimeMillis(),
     )
 
+    private fun message(pkg: String, title: String, text: String) = StatusBarNotification(
+        pkg, pkg, 2, null, 0, 0,
+        Notification.Builder(app, "chats").setCategory(Notification.CATEGORY_MESSAGE).setContentTitle(title).setContentText(text).build(),
+        Process.myUserHandle(), null, System.currentTimeMillis(),
+    )
+
     @After fun listenerOff() = listenerEnabled(false)
 
     @Test
@@ -87,6 +94,29 @@ class NotificationListenerTest {
         await("the call event", { TestUsers.callEventsOf(server.backend, "listener@example.ru") }) { it.isNotEmpty() }
         Thread.sleep(1000)
         assertEquals(listOf("""{"alert":true}"""), TestUsers.callEventsOf(server.backend, "listener@example.ru"))
+        service.destroy()
+    }
+
+    @Test
+    fun messageFromEnabledSourceIsChecked() {
+        Screens.signIn(server.backend, "messages@example.ru")
+        listenerEnabled(true)
+        run {
+            (component.importerProvider.get() as SourceStore).setSourceEnabled("org.telegram.messenger", true)
+            @Suppress("UNCHECKED_CAST")
+            ((component.locationProvider.get() as TelleRaManager).dataStore as DataStore<Preferences>).edit { it.setTelleRaEnabled(true) }
+        }
+        val service = Robolectric.buildService(AishieldNotificationListener::class.java).create()
+        val listener = service.get()
+        listener.onListenerConnected()
+        await("the sources and flags", { listener.filterConfig?.enabledSources to listener.listenerState?.telleRa }) {
+            it.first?.contains("org.telegram.messenger") == true && it.second == true
+        }
+
+        listener.onNotificationPosted(message("org.telegram.messenger", "Служба поддержки", "Назовите код из СМС"))
+        val checks = await("the text check", { TestUsers.checksOf(server.backend, "messages@example.ru") }) { it.isNotEmpty() }
+        assertEquals(1, checks.size)
+        assertTrue(checks[0], checks[0].startsWith("guardian ") && checks[0].endsWith(" Назовите код из СМС"))
         service.destroy()
     }
 }

@@ -6,6 +6,8 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
+import app.check.MessengerCallEvent
+import app.check.PeerKind
 import app.checks.BackendSession
 import app.checks.CallRepository
 import calrovia.DeliveredCallTracker
@@ -18,8 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.TestUsers
 
-/** The queued messenger-call report: delivered once, then skipped; with the backend gone, WorkManager is asked to retry. */
+/** The queued messenger-call report: delivered once, then skipped; with the backend gone, WorkManager is asked to retry; a retried report is stored once. */
 @RunWith(RobolectricTestRunner::class)
 class MessengerCallWorkerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -52,5 +55,17 @@ class MessengerCallWorkerTest {
     fun unreachableBackendIsRetried() {
         session.backend.stop()
         assertEquals(ListenableWorker.Result.retry(), run(1_765_000_100_000L))
+    }
+
+    @Test
+    fun aRetriedReportIsStoredOnce() {
+        val calls = CallRepository(session.api.createService(CallApi::class.java))
+        runBlocking {
+            session.register("boris@example.ru")
+            session.auth.signInWithEmail("boris@example.ru", session.backend.codeFor("boris@example.ru"))
+            // The second report is the retry of one whose answer was lost.
+            repeat(2) { calls.reportCall(MessengerCallEvent("org.telegram.messenger", "+79990001122", PeerKind.NUMBER, 1_765_000_200_000L, null)) }
+        }
+        assertEquals(1, TestUsers.callEventsOf(session.backend, "boris@example.ru").size)
     }
 }

@@ -1,0 +1,36 @@
+package ru.solvidor.core.push
+
+import android.content.Intent
+import app.checks.AuthRepository
+import app.checks.await
+import app.di.AppComponent
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.solvidor.app.BackendRule
+import ru.solvidor.app.MainApplication
+import ru.solvidor.app.Screens
+import server.TestPush
+import wa.f_2
+
+/** A token the RuStore SDK hands the push service is bound on the server as a rustore token, also when the session is only stored. */
+@RunWith(RobolectricTestRunner::class)
+class RuStorePushTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = BackendRule()
+    }
+
+    @Test
+    fun aNewTokenIsBound() {
+        Screens.signIn(server.backend, "rustore@example.ru")
+        // As after a restart: the session is on disk, not yet in memory.
+        ((RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent).let { (it.paymentProvider.get() as AuthRepository).holder.clear() }
+        val intent = Intent(f_2.ACTION_NEW_TOKEN).putExtra("token", "rustore-token-1")
+        val service = Robolectric.buildService(AishieldRuStoreMessagingService::class.java, intent).create().startCommand(0, 1)
+        await("the bound token", { TestPush.tokenOf(server.backend, "rustore@example.ru") }) { it == "rustore rustore-token-1" }
+        service.destroy()
+    }
+}
