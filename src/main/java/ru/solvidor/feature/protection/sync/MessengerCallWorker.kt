@@ -81,7 +81,7 @@ constructor(
             is Skipped, is Delivered -> Result.success()
             is Failed -> if (!result.retryable) {
                 Result.failure()
-            } else if (runAttemptCount >= 8) {
+            } else if (runAttemptCount >= 7) {
                 Log.w(LOG_TAG, "событие о звонке не доставлено: попытки исчерпаны")
                 Result.failure()
             } else {

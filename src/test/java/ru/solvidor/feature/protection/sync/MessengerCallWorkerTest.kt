@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.TestUsers
 
-/** The queued messenger-call report: delivered once, then skipped; with the backend gone, WorkManager is asked to retry; a retried report is stored once. */
+/** The queued messenger-call report: delivered once, then skipped; with the backend gone, WorkManager is asked to retry until the eighth attempt; a retried report is stored once. */
 @RunWith(RobolectricTestRunner::class)
 class MessengerCallWorkerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -31,12 +31,13 @@ class MessengerCallWorkerTest {
 
     @After fun stop() { runCatching { session.backend.stop() } }
 
-    private fun run(startedAt: Long): ListenableWorker.Result = runBlocking {
+    private fun run(startedAt: Long, attempt: Int = 0): ListenableWorker.Result = runBlocking {
         val worker = TestListenableWorkerBuilder.from(context, MessengerCallWorker::class.java)
             .setInputData(workDataOf("app" to "org.telegram.messenger", "peer" to "+79990001122", "peer_kind" to "NUMBER", "started_at" to startedAt))
             .setWorkerFactory(object : WorkerFactory() {
                 override fun createWorker(c: Context, name: String, params: WorkerParameters) = MessengerCallWorker(c, params, sync)
             })
+            .setRunAttemptCount(attempt)
             .build()
         worker.doWork()
     }
@@ -52,9 +53,11 @@ class MessengerCallWorkerTest {
     }
 
     @Test
-    fun unreachableBackendIsRetried() {
+    fun unreachableBackendIsRetriedUpToTheEighthAttempt() {
         session.backend.stop()
         assertEquals(ListenableWorker.Result.retry(), run(1_765_000_100_000L))
+        assertEquals(ListenableWorker.Result.retry(), run(1_765_000_100_000L, 6))
+        assertEquals(ListenableWorker.Result.failure(), run(1_765_000_100_000L, 7))
     }
 
     @Test
