@@ -2,7 +2,6 @@ package app.install.report
 
 import android.Manifest
 import android.content.Intent
-import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ServiceInfo
@@ -89,8 +88,6 @@ class InstallTrackingTest {
         protection(true)
         Screens.signIn(server.backend, "receiver@example.ru")
         install("com.example.remote", accessibility = true)
-        // Robolectric registers manifest receivers by their actions alone; here with the manifest's package scheme.
-        app.registerReceiver(PackageChangeReceiver(), IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply { addDataScheme("package") })
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.remote")))
         Screens.idle()
         val reports = await("the report", { TestApps.reportsOf(server.backend, "receiver@example.ru") }) { it.isNotEmpty() }
