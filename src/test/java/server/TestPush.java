@@ -1,6 +1,6 @@
 package server;
 
-/** Tests only: the push token the backend stand-in keeps for a user. */
+/** Tests only: the push token the backend stand-in keeps for a user, and its pushes not yet acknowledged. */
 public final class TestPush {
     private TestPush() {}
 
@@ -9,6 +9,13 @@ public final class TestPush {
         synchronized (backend.lock) {
             Backend.User u = backend.usersByEmail.get(Backend.normEmail(email));
             return u == null || u.pushToken == null ? null : u.pushProvider + " " + u.pushToken;
+        }
+    }
+
+    /** Whether the push [pushId] is still waiting for its acknowledgement. */
+    public static boolean pending(Backend backend, String pushId) {
+        synchronized (backend.lock) {
+            return backend.pushes.containsKey(pushId);
         }
     }
 }

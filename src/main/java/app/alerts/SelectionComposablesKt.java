@@ -740,7 +740,7 @@ public abstract class SelectionComposablesKt {
             Iterable allChannels = catalog.channels;
             ArrayList titledValues = new ArrayList<>();
             for (NotifyPolicyChannel2 channel : (Iterable<NotifyPolicyChannel2>) allChannels) {
-                String value = LinkPolicyKt.getChannelLabel(link, channel);
+                String value = LinkPolicyKt.getChannelNote(link, channel);
                 app.tuples.ValueHolder titledValue;
                 if (value != null) {
                     titledValue = new app.tuples.ValueHolder(channel, value);

@@ -132,6 +132,8 @@ public final class ChannelState2 implements F6.p_2 {
                 app.settings.MainViewModel model = (app.settings.MainViewModel) obtain(app.settings.MainViewModel.class, c);
                 w0.V_2 state = (w0.V_2) O3.b0_2.a(model.uiState, c);
                 Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+                // On each resume: whether the app holds notification access (the notification row, the switch's way to grant it).
+                app.common.EventHandlers.handle(null, (kotlin.jvm.functions.Function1) remember(c, 55, model, () -> new app.settings.LifecycleResumeEffectAction(model, 0)), c, 6);
                 F6.a_2 test = (F6.a_2) remember(c, 54, navController, () -> (F6.a_2<Object>) () -> {
                     C2.L_2.n(navController, "protection", null, 6);
                     return s6.r_2.a;

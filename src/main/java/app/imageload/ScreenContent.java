@@ -600,7 +600,7 @@ public final class ScreenContent implements F6.Function2 {
                         rememberedClick = new NotificationSettingsAction(context, mainViewModel);
                         composer9.a0(rememberedClick);
                     }
-                    F6.Function0 onClick = (F6.Function0) rememberedClick;
+                    F6.a_2 onClick = (F6.a_2) rememberedClick;
                     composer9.p(false);
                     // The held onClick goes to ActionButtons.ActionButton with the
                     // open_notification_settings string.

@@ -1,4 +1,4 @@
-/* A family link's detail screen: loads the link and its alerts, turns its push alerts on or off, and revokes it. */
+/* A family link's detail screen: loads the link, its alerts and the notify policy catalog, turns its push alerts on or off, and revokes it. */
 package app.linkdetail;
 
 import app.check.FamilyAlert2;
@@ -16,12 +16,20 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LinkDetailViewModel extends androidx.lifecycle.a0_2 {
     public final FamilyRepository repository;
+    public final app.checks.NotifyPolicyRepository policies;
     private final MutableStateFlow<LinkDetailUiState> state = StateFlowKt.MutableStateFlow(new LinkDetailUiState(null, new ArrayList<>(), null, false, true, null, false));
     public final kotlinx.coroutines.flow.StateFlow<LinkDetailUiState> uiState = state;
 
-    public LinkDetailViewModel(FamilyRepository repository) { this.repository = repository; }
+    public LinkDetailViewModel(FamilyRepository repository, app.checks.NotifyPolicyRepository policies) {
+        this.repository = repository;
+        this.policies = policies;
+    }
 
     public void load(String linkId) {
+        call(k -> policies.getCatalog(k), catalog -> {
+            LinkDetailUiState s = current();
+            state.setValue(new LinkDetailUiState(s.link, s.alerts, (app.check.NotifyPolicyCatalog2) catalog, s.locked, s.busy, s.error, s.revoked));
+        });
         call(k -> repository.getLinkById(linkId, k), link -> {
             set((FamilyLink2) link, current().alerts, null);
             call(k -> repository.listAlerts(null, 100, app.check.AlertMode.GUARDED, k), page -> {

@@ -183,13 +183,13 @@ public final class ReportParts {
                 if (result == null && s.error == null) {
                     t0.l1_2.a(null, 0L, 0f, 0L, 0, c, 0, 31);
                     Ui.text(c, app.alerts.StringResources.get(ru.solvidor.app.R.string.result_checking, c), 14, false);
-                } else {
+                } else if (result != null) {
                     if (result.report != null && result.report.statusTitle != null) Ui.text(c, result.report.statusTitle, 20, true);
                     ReportContent(true, result.report, null, c, 0);
                 }
                 c.p(false);
                 if (s.error != null) Ui.text(c, s.error, 13, false);
-                if (s.canRetry && result != null) Ui.button(c, null, app.alerts.StringResources.get(ru.solvidor.app.R.string.retry_start_check, c), s.retrying ? null : onRetry, false);
+                if (s.canRetry && (result != null || s.error != null)) Ui.button(c, null, app.alerts.StringResources.get(ru.solvidor.app.R.string.retry_start_check, c), s.retrying ? null : onRetry, false);
                 if (result != null && !s.reportDeleted) Ui.button(c, null, app.alerts.StringResources.get(ru.solvidor.app.R.string.dialog_delete, c), onDelete, false);
                 c.Q(-1195440000);
                 if (s.feedback instanceof app.check.Editing) {

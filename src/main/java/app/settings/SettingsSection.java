@@ -6,10 +6,10 @@ import ru.solvidor.app.R;
 public enum SettingsSection {
     PROTECTION(R.string.auto_protection, R.string.protection_report_title),
     NOTIFICATIONS(R.string.notifications_screen_title, R.string.push_channel_desc),
-    APPEARANCE(R.string.settings_section, R.string.settings_row_subtitle),
+    APPEARANCE(R.string.notice_heading, R.string.settings_row_subtitle),
     BILLING(R.string.plan_label, R.string.plan_open_billing),
     DOCUMENTS(R.string.consent_documents_title, R.string.paywall_terms),
-    ABOUT(R.string.about_app_name, R.string.settings_row_title);
+    ABOUT(R.string.settings_about, R.string.about_app_name);
 
     public final int titleRes;
     public final int subtitleRes;

@@ -1,7 +1,8 @@
 /*
- * Reports a package installed or updated as it happens: PackageEventClassifier names the broadcast's
- * event, and while auto-protection and install tracking are on (as InstallChangeWatcher asks),
- * InstallEventReporter sends it. The app's own package gives no event.
+ * Reports a package installed or updated as it happens: when PackageEventClassifier names an event
+ * for the broadcast, InstallChangeWatcher catches up at once (while auto-protection and install
+ * tracking are on), one at a time, so that the change is not reported again at the next start.
+ * The app's own package gives no event.
  */
 package app.install.report
 
@@ -13,28 +14,29 @@ import app.di.AppComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import tellera.TelleRaFlags
-import tellera.TelleRaManager
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class PackageChangeReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val packageName = intent.data?.schemeSpecificPart ?: return
-        val event = PackageEventClassifier.classifyPackageAction(
+        PackageEventClassifier.classifyPackageAction(
             intent.action, context.packageName, packageName, intent.getBooleanExtra(Intent.EXTRA_REPLACING, false),
         ) ?: return
         val component = (context.applicationContext as p6.b_2<*>).c() as AppComponent
         val pending = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             try {
-                val flags = (component.locationProvider.get() as TelleRaManager).choiceFlow.first() as TelleRaFlags
-                if (flags.telleRa && flags.installTracking) {
-                    (component.sharingProvider.get() as InstallEventReporter).reportPackageChanged(packageName, event)
-                }
+                catchUp.withLock { (component.sensorProvider.get() as InstallChangeWatcher).checkChangedPackages() }
             } finally {
                 pending.finish()
             }
         }
+    }
+
+    private companion object {
+        /** One catch-up at a time, so that changes broadcast together are not each reported twice. */
+        val catchUp = Mutex()
     }
 }

@@ -105,7 +105,8 @@ public class MainActivity extends c.n_2 implements p6.b_2<Object> {
         for (int i = 0; i < providers.length; i++) map.put(VIEW_MODELS[i], providers[i]);
         // The screens name these view models by the class they declare.
         map.put("app.guardian.ConsentRepository", f.factory8);
-        map.put("app.linkdetail.LinkDetailViewModel", () -> new app.linkdetail.LinkDetailViewModel((app.checks.FamilyRepository) f.factory8.component.networkModuleProvider.get()));
+        map.put("app.linkdetail.LinkDetailViewModel", () -> new app.linkdetail.LinkDetailViewModel((app.checks.FamilyRepository) f.factory8.component.networkModuleProvider.get(),
+                (app.checks.NotifyPolicyRepository) f.factory8.component.appSettingsProvider.get()));
         return map;
     }
 }

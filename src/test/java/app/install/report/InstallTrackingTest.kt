@@ -10,6 +10,7 @@ import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import app.checks.await
 import app.di.AppComponent
+import calrovia.CallSyncStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ import ru.solvidor.app.MainApplication
 import ru.solvidor.app.Screens
 import server.TestApps
 
-/** With auto-protection on (the app's notification listener enabled), an app installed since the last look, or as it happens, is reported to the server. */
+/** With auto-protection on (the app's notification listener enabled), an app installed since the last look, or as it happens, is reported to the server once. */
 @RunWith(RobolectricTestRunner::class)
 class InstallTrackingTest {
     companion object {
@@ -86,11 +87,18 @@ class InstallTrackingTest {
     @Test
     fun anInstallIsReportedAsItHappensWithItsScreenAccess() {
         protection(true)
-        Screens.signIn(server.backend, "receiver@example.ru")
+        val watcher = watcher("receiver@example.ru")
+        // The catch-up mark outlives the test (a DataStore); start from the package log's beginning.
+        val store = (app.c() as AppComponent).localeProvider.get() as CallSyncStore
+        runBlocking { store.setAppChangeSequence(0) }
         install("com.example.remote", accessibility = true)
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.remote")))
         Screens.idle()
-        val reports = await("the report", { TestApps.reportsOf(server.backend, "receiver@example.ru") }) { it.isNotEmpty() }
+        await("the catch-up", { runBlocking { store.readAppChangeSequence() } }) { it == 1 }
+        // The next start's catch-up does not report it again.
+        runBlocking { watcher.checkChangedPackages() }
+        val reports = TestApps.reportsOf(server.backend, "receiver@example.ru")
+        assertEquals(1, reports.size)
         assertTrue(reports[0], "\"kind\":\"app_screen_control\"" in reports[0])
     }
 }

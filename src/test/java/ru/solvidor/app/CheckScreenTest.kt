@@ -28,7 +28,7 @@ import ru.solvidor.core.network.generated.models.CheckKind
 import server.TestUsers
 import java.util.UUID
 
-/** The check from MainActivity: a link or a message typed into the section's form, its report, the appeal on it, the history (with a check from another device) and its clearing, and a shared text. */
+/** The check from MainActivity: a link or a message typed into the section's form, its report (or the error when its result cannot be fetched, and the retry), the appeal on it, the history (with a check from another device) and its clearing, and a shared text. */
 @RunWith(RobolectricTestRunner::class)
 class CheckScreenTest {
     companion object {
@@ -133,6 +133,25 @@ class CheckScreenTest {
             await(root, activity.getString(R.string.checks_empty_title))
         }
         assertEquals(emptyList<String>(), TestUsers.checksOf(server.backend, "history@example.ru"))
+    }
+
+    @Test
+    fun checkGoneBeforeItsResultShowsTheErrorAndIsRetried() {
+        Screens.signIn(server.backend, "gone@example.ru")
+        withMain { activity, root ->
+            openForm(activity, root, "Проверить ссылку")
+            type(root, BAD)
+            // Tapped without turning the main looper: the check is created, and its result is fetched only after it is deleted.
+            val label = views(root).last { it is TextView && it.text.toString() == activity.getString(R.string.check_start) }
+            generateSequence(label) { it.parent as? View }.first { it.isClickable }.performClick()
+            repeat(300) { if (TestUsers.checksOf(server.backend, "gone@example.ru").isEmpty()) Thread.sleep(10) }
+            val component = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
+            runBlocking { (component.mapperProvider.get() as CheckApi).deleteChecks(listOf(CheckKind.qr), emptyList()) }
+            await(root, "Проверка не найдена")
+            tap(root, activity.getString(R.string.retry_start_check))
+            await(root, "Опасно")
+        }
+        assertEquals(listOf("qr fake $BAD"), TestUsers.checksOf(server.backend, "gone@example.ru"))
     }
 
     @Test

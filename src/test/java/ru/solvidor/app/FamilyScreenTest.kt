@@ -126,6 +126,9 @@ class FamilyScreenTest {
             tap(root, activity.getString(R.string.alerts_fabric_open_protection))
             await(root, activity.getString(R.string.guardian_title))
             tap(root, "Все подозрительные")
+            // A channel that the ward's scopes turn off is listed with its note (no level id).
+            val shown = await(root, "Подопечный не разрешил сообщать о звонках в соцсетях")
+            assertFalse(shown.toString(), "threats" in shown)
 
             serverHas("calls level", { ward.level("calls") }) { it == "all" }
             assertEquals("threats", ward.level("messages"))
@@ -162,7 +165,9 @@ class FamilyScreenTest {
             tap(root, "Подопечные · 2")
             await(root, activity.getString(R.string.alert_kind_scam_message))
             tap(root, activity.getString(R.string.alert_kind_scam_message))
-            await(root, "Что проверяли")
+            val detail = await(root, "Что проверяли")
+            // The alert's link card names the ward's role over the ward's name.
+            assertTrue(detail.toString(), activity.getString(R.string.link_role_ward) in detail && activity.getString(R.string.link_role_guardian) !in detail)
             assertEquals(1, serverHas("opened alert acknowledged", acknowledged) { true in it }.count { it })
 
             activity.onBackPressedDispatcher.onBackPressed()
@@ -199,8 +204,10 @@ class FamilyScreenTest {
         withMain { activity, root ->
             click(root, activity.getString(R.string.tab_family))
             openLinkSettings(activity, root)
-            // The push card's switch: the one unlabelled control below the tabs.
-            val switch = { Screens.views(root).dropWhile { it !is TextView || it.text != activity.getString(R.string.alerts_tab_settings) }.first { it.isClickable && texts(it).isEmpty() } }
+            // The push card's switch (the first control after its label) and the catalog card's channels.
+            val label = activity.getString(R.string.alerts_parent_push_enabled)
+            val switch = { Screens.views(root).dropWhile { it !is TextView || it.text != label }.first { it.isClickable } }
+            await(root, "Звонки в соцсетях")
             assertTrue(switch().isSelected)
             switch().performClick()
             serverHas("alerts scope off", alertsScope) { it == false }

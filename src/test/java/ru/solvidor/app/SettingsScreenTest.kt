@@ -60,13 +60,13 @@ class SettingsScreenTest {
 
     private fun openAppearance(activity: MainActivity, root: View) {
         openSettings(activity, root)
-        click(root, activity.getString(R.string.settings_section))
+        click(root, activity.getString(R.string.notice_heading))
         await(root, "night")
     }
 
     /** The colour of the appearance screen's title, which the app's theme sets. */
     private fun titleColor(activity: MainActivity, root: View) =
-        views(root).filterIsInstance<TextView>().first { it.text.toString() == activity.getString(R.string.settings_section) }.currentTextColor
+        views(root).filterIsInstance<TextView>().first { it.text.toString() == activity.getString(R.string.notice_heading) }.currentTextColor
 
     private fun storedTheme() = runBlocking { ThemeFlow.of(SmsFilter(RuntimeEnvironment.getApplication())).first() }
 
@@ -120,9 +120,9 @@ class SettingsScreenTest {
             assertTrue(docs.toString(), "Пользовательское соглашение" in docs && "Оферта" in docs)
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
-            click(root, activity.getString(R.string.about_app_name))
-            val about = await(root, "О приложении")
-            assertTrue(about.toString(), "• Подсказывать, кто звонит" in about)
+            click(root, activity.getString(R.string.settings_about))
+            // The about screen's text, from the server (the row's own label reads «О приложении» too).
+            await(root, "• Подсказывать, кто звонит")
         }
     }
 
@@ -200,6 +200,24 @@ class SettingsScreenTest {
             Screens.autoProtection(null)
             Settings.Secure.putString(main.contentResolver, "enabled_notification_listeners", "")
             NotificationManagerCompat.getEnabledListenerPackages(main)
+        }
+    }
+
+    @Test
+    fun withoutNotificationAccessTheAutoProtectionPageOffersItsSettings() {
+        val main = RuntimeEnvironment.getApplication()
+        Screens.signIn(server.backend, "access@example.ru")
+        Screens.autoProtection(true)
+        try {
+            withMain { activity, root ->
+                await(root, activity.getString(R.string.protection_status_on))
+                click(root, activity.getString(R.string.protection_status_on))
+                await(root, activity.getString(R.string.settings_notification_desc))
+                click(root, activity.getString(R.string.open_notification_settings))
+                assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(main).nextStartedActivity?.action)
+            }
+        } finally {
+            Screens.autoProtection(null)
         }
     }
 }

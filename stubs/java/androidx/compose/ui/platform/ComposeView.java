@@ -296,6 +296,10 @@ public class ComposeView extends FrameLayout {
         if (n.type == E_2.ICON) {
             if (Float.isNaN(w) && !fillW) lw = px(24);
             if (Float.isNaN(h) && !fillH) lh = px(24);
+        } else if (n.type == E_2.SPACER) {
+            // A spacer is empty in a dimension that it does not size (a plain View would fill it).
+            if (Float.isNaN(w) && !fillW) lw = Float.isNaN(minW) ? 0 : px(minW);
+            if (Float.isNaN(h) && !fillH) lh = Float.isNaN(minH) ? 0 : px(minH);
         }
         ViewGroup.MarginLayoutParams lp;
         if (parent.kind == F_2.BOX) {

@@ -277,7 +277,7 @@ public final class Backend {
     private final Map<String, Link> links = new LinkedHashMap<>();
     private final Map<String, Alert> alerts = new LinkedHashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
-    private final Map<String, String> pushes = new HashMap<>();
+    final Map<String, String> pushes = new HashMap<>();
     final Map<String, Res> idempotent = new HashMap<>();
     private final Set<String> qrSeen = new HashSet<>();
     final Set<String> reported = new HashSet<>();
@@ -1483,7 +1483,7 @@ public final class Backend {
     }
 
     private static String settingsOwner(Link l) {
-        return l.kind.equals("child") ? "guardian" : "ward";
+        return "guardian";
     }
 
     private Res listLinks(User u) {

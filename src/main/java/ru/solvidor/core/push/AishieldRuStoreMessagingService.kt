@@ -1,8 +1,8 @@
 /*
  * A push service for a second store build. It gets its repositories through a Hilt entry point
  * instead of field injection. A new token goes to PushTokenManager as a RuStore token (updateToken),
- * and a push is acknowledged on the server through the same session check and repository call as
- * the FCM service.
+ * and a push is acknowledged on the server through the same repository call as the FCM service,
+ * once a session is in memory or restored from storage.
  */
 package ru.solvidor.core.push
 
@@ -57,7 +57,7 @@ class AishieldRuStoreMessagingService : f_2() {
      * Подтверждает показ пуша на сервере, только если сессия ЕСТЬ.
      */
     internal suspend fun onRustorePushMessage(pushId: String) {
-        if (!entryPoint.authRepository().holder.hasSession()) return
+        if (!entryPoint.authRepository().holder.hasSession() && !entryPoint.authRepository().restoreSession()) return
         val repository = entryPoint.eventRepository()
         repository.acknowledgeWardPush(pushId)
         Log.i(TAG, "Показ подтверждён (RuStore): push_id=$pushId")

@@ -1,9 +1,13 @@
 package ru.solvidor.core.push
 
 import android.content.Intent
+import app.check.AppEventOutcome
+import app.checks.AppEventRepository
 import app.checks.AuthRepository
 import app.checks.await
 import app.di.AppComponent
+import app.network.ApiResult
+import kotlinx.coroutines.runBlocking
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +20,7 @@ import ru.solvidor.app.Screens
 import server.TestPush
 import wa.f_2
 
-/** A token the RuStore SDK hands the push service is bound on the server as a rustore token, also when the session is only stored. */
+/** A token the RuStore SDK hands the push service is bound on the server as a rustore token, and a push is acknowledged, also when the session is only stored. */
 @RunWith(RobolectricTestRunner::class)
 class RuStorePushTest {
     companion object {
@@ -31,6 +35,20 @@ class RuStorePushTest {
         val intent = Intent(f_2.ACTION_NEW_TOKEN).putExtra("token", "rustore-token-1")
         val service = Robolectric.buildService(AishieldRuStoreMessagingService::class.java, intent).create().startCommand(0, 1)
         await("the bound token", { TestPush.tokenOf(server.backend, "rustore@example.ru") }) { it == "rustore rustore-token-1" }
+        service.destroy()
+    }
+
+    @Test
+    fun aPushIsAcknowledged() {
+        Screens.signIn(server.backend, "rustore-ack@example.ru")
+        val component = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
+        // An app with screen access makes the server send a push.
+        val report = runBlocking { (component.contactsProvider.get() as AppEventRepository).reportAppInstalled("com.example.remote", "Пульт", emptyList(), "installed", null, true, false, null) }
+        val pushId = ((report as ApiResult.Success).value as AppEventOutcome).pushId
+        (component.paymentProvider.get() as AuthRepository).holder.clear()
+        val intent = Intent(f_2.ACTION_MESSAGING_EVENT).putExtra("push_id", pushId)
+        val service = Robolectric.buildService(AishieldRuStoreMessagingService::class.java, intent).create().startCommand(0, 1)
+        await("the acknowledgement", { TestPush.pending(server.backend, pushId) }) { !it }
         service.destroy()
     }
 }
