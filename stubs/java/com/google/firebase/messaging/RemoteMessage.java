@@ -3,22 +3,8 @@ package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
-public final class RemoteMessage {
-    private final Map<String, String> data = new HashMap<>();
-
+public final class RemoteMessage extends push.StartedPushService.Data {
     public RemoteMessage(Bundle extras) {
-        if (extras == null) return;
-        for (String key : extras.keySet()) {
-            Object value = extras.get(key);
-            if (value instanceof String) data.put(key, (String) value);
-        }
-    }
-
-    public Map<String, String> getData() {
-        return Collections.unmodifiableMap(data);
+        super(extras);
     }
 }
