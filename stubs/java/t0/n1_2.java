@@ -38,7 +38,7 @@ public class n1_2 {
     public static void b(Object onClick, I0.o_2 modifier, boolean enabled, Object shape, w_2 colors, Object elevation, Object border, c0.d0_2 padding,
             Object interaction, Object content, w0.o_2 c, int changed, int defaults) {
         C_2 s = (C_2) c.k(t0.E_2.a);
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors != null ? colors : new w_2(s.a, s.b, s.q, s.q), padding, content, c);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors != null ? colors : new w_2(s.a, s.b, P0.u_2.b(0.12f, s.q), P0.u_2.b(0.38f, s.q)), padding, content, c);
     }
 
     public static void g(Object onClick, I0.o_2 modifier, boolean enabled, Object shape, w_2 colors, Object elevation, Object border, c0.d0_2 padding,
