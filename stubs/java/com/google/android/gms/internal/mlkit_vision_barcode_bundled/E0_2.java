@@ -20,7 +20,8 @@ public final class E0_2 {
 
     public static StringBuilder m(String a, String b, String c) { return new StringBuilder(a).append(b).append(c); }
 
-    public static String g(Object value, String suffix) { return value + suffix; }
+    /** The separator, then the value (a chip's count after its label: " · 3"). */
+    public static String g(Object value, String separator) { return separator + value; }
 
     /** checkNotNullExpressionValue(value, expression); return new StringBuilder() */
     public static StringBuilder l(Object value, String expression) {
