@@ -4,9 +4,8 @@
 package app.guardian;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class FlagCallback implements Function0 {
+public final class FlagCallback implements F6.a_2<Object> {
     public final int kind;
     public final ConsentRepository holder;
 
@@ -17,7 +16,7 @@ public final class FlagCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 sets consent to true. Every other kind, not only 1, sets it to false.
         switch (kind) {
             case 0:

@@ -94,8 +94,10 @@ public final class ReportParts {
         for (Object o : s.blocks) if (((HubScenario) o).id.equals(s.activeId)) scenario = (HubScenario) o;
         boolean showReport = s.report != null;
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // Leaving the form resets it first (UiAction 9), so the next scenario opens on its own empty form.
+        kotlin.jvm.functions.Function0 back = new app.di.UiAction(model, 9, onBack);
         c.Q(showReport ? 1 : 0);
-        new AnimatedSectionContent(scenario, (kotlin.jvm.functions.Function0) onBack, model, state, (kotlin.jvm.functions.Function0) onBack, context,
+        new AnimatedSectionContent(scenario, back, model, state, back, context,
                 (kotlin.jvm.functions.Function0) onScan).invoke(new androidx.compose.animation.AnimatedContentScope(), showReport, c, 0);
         c.p(false);
         w0.k0_2 scope = c.r();

@@ -96,6 +96,22 @@ class CheckScreenTest {
     }
 
     @Test
+    fun leavingAResultOpensTheNextScenarioOnItsOwnForm() {
+        Screens.signIn(server.backend, "leave@example.ru")
+        withMain { activity, root ->
+            openForm(activity, root, "Проверить ссылку")
+            check(activity, root, BAD, "Опасно")
+            // The form's top-bar back (its first clickable control) resets the form as it leaves.
+            views(root).first { it.isClickable && it !is TextView }.performClick()
+            idle()
+            await(root, "Проверить сообщение")
+            tap(root, "Проверить сообщение")
+            await(root, activity.getString(R.string.check_start))
+            assertTrue(texts(root).toString(), "Опасно" !in texts(root) && BAD !in texts(root))
+        }
+    }
+
+    @Test
     fun feedbackOnAResultReachesTheServer() {
         Screens.signIn(server.backend, "appeal@example.ru")
         withMain { activity, root ->

@@ -173,4 +173,14 @@ class HomeScreenTest {
             assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).nextStartedActivity?.action)
         }
     }
+
+    @Test
+    fun aChecksBannerLeavesRoomForItsTitle() {
+        Screens.signIn(server.backend, "room@example.ru")
+        withMain { activity, root ->
+            openProtection(activity, root)
+            val title = views(root).first { it is android.widget.TextView && it.text.toString() == activity.getString(R.string.protection_check_call_log_title) }
+            assertTrue("title width ${title.width}", title.width >= title.paddingLeft + (title as android.widget.TextView).paint.measureText("Журнал"))
+        }
+    }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,6 +98,19 @@ class UploadScreenTest {
             await(root, "Не открывайте файл и удалите его.")
         }
         assertEquals(listOf("document fake invoice.pdf"), TestUsers.checksOf(server.backend, "file@example.ru"))
+    }
+
+    @Test
+    fun aSectionsLoneScenarioIsShown() {
+        Screens.signIn(server.backend, "calls@example.ru")
+        withMain { activity, root ->
+            await(root, "Звонки")
+            tap(root, "Звонки")
+            await(root, "Разобрать запись разговора")
+            // Its row holds the tile and a weighted spacer; the tile keeps its height.
+            val tile = views(root).last { it is TextView && it.text.toString() == "Разобрать запись разговора" }
+            assertTrue(tile.height > 0)
+        }
     }
 
     @Test

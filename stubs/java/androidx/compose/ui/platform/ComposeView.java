@@ -129,7 +129,8 @@ public class ComposeView extends FrameLayout {
             case E_2.IMAGE: return new ImageView(ctx);
             case E_2.PROGRESS: return new ProgressBar(ctx);
             case E_2.ANDROID_VIEW: return (View) ((Function1<Object, Object>) n.leaf(0)).invoke(ctx);
-            case E_2.ICON: case E_2.SPACER: case E_2.DIVIDER: case E_2.CANVAS: return new View(ctx);
+            case E_2.ICON: case E_2.DIVIDER: case E_2.CANVAS: return new View(ctx);
+            case E_2.SPACER: return new Spacer(ctx);
             case E_2.PAGER: return new Swipe(ctx, n);
             case E_2.DIALOG: case E_2.SHEET: {
                 FrameLayout content = new FrameLayout(ctx);
@@ -148,11 +149,40 @@ public class ComposeView extends FrameLayout {
             default: {
                 F_2 p = n.policy == null ? F_2.BOX_POLICY : n.policy;
                 if (p.kind == F_2.BOX) return new FrameLayout(ctx);
-                LinearLayout l = new LinearLayout(ctx);
+                LinearLayout l = new Line(ctx);
                 l.setOrientation(p.kind == F_2.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 return l;
             }
         }
+    }
+
+    /**
+     * Compose's Row and Column: a weighted child, or one that fills the width (not a spacer), makes the line take all the room that
+     * its parent allows on that axis. A child that fills the height is left to LinearLayout's match-the-siblings (intrinsic heights).
+     */
+    private static final class Line extends LinearLayout {
+        Line(Context ctx) { super(ctx); }
+
+        @Override protected void onMeasure(int w, int h) {
+            boolean row = getOrientation() == HORIZONTAL, wide = false, tall = false;
+            for (int i = 0; i < getChildCount(); i++) {
+                LayoutParams lp = (LayoutParams) getChildAt(i).getLayoutParams();
+                wide |= row && lp.weight > 0 || lp.width == LayoutParams.MATCH_PARENT && !(getChildAt(i) instanceof Spacer);
+                tall |= !row && lp.weight > 0;
+            }
+            super.onMeasure(wide ? all(w) : w, tall ? all(h) : h);
+        }
+
+        private static int all(int spec) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+        }
+    }
+
+    /** Compose's Spacer: no size of its own, only the one it is given (its modifier's, or an exact one from its row or column). */
+    private static final class Spacer extends View {
+        Spacer(Context ctx) { super(ctx); }
+
+        @Override protected void onMeasure(int w, int h) { setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), w), resolveSize(getSuggestedMinimumHeight(), h)); }
     }
 
     /** A pager's box: a horizontal drag of 48 dp or more hands leaf 0 the step (+1 to the next page, -1 back). */
@@ -300,6 +330,9 @@ public class ComposeView extends FrameLayout {
             // A spacer is empty in a dimension that it does not size (a plain View would fill it).
             if (Float.isNaN(w) && !fillW) lw = Float.isNaN(minW) ? 0 : px(minW);
             if (Float.isNaN(h) && !fillH) lh = Float.isNaN(minH) ? 0 : px(minH);
+            // Across its row or column it matches the line, so it leaves the line's size to its siblings.
+            if (parent.kind == F_2.ROW && Float.isNaN(h) && !fillH && Float.isNaN(minH)) lh = ViewGroup.LayoutParams.MATCH_PARENT;
+            if (parent.kind == F_2.COLUMN && Float.isNaN(w) && !fillW && Float.isNaN(minW)) lw = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         ViewGroup.MarginLayoutParams lp;
         if (parent.kind == F_2.BOX) {
