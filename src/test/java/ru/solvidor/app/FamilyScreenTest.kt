@@ -297,6 +297,16 @@ class FamilyScreenTest {
     }
 
     @Test
+    fun guardiansPendingChildInviteShowsInTheHub() {
+        Screens.signIn(server.backend, "vlad@example.ru")
+        runBlocking { family().createInvite(InviteRole.WARD, InviteKind.CHILD, LocalDate.of(2015, 3, 1)) }
+        withMain { activity, root ->
+            click(root, activity.getString(R.string.tab_family))
+            await(root, "Подопечный")
+        }
+    }
+
+    @Test
     fun wardDeclinesOneMonitoringRequestAndAcceptsTheNext() {
         Screens.signIn(server.backend, "tanya@example.ru")
         val guardians = listOf("Ульяна", "Фёдор").mapIndexed { i, name -> FamilyWard(server.backend, "guardian$i@example.ru", name) }
