@@ -111,5 +111,8 @@ class AuthRepository(
         return true
     }
 
+    /** Whether a session is open, loading the saved one first when memory holds none (a start of a service or job). */
+    suspend fun hasOrRestoresSession(): Boolean = holder.hasSession() || restoreSession()
+
     private companion object
 }

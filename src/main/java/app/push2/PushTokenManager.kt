@@ -49,7 +49,7 @@ class PushTokenManager(
             scope.launch {
                 // The session is checked before the token is fetched, so nothing is requested when
                 // there is no session.
-                if (!session.auth.holder.hasSession() && !session.auth.restoreSession()) {
+                if (!session.auth.hasOrRestoresSession()) {
                     Log.i("SamplePush", "Сессии нет — токен пуш-канала пока некуда привязать")
                     return@launch
                 }
@@ -77,7 +77,7 @@ class PushTokenManager(
         }
         scope.launch {
             // Without a session the token is dropped without a log.
-            if (!session.auth.holder.hasSession() && !session.auth.restoreSession()) return@launch
+            if (!session.auth.hasOrRestoresSession()) return@launch
             bindToken(token, channel)
         }
     }

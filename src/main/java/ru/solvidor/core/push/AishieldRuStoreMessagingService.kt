@@ -57,7 +57,7 @@ class AishieldRuStoreMessagingService : f_2() {
      * Подтверждает показ пуша на сервере, только если сессия ЕСТЬ.
      */
     internal suspend fun onRustorePushMessage(pushId: String) {
-        if (!entryPoint.authRepository().holder.hasSession() && !entryPoint.authRepository().restoreSession()) return
+        if (!entryPoint.authRepository().hasOrRestoresSession()) return
         val repository = entryPoint.eventRepository()
         repository.acknowledgeWardPush(pushId)
         Log.i(TAG, "Показ подтверждён (RuStore): push_id=$pushId")
