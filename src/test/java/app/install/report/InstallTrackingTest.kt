@@ -6,8 +6,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ServiceInfo
 import android.net.Uri
-import android.provider.Settings
-import androidx.core.app.NotificationManagerCompat
 import app.checks.await
 import app.di.AppComponent
 import calrovia.CallSyncStore
@@ -35,11 +33,8 @@ class InstallTrackingTest {
 
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
-    /** Enables or disables the app's notification listener, and reads it back so that androidx's cached set follows (it outlives the test). */
-    private fun protection(on: Boolean) {
-        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", if (on) "${app.packageName}/${app.packageName}.Listener" else "")
-        NotificationManagerCompat.getEnabledListenerPackages(app)
-    }
+    /** Auto-protection by the app's notification listener, enabled or not. */
+    private fun protection(on: Boolean) = Screens.notificationAccess(on)
 
     private fun install(name: String, accessibility: Boolean = false) {
         val now = System.currentTimeMillis()

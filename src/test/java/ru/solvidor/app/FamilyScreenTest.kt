@@ -287,22 +287,16 @@ class FamilyScreenTest {
     }
 
     @Test
-    fun guardiansPendingInviteIsTitledByItsWardRole() {
+    fun guardiansPendingInvitesShowInTheHubTitledByTheWardsRole() {
         Screens.signIn(server.backend, "yuri@example.ru")
-        runBlocking { family().createInvite(InviteRole.WARD, InviteKind.ELDER) }
-        withMain { activity, root ->
-            click(root, activity.getString(R.string.tab_family))
-            await(root, "Подопечный")
+        runBlocking {
+            assertTrue(family().createInvite(InviteRole.WARD, InviteKind.ELDER) is ApiResult.Success)
+            // A pending child invite also raises the monitoring-consent card, which the guardian gives.
+            assertTrue(family().createInvite(InviteRole.WARD, InviteKind.CHILD, LocalDate.of(2015, 3, 1)) is ApiResult.Success)
         }
-    }
-
-    @Test
-    fun guardiansPendingChildInviteShowsInTheHub() {
-        Screens.signIn(server.backend, "vlad@example.ru")
-        runBlocking { family().createInvite(InviteRole.WARD, InviteKind.CHILD, LocalDate.of(2015, 3, 1)) }
         withMain { activity, root ->
             click(root, activity.getString(R.string.tab_family))
-            await(root, "Подопечный")
+            app.checks.await("both pending links titled", { texts(root) }) { shown: List<String> -> shown.count { it == "Подопечный" } == 2 }
         }
     }
 

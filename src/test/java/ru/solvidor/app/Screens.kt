@@ -59,16 +59,27 @@ object Screens {
     /** Waits until the screen under [root] shows [text]. */
     fun await(root: View, text: String): List<String> = app.checks.await(text, { texts(root) }) { text in it }
 
+    /** Runs [block] off the main thread until it is done: an edit that an earlier test's screen left runs on the main looper first, so keep it turning. */
+    fun offMain(block: suspend () -> Unit) {
+        val job = CoroutineScope(Dispatchers.IO).async { block() }
+        while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        job.getCompleted()
+    }
+
+    /** Grants or takes back the app's notification access (its listener enabled in the secure settings), read back so that androidx's cached set follows. */
+    fun notificationAccess(on: Boolean) {
+        val app = RuntimeEnvironment.getApplication()
+        val name = android.content.ComponentName(app, ru.solvidor.feature.protection.notifications.AishieldNotificationListener::class.java).flattenToString()
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", if (on) name else "")
+        androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(app)
+    }
+
     /** Marks the first run's setup finished (as its theme and permission steps leave it) or not begun. */
-    fun setupFinished(finished: Boolean) {
-        val edit = CoroutineScope(Dispatchers.IO).async {
-            SmsFilter(RuntimeEnvironment.getApplication()).store().edit {
-                it[SmsFilter.primaryFlagKey.key] = finished
-                it[SmsFilter.secondaryFlagKey.key] = finished
-            }
+    fun setupFinished(finished: Boolean) = offMain {
+        SmsFilter(RuntimeEnvironment.getApplication()).store().edit {
+            it[SmsFilter.primaryFlagKey.key] = finished
+            it[SmsFilter.secondaryFlagKey.key] = finished
         }
-        // An edit that an earlier test's screen left runs on the main looper first, so keep it turning.
-        while (!edit.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
     }
 
     /** Stores auto-protection [on] (null: no choice, so the notification listener's state counts), off the main thread like [setupFinished]. */
@@ -76,10 +87,7 @@ object Screens {
         @Suppress("UNCHECKED_CAST")
         val store = (((RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent).locationProvider.get() as tellera.TelleRaManager)
             .dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
-        val edit = CoroutineScope(Dispatchers.IO).async {
-            store.edit { if (on == null) it.remove(tellera.TelleRaManager.telleRaKey.key) else it[tellera.TelleRaManager.telleRaKey.key] = on }
-        }
-        while (!edit.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        offMain { store.edit { if (on == null) it.remove(tellera.TelleRaManager.telleRaKey.key) else it[tellera.TelleRaManager.telleRaKey.key] = on } }
     }
 
     /** Registers [email] on the server and signs in through the app's component, as the sign-in screen does (setup done). */

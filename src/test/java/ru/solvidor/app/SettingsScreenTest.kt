@@ -1,13 +1,10 @@
 package ru.solvidor.app
 
-import android.content.ComponentName
 import android.content.pm.PackageInfo
-import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.core.app.NotificationManagerCompat
 import app.di.AppComponent
 import app.install.report.InstallChangeWatcher
 import app.theme.ThemeFlow
@@ -173,8 +170,7 @@ class SettingsScreenTest {
     fun autoProtectionTurnedOffIsOffForTheListenerAndInstallTracking() {
         val main = RuntimeEnvironment.getApplication() as MainApplication
         // The listener is enabled, so without a stored choice protection would count as on.
-        Settings.Secure.putString(main.contentResolver, "enabled_notification_listeners", ComponentName(main, AishieldNotificationListener::class.java).flattenToString())
-        NotificationManagerCompat.getEnabledListenerPackages(main)
+        Screens.notificationAccess(true)
         Screens.signIn(server.backend, "auto@example.ru")
         Screens.autoProtection(true)
         try {
@@ -198,8 +194,7 @@ class SettingsScreenTest {
             assertEquals(0, runBlocking { watcher.checkChangedPackages() })
         } finally {
             Screens.autoProtection(null)
-            Settings.Secure.putString(main.contentResolver, "enabled_notification_listeners", "")
-            NotificationManagerCompat.getEnabledListenerPackages(main)
+            Screens.notificationAccess(false)
         }
     }
 

@@ -1,21 +1,14 @@
 package ru.solvidor.feature.protection.notifications
 
 import android.app.Notification
-import android.content.ComponentName
-import android.os.Looper
 import android.os.Process
-import android.provider.Settings
 import android.service.notification.StatusBarNotification
-import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.checks.await
 import app.di.AppComponent
 import app.notifications.SourceStore
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,14 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import ru.solvidor.app.BackendRule
 import ru.solvidor.app.MainApplication
 import ru.solvidor.app.Screens
 import server.TestUsers
 import tellera.TelleRaManager
 import tellera.setTelleRaEnabled
-import java.time.Duration
 
 /** With auto-protection on, a call notification from an enabled source reaches the server as a messenger call and a message as a text check; one from another app does not. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,17 +36,23 @@ class NotificationListenerTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val component get() = app.c() as AppComponent
 
-    private fun listenerEnabled(on: Boolean) {
-        val name = ComponentName(app, AishieldNotificationListener::class.java).flattenToString()
-        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", if (on) name else "")
-        NotificationManagerCompat.getEnabledListenerPackages(app)
-    }
-
-    /** Runs [block] off the main thread, turning the main looper until it is done. */
-    private fun run(block: suspend () -> Unit) {
-        val job = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        job.getCompleted()
+    /** With notification access and auto-protection on and [on] (not [off]) an enabled source, a connected listener once it has read them. */
+    private fun connectedListener(on: String, off: String? = null): ServiceController<AishieldNotificationListener> {
+        Screens.notificationAccess(true)
+        val sources = component.importerProvider.get() as SourceStore
+        Screens.offMain {
+            sources.setSourceEnabled(on, true)
+            if (off != null) sources.setSourceEnabled(off, false)
+            @Suppress("UNCHECKED_CAST")
+            ((component.locationProvider.get() as TelleRaManager).dataStore as DataStore<Preferences>).edit { it.setTelleRaEnabled(true) }
+        }
+        val service = Robolectric.buildService(AishieldNotificationListener::class.java).create()
+        val listener = service.get()
+        listener.onListenerConnected()
+        await("the sources and flags", { listener.filterConfig?.enabledSources to listener.listenerState?.telleRa }) {
+            it.first?.contains(on) == true && (off == null || it.first?.contains(off) == false) && it.second == true
+        }
+        return service
     }
 
     private fun call(pkg: String, title: String) = StatusBarNotification(
@@ -69,25 +67,13 @@ class NotificationListenerTest {
         Process.myUserHandle(), null, System.currentTimeMillis(),
     )
 
-    @After fun listenerOff() = listenerEnabled(false)
+    @After fun listenerOff() = Screens.notificationAccess(false)
 
     @Test
     fun callFromEnabledSourceIsReportedOthersAreNot() {
         Screens.signIn(server.backend, "listener@example.ru")
-        listenerEnabled(true)
-        val sources = component.importerProvider.get() as SourceStore
-        run {
-            sources.setSourceEnabled("org.telegram.messenger", true)
-            sources.setSourceEnabled("com.whatsapp", false)
-            @Suppress("UNCHECKED_CAST")
-            ((component.locationProvider.get() as TelleRaManager).dataStore as DataStore<Preferences>).edit { it.setTelleRaEnabled(true) }
-        }
-        val service = Robolectric.buildService(AishieldNotificationListener::class.java).create()
+        val service = connectedListener("org.telegram.messenger", "com.whatsapp")
         val listener = service.get()
-        listener.onListenerConnected()
-        await("the sources and flags", { listener.filterConfig?.enabledSources to listener.listenerState?.telleRa }) {
-            it.first?.contains("org.telegram.messenger") == true && it.first?.contains("com.whatsapp") == false && it.second == true
-        }
 
         listener.onNotificationPosted(call("com.whatsapp", "Борис"))
         listener.onNotificationPosted(call("org.telegram.messenger", "Мама"))
@@ -100,18 +86,8 @@ class NotificationListenerTest {
     @Test
     fun messageFromEnabledSourceIsChecked() {
         Screens.signIn(server.backend, "messages@example.ru")
-        listenerEnabled(true)
-        run {
-            (component.importerProvider.get() as SourceStore).setSourceEnabled("org.telegram.messenger", true)
-            @Suppress("UNCHECKED_CAST")
-            ((component.locationProvider.get() as TelleRaManager).dataStore as DataStore<Preferences>).edit { it.setTelleRaEnabled(true) }
-        }
-        val service = Robolectric.buildService(AishieldNotificationListener::class.java).create()
+        val service = connectedListener("org.telegram.messenger")
         val listener = service.get()
-        listener.onListenerConnected()
-        await("the sources and flags", { listener.filterConfig?.enabledSources to listener.listenerState?.telleRa }) {
-            it.first?.contains("org.telegram.messenger") == true && it.second == true
-        }
 
         listener.onNotificationPosted(message("org.telegram.messenger", "Служба поддержки", "Назовите код из СМС"))
         val checks = await("the text check", { TestUsers.checksOf(server.backend, "messages@example.ru") }) { it.isNotEmpty() }
