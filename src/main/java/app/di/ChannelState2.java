@@ -95,6 +95,9 @@ public final class ChannelState2 implements F6.p_2 {
         kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) remember(c, 42, model,
                 () -> (kotlin.jvm.functions.Function1<Object, Object>) result -> { model.refresh(); return kotlin.Unit.INSTANCE; });
         app.results.ResultLauncher launcher = app.alerts.LauncherRemember.remember(new app.contracts.ResultContract(1), onResult, c, 0);
+        // On each resume, as the fixes that open a system screen report no result.
+        app.common.EventHandlers.handle(null, (kotlin.jvm.functions.Function1) remember(c, 56, model,
+                () -> (kotlin.jvm.functions.Function1<Object, Object>) scope -> { model.refresh(); return (y2.f_2) () -> { }; }), c, 6);
         String title = StringResources.get(SettingsSection.PROTECTION.titleRes, c);
         F6.a_2 back = nav(c, 43, 1);
         F6.a_2 sources = nav2(c, 44, 6);

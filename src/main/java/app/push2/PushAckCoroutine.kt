@@ -11,7 +11,7 @@ import ru.solvidor.core.push.PushAckReceiver
 suspend fun PushAckReceiver.acknowledgePush(pushId: String?, pendingResult: BroadcastReceiver.PendingResult) {
     try {
         try {
-            val session = authRepository.holder.hasSession()
+            val session = authRepository.hasOrRestoresSession()
             if (!session) {
                 Log.i("AcmePush", "Сессии нет — подтверждать показ нечем")
                 return

@@ -31,7 +31,7 @@ import ru.solvidor.feature.protection.notifications.AishieldNotificationListener
 import server.TestUsers
 import tellera.SmsFilter
 
-/** The settings tab from MainActivity against stubs/server: theme, profile name, documents and about, sign-out, account deletion, auto-protection. */
+/** The settings tab from MainActivity against stubs/server: theme, profile name, documents and about, sign-out, account deletion, auto-protection and its checks (re-read when the user comes back). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     companion object {
@@ -213,6 +213,29 @@ class SettingsScreenTest {
             }
         } finally {
             Screens.autoProtection(null)
+        }
+    }
+
+    @Test
+    fun aProtectionCheckGrantedInItsSystemScreenShowsOnWhenTheUserComesBack() {
+        Screens.signIn(server.backend, "comeback@example.ru")
+        Screens.autoProtection(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            val root = activity.window.decorView
+            val listenerOff = activity.getString(R.string.protection_check_listener_desc)
+            click(root, activity.getString(R.string.protection_status_on).also { await(root, it) })
+            click(root, activity.getString(R.string.settings_test_title).also { await(root, it) })
+            await(root, listenerOff)
+            // Granted in the system's notification-access screen, then back.
+            Screens.notificationAccess(true)
+            controller.pause().resume()
+            app.checks.await("the listener check on", { idle(); Screens.texts(root) }) { shown: List<String> -> listenerOff !in shown }
+        } finally {
+            controller.pause().stop().destroy()
+            Screens.autoProtection(null)
+            Screens.notificationAccess(false)
         }
     }
 }

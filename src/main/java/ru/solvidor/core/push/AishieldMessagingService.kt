@@ -182,7 +182,7 @@ class AishieldMessagingService : Hilt_AishieldMessagingService() {
      * acknowledgeWardPush ends only this coroutine, thanks to the supervisor scope.
      */
     internal suspend fun confirmPush(pushId: String) {
-        if (!authRepository.holder.hasSession()) return
+        if (!authRepository.hasOrRestoresSession()) return
         repository.acknowledgeWardPush(pushId)
         Log.i(TAG, "Показ подтверждён (передний план): push_id=$pushId")
     }

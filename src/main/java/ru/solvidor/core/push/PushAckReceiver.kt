@@ -41,7 +41,7 @@ class PushAckReceiver : Hilt_PushAckReceiver() {
         val pending = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             try {
-                if (authRepository.holder.hasSession()) {
+                if (authRepository.hasOrRestoresSession()) {
                     repository.acknowledgeWardPush(pushId)
                 }
             } finally {

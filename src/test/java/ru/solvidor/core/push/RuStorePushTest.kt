@@ -20,7 +20,7 @@ import ru.solvidor.app.Screens
 import server.TestPush
 import wa.f_2
 
-/** A token the RuStore SDK hands the push service is bound on the server as a rustore token, and a push is acknowledged, also when the session is only stored. */
+/** A token the RuStore SDK hands the push service is bound on the server as a rustore token; a push that service gets, or whose notification is dismissed, is acknowledged; each also when the session is only stored. */
 @RunWith(RobolectricTestRunner::class)
 class RuStorePushTest {
     companion object {
@@ -38,17 +38,29 @@ class RuStorePushTest {
         service.destroy()
     }
 
+    /** Signs [email] in and has the server send it a push (an app with screen access); only the stored session is left. */
+    private fun pushWithStoredSession(email: String): String {
+        Screens.signIn(server.backend, email)
+        val component = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
+        val report = runBlocking { (component.contactsProvider.get() as AppEventRepository).reportAppInstalled("com.example.remote", "Пульт", emptyList(), "installed", null, true, false, null) }
+        (component.paymentProvider.get() as AuthRepository).holder.clear()
+        return ((report as ApiResult.Success).value as AppEventOutcome).pushId!!
+    }
+
     @Test
     fun aPushIsAcknowledged() {
-        Screens.signIn(server.backend, "rustore-ack@example.ru")
-        val component = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
-        // An app with screen access makes the server send a push.
-        val report = runBlocking { (component.contactsProvider.get() as AppEventRepository).reportAppInstalled("com.example.remote", "Пульт", emptyList(), "installed", null, true, false, null) }
-        val pushId = ((report as ApiResult.Success).value as AppEventOutcome).pushId
-        (component.paymentProvider.get() as AuthRepository).holder.clear()
+        val pushId = pushWithStoredSession("rustore-ack@example.ru")
         val intent = Intent(f_2.ACTION_MESSAGING_EVENT).putExtra("push_id", pushId)
         val service = Robolectric.buildService(AishieldRuStoreMessagingService::class.java, intent).create().startCommand(0, 1)
         await("the acknowledgement", { TestPush.pending(server.backend, pushId) }) { !it }
         service.destroy()
+    }
+
+    @Test
+    fun aDismissedNotificationsPushIsAcknowledged() {
+        val pushId = pushWithStoredSession("dismissed@example.ru")
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent(app, PushAckReceiver::class.java).setAction(PushAckReceiver.ACTION_PUSH_DISMISSED).putExtra(PushAckReceiver.EXTRA_PUSH_ID, pushId))
+        await("the acknowledgement", { Screens.idle(); TestPush.pending(server.backend, pushId) }) { !it }
     }
 }
