@@ -28,7 +28,7 @@ import ru.solvidor.app.Screens.withMain
 import server.TestUsers
 import java.time.LocalDate
 
-/** Family protection through MainActivity: the guardian invites a ward (a pending invite titled by the ward's role), the ward accepts a guardian's code, the guardian sets the ward's alert levels (a changed setting keeps the level) and alerts scope, reads and deletes the ward's alerts, meets the free plan's ward limits; the ward deletes his own alerts; either side revokes a link; the ward answers a guardian's monitoring request. */
+/** Family protection through MainActivity: the guardian invites a ward (a pending invite titled by the ward's role), the ward accepts a guardian's code, the guardian sets the ward's alert levels (a changed setting keeps the level) and alerts scope, reads and deletes the ward's alerts, meets the free plan's ward limits; the ward deletes his own alerts; either side revokes a link; the ward answers a guardian's monitoring request; a child link turns active on the parent's consent. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyScreenTest {
     companion object {
@@ -322,6 +322,29 @@ class FamilyScreenTest {
             serverHas("granted", monitoring) { it == listOf("monitoring 1.1-pilot true") }
             assertEquals(listOf(ConsentStatus.ACTIVE, ConsentStatus.ACTIVE), statuses())
             app.checks.await<List<String>>("card gone", { texts(root) }) { activity.getString(R.string.invite_tab_accept) !in it && activity.getString(R.string.ward_tab_cared, 2) in it }
+        }
+    }
+
+    @Test
+    fun aChildLinkTurnsActiveOnTheParentsConsentAndTheChildsAlertReachesTheParent() {
+        Screens.signIn(server.backend, "zlata@example.ru")
+        val invite = runBlocking { (family().createInvite(InviteRole.WARD, InviteKind.CHILD, LocalDate.of(2016, 5, 20)) as ApiResult.Success).value }
+        val child = FamilyWard(server.backend, "kolya@example.ru")
+        withMain { activity, root ->
+            click(root, activity.getString(R.string.tab_family))
+            tap(root, activity.getString(R.string.permissions_request))
+            serverHas("the parent's consent", { TestUsers.consentsOf(server.backend, "zlata@example.ru").filter { it.startsWith("monitoring") } }) { it == listOf("monitoring 1.1-pilot true") }
+            // The child accepts the code and is not asked for monitoring consent.
+            assertEquals(ConsentStatus.ACTIVE, runBlocking { (child.family.acceptInvite(invite.inviteCode) as ApiResult.Success).value.status })
+            assertEquals(ConsentStatus.ACTIVE, runBlocking { (family().listLinks() as ApiResult.Success).value.single().status })
+
+            child.raiseAlert()
+            click(root, activity.getString(R.string.tab_search), last = true)
+            click(root, activity.getString(R.string.tab_family), last = true)
+            await(root, "Борис")
+            tap(root, activity.getString(R.string.tab_family))
+            tap(root, "Подопечные · 1")
+            await(root, activity.getString(R.string.alert_kind_scam_message))
         }
     }
 }

@@ -1420,6 +1420,11 @@ public final class Backend {
                 "birth_date", birth == null ? null : birth.toString(), "scopes", l.scopes.isEmpty() ? null : l.scopes));
     }
 
+    /** Whose monitoring consent turns a link active, as the app asks it: an elder link's ward, a child link's guardian. */
+    private User consenter(Link l) {
+        return users.get(l.kind.equals("child") ? l.guardianId : l.wardId);
+    }
+
     private boolean monitoringGranted(User u) {
         Map<String, Object> c = u.consents.get("monitoring");
         Map<String, Object> cur = consentText("monitoring");
@@ -1463,7 +1468,7 @@ public final class Backend {
         l.guardianId = guardian;
         l.wardId = ward;
         l.acceptedAt = Instant.now();
-        l.status = monitoringGranted(users.get(ward)) ? "active" : "pending";
+        l.status = monitoringGranted(consenter(l)) ? "active" : "pending";
         return json(200, linkJson(l, u));
     }
 
@@ -1750,7 +1755,7 @@ public final class Backend {
         u.consents.put(kind, c);
         if (kind.equals("monitoring")) {
             for (Link l : links.values()) {
-                if (!u.id.equals(l.wardId) || l.guardianId == null || l.status.equals("revoked")) continue;
+                if (l.guardianId == null || l.wardId == null || consenter(l) != u || l.status.equals("revoked")) continue;
                 l.status = monitoringGranted(u) ? "active" : "pending";
             }
         }
