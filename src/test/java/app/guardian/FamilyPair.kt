@@ -34,11 +34,12 @@ class FamilyPair(context: Context) {
         FamilyRepository(api.createService(FamilyApi::class.java))
     }
 
-    /** Links the ward to the guardian; the ward grants monitoring first when [consent], which makes the link active. */
+    /** Links the ward to the guardian; when [consent], the side that the app asks (an elder link's ward, a child link's guardian) grants monitoring first, which makes the link active. */
     fun link(kind: InviteKind = InviteKind.CHILD, consent: Boolean = true): FamilyLink2 = runBlocking {
         if (consent) {
-            val text = (ward.users.getFeatures() as ApiResult.Success).value.consentMonitoring!!
-            wardFamily.updateConsent(ConsentType.MONITORING, text.version, true)
+            val (session, family) = if (kind == InviteKind.ELDER) ward to wardFamily else guardian to guardianFamily
+            val text = (session.users.getFeatures() as ApiResult.Success).value.consentMonitoring!!
+            family.updateConsent(ConsentType.MONITORING, text.version, true)
         }
         val birth = if (kind == InviteKind.CHILD) LocalDate.now().minusYears(10) else null
         val invite = (guardianFamily.createInvite(InviteRole.WARD, kind, birth) as ApiResult.Success).value

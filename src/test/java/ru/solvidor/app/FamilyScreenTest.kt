@@ -45,13 +45,16 @@ class FamilyScreenTest {
         return FamilyWard(server.backend, ward).apply { accept(invite.inviteCode) }
     }
 
+    /** The device's user grants the monitoring consent. */
+    private fun allowMonitoring() = runBlocking {
+        val users = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
+        val text = ((users.deviceProvider.get() as app.checks.ConsentsRepository).fetchConsents() as ApiResult.Success).value.first { it.kind == app.check.ConsentType.MONITORING }
+        family().updateConsent(app.check.ConsentType.MONITORING, text.version, true)
+    }
+
     /** The device's user accepts [code] as a ward, with the monitoring consent granted first or not at all. */
     private fun acceptOnDevice(code: String, consent: Boolean) = runBlocking {
-        if (consent) {
-            val users = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
-            val text = ((users.deviceProvider.get() as app.checks.ConsentsRepository).fetchConsents() as ApiResult.Success).value.first { it.kind == app.check.ConsentType.MONITORING }
-            family().updateConsent(app.check.ConsentType.MONITORING, text.version, true)
-        }
+        if (consent) allowMonitoring()
         assertTrue(family().acceptInvite(code) is ApiResult.Success)
     }
 
@@ -198,6 +201,7 @@ class FamilyScreenTest {
     @Test
     fun guardianSwitchesTheChildsAlertsScopeOffAndOn() {
         Screens.signIn(server.backend, "lada@example.ru")
+        allowMonitoring()
         val invite = runBlocking { (family().createInvite(InviteRole.WARD, InviteKind.CHILD, LocalDate.of(2015, 3, 1)) as ApiResult.Success).value }
         val ward = FamilyWard(server.backend, "mark@example.ru").apply { accept(invite.inviteCode) }
         val alertsScope = { runBlocking { (ward.family.listLinks() as ApiResult.Success).value.single().scopes["alerts"] } }

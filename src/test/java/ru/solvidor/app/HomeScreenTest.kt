@@ -42,7 +42,6 @@ import ru.solvidor.core.network.generated.models.CheckInput
 import ru.solvidor.core.network.generated.models.CheckKind
 import ru.solvidor.core.network.generated.models.EmailConfirmIn
 import server.TestPayments
-import java.time.LocalDate
 import java.util.UUID
 
 /** Home after sign-in and the protection screens it leads to, from MainActivity against the backend stand-in. */
@@ -72,7 +71,7 @@ class HomeScreenTest {
     /** A ward signed in beside the app (its tokens kept apart from the app's) links to the app's user and checks a scam text. */
     private fun wardRaisesAlert() = runBlocking {
         val guardian = FamilyRepository(component().eventBusProvider.get() as FamilyApi)
-        val invite = (guardian.createInvite(InviteRole.WARD, InviteKind.CHILD, LocalDate.now().minusYears(10)) as ApiResult.Success).value
+        val invite = (guardian.createInvite(InviteRole.WARD, InviteKind.ELDER) as ApiResult.Success).value
         val ward = BackendSession(app, server.backend)
         ward.register("ward@example.ru")
         val pair = ward.authApi.confirmEmail(EmailConfirmIn("ward@example.ru", server.backend.codeFor("ward@example.ru"), UUID.randomUUID().toString())).body()!!
