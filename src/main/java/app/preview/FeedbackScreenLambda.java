@@ -1,4 +1,4 @@
-/* The alert detail screen's body (kind 2): a progress ring while loading, then the alert's detail content, or the error message; calling the ward puts the ward's phone into pendingLink. */
+/* The alert detail screen's body (kind 2): a progress ring while loading, then the alert's detail content in a scrolling column, or the error message; calling the ward puts the ward's phone into pendingLink. */
 package app.preview;
 
 import app.guardian.FeedbackViewState;
@@ -30,7 +30,11 @@ public final class FeedbackScreenLambda implements F6.o_2<Object, Object, Object
                 pendingLink.setValue(alert.wardPhone);
                 return kotlin.Unit.INSTANCE;
             };
-            app.alerts.FeedbackUiKt.AlertDetailContent(alert, s.details, s.link, onCall, c, 0);
+            // The cards and sections run longer than a screen: they scroll in the screen's body.
+            c.Q(-1);
+            app.common.Ui.column(c, P3.T0_2.b(androidx.compose.foundation.layout.c_2.c, P3.T0_2.a(c)), 12,
+                    () -> app.alerts.FeedbackUiKt.AlertDetailContent(alert, s.details, s.link, onCall, c, 0));
+            c.p(false);
         } else if (s.loading) {
             t0.l1_2.a(null, 0L, 0f, 0L, 0, c, 0, 0);
         } else if (s.message != null) {

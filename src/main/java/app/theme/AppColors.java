@@ -1,6 +1,6 @@
 /*
  * The palette as the screens read it (ThemeColors is the same value): the roles of an AishieldColors under the names the screens
- * use (text, accent, status, card and switch colours). AppTheme.colors builds one per palette.
+ * use (text, accent, status, card and switch colours; the granted badge in the safe colours). AppTheme.colors builds one per palette.
  */
 package app.theme;
 
@@ -26,14 +26,15 @@ public class AppColors {
         onGlassMuted = textSecondary = secondaryText = muted = textMuted = mutedText = onGlassSecondary =
                 respondingLabel = uncheckedThumb = subtleText = c.onGlassMuted;
         control = accent = info = containerColor = checkedTrack = activeIndicator = iconTint = statusActive = c.control;
-        controlFg = onAccent = onBadge = c.controlFg;
+        controlFg = onAccent = c.controlFg;
         accentSurface = P0.u_2.b(0.12F, c.control);
         surface = cardBackground = sectionBackground = c.glass;
         chipBackground = iconBackground = c.unknownContainer;
         outline = border = cardBorder = dividerColor = c.glassBorder;
         shadowColor = shadow = c.shadow;
-        verdictDanger = danger = error = badgeBackground = c.verdictDanger;
-        verdictSafe = statusGood = c.verdictSafe;
+        verdictDanger = danger = error = c.verdictDanger;
+        verdictSafe = statusGood = onBadge = c.verdictSafe;
+        badgeBackground = c.safeContainer;
         verdictWarn = statusAttention = statusPending = c.verdictWarn;
         elevation = cardElevation = c.cardElevation;
         night = isDark = dark = c.night;

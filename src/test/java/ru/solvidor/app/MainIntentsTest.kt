@@ -50,6 +50,9 @@ class MainIntentsTest {
             .putExtra("ru.solvidor.extra.ALERT_ID", alert().id.toString()).putExtra("ru.solvidor.extra.PUSH_ID", "p1")
         withMain(tap) { controller, root ->
             await(root, "Что проверяли")
+            // The detail rows are laid out with their height (they scroll under the header card).
+            val rows = Screens.views(root).filterIsInstance<android.widget.TextView>().filter { it.text in listOf("Что проверяли", "Вывод", "Что сделать") }
+            assertFalse(rows.isEmpty() || rows.any { it.height == 0 })
             app.checks.await("alert acknowledged", { alert().acknowledged }) { it }
             controller.newIntent(Intent(controller.get(), MainActivity::class.java).putExtra("ru.solvidor.extra.PUSH_ID", "p2"))
             await(root, controller.get().getString(R.string.mark_all_read))

@@ -148,7 +148,7 @@ public class ComposeView extends FrameLayout {
             }
             default: {
                 F_2 p = n.policy == null ? F_2.BOX_POLICY : n.policy;
-                if (p.kind == F_2.BOX) return new FrameLayout(ctx);
+                if (p.kind == F_2.BOX) return new Box(ctx);
                 LinearLayout l = new Line(ctx);
                 l.setOrientation(p.kind == F_2.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 return l;
@@ -173,9 +173,31 @@ public class ComposeView extends FrameLayout {
             super.onMeasure(wide ? all(w) : w, tall ? all(h) : h);
         }
 
+        @Override protected void measureChildWithMargins(View child, int w, int wUsed, int h, int hUsed) {
+            measureWithin(this, child, w, wUsed, h, hUsed);
+        }
+
         private static int all(int spec) {
             return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
         }
+    }
+
+    /** Compose's Box: a child's fixed width keeps within the box, as in Line. */
+    private static final class Box extends FrameLayout {
+        Box(Context ctx) { super(ctx); }
+
+        @Override protected void measureChildWithMargins(View child, int w, int wUsed, int h, int hUsed) {
+            measureWithin(this, child, w, wUsed, h, hUsed);
+        }
+    }
+
+    /** Measures [child] as ViewGroup does, its fixed width cut to the room its parent has left (Compose's size modifiers keep within the incoming bounds). */
+    private static void measureWithin(ViewGroup parent, View child, int w, int wUsed, int h, int hUsed) {
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
+        int room = MeasureSpec.getSize(w) - wUsed - parent.getPaddingLeft() - parent.getPaddingRight() - lp.leftMargin - lp.rightMargin;
+        int width = lp.width > Math.max(room, 0) && MeasureSpec.getMode(w) != MeasureSpec.UNSPECIFIED ? Math.max(room, 0) : lp.width;
+        child.measure(getChildMeasureSpec(w, wUsed + parent.getPaddingLeft() + parent.getPaddingRight() + lp.leftMargin + lp.rightMargin, width),
+                getChildMeasureSpec(h, hUsed + parent.getPaddingTop() + parent.getPaddingBottom() + lp.topMargin + lp.bottomMargin, lp.height));
     }
 
     /** Compose's Spacer: no size of its own, only the one it is given (its modifier's, or an exact one from its row or column). */
