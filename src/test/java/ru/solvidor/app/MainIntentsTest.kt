@@ -2,7 +2,6 @@ package ru.solvidor.app
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import app.check.InviteKind
 import app.check.InviteRole
 import app.checks.FamilyRepository
@@ -13,13 +12,12 @@ import org.junit.Assert.assertFalse
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import ru.solvidor.app.Screens.await
 import ru.solvidor.app.Screens.click
+import ru.solvidor.app.Screens.withMain
 
 /** Intents MainActivity is started with: a tapped alert notification, the payment page's return link; and the theme step's "system" choice. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,16 +27,6 @@ class MainIntentsTest {
     }
 
     private fun family() = ((RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent).networkModuleProvider.get() as FamilyRepository
-
-    /** Starts MainActivity with [intent], runs [job] on its controller and root view and destroys it. */
-    private fun withMain(intent: Intent, job: (ActivityController<MainActivity>, View) -> Unit) {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        try {
-            job(controller, controller.get().window.decorView)
-        } finally {
-            controller.pause().stop().destroy()
-        }
-    }
 
     @Test
     fun tappedAlertOpensThatAlertAndATapWithoutIdTheList() {
@@ -76,7 +64,7 @@ class MainIntentsTest {
     @Test
     fun systemThemeKeepsTheAppRunning() {
         Screens.setupFinished(false)
-        Screens.withMain { activity, root ->
+        withMain { activity, root ->
             await(root, activity.getString(R.string.onboarding_hi, activity.getString(R.string.onboarding_hi_name)))
             click(root, "system")
             click(root, activity.getString(R.string.onboarding_enable_cta))

@@ -113,10 +113,13 @@ object Screens {
     }
 
     /** Starts MainActivity, runs [job] on its root view and destroys it (its static state would outlive the test). */
-    fun withMain(job: (MainActivity, View) -> Unit) {
-        val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun withMain(job: (MainActivity, View) -> Unit) = withMain(null) { controller, root -> job(controller.get(), root) }
+
+    /** Starts MainActivity with [intent] (or the plain one), runs [job] on its controller and root view and destroys it. */
+    fun withMain(intent: android.content.Intent?, job: (ActivityController<MainActivity>, View) -> Unit) {
+        val controller = (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
         try {
-            job(controller.get(), controller.get().window.decorView)
+            job(controller, controller.get().window.decorView)
         } finally {
             controller.pause().stop().destroy()
         }

@@ -220,20 +220,19 @@ class SettingsScreenTest {
     fun aProtectionCheckGrantedInItsSystemScreenShowsOnWhenTheUserComesBack() {
         Screens.signIn(server.backend, "comeback@example.ru")
         Screens.autoProtection(true)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
-            val activity = controller.get()
-            val root = activity.window.decorView
-            val listenerOff = activity.getString(R.string.protection_check_listener_desc)
-            click(root, activity.getString(R.string.protection_status_on).also { await(root, it) })
-            click(root, activity.getString(R.string.settings_test_title).also { await(root, it) })
-            await(root, listenerOff)
-            // Granted in the system's notification-access screen, then back.
-            Screens.notificationAccess(true)
-            controller.pause().resume()
-            app.checks.await("the listener check on", { idle(); Screens.texts(root) }) { shown: List<String> -> listenerOff !in shown }
+            Screens.withMain(null) { controller, root ->
+                val activity = controller.get()
+                val listenerOff = activity.getString(R.string.protection_check_listener_desc)
+                tap(root, activity.getString(R.string.protection_status_on))
+                tap(root, activity.getString(R.string.settings_test_title))
+                await(root, listenerOff)
+                // Granted in the system's notification-access screen, then back.
+                Screens.notificationAccess(true)
+                controller.pause().resume()
+                app.checks.await("the listener check on", { idle(); Screens.texts(root) }) { shown: List<String> -> listenerOff !in shown }
+            }
         } finally {
-            controller.pause().stop().destroy()
             Screens.autoProtection(null)
             Screens.notificationAccess(false)
         }
