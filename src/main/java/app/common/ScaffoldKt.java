@@ -1,7 +1,8 @@
 /*
  * A screen scaffold: the top bar over a padded column of content, on the theme background.
- * (topBar, modifier, horizontal and vertical padding in dp, bottom bar, two unused flags, content);
- * defaults 4 and 8 give 20 and 16 dp.
+ * (topBar, modifier, horizontal and vertical padding in dp, bottom bar, whether the body scrolls, an unused flag, content);
+ * defaults 4 and 8 give 20 and 16 dp. A body that does not scroll leaves scrolling to its content (a scrolling column in a
+ * scrolling body would have no bounded height).
  */
 package app.common;
 
@@ -18,7 +19,9 @@ public final class ScaffoldKt {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
                     w0.o_2 k = (w0.o_2) cc;
                     if (topBar != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) topBar).invoke(k, 0);
-                    I0.o_2 body = androidx.compose.foundation.layout.b_2.i(c0.x.a.b(androidx.compose.foundation.layout.c_2.a, true), h, v);
+                    I0.o_2 body = c0.x.a.b(androidx.compose.foundation.layout.c_2.a, true);
+                    if (a) body = P3.T0_2.b(body, P3.T0_2.a(k));
+                    body = androidx.compose.foundation.layout.b_2.i(body, h, v);
                     LayoutKt.node(k, body, new c0.w_2(c0.j_2.g(12), I0.b_2.Y), content, c0.x.a);
                     if (bottomBar != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) bottomBar).invoke(k, 0);
                     return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 /*
  * The account deletion screens: confirm shows the prompt (its text blocks, the subscription warning,
- * a field for the word to type, the error and the two buttons), finished shows the final notice.
+ * a field for the word to type, the error and the two buttons), scrolling when it runs longer than the
+ * screen; finished shows the final notice.
  */
 package app.pending;
 
@@ -27,7 +28,7 @@ public final class DeletionScreens {
 
     public static void confirm(StatusInfo status, String word, boolean canConfirm, boolean deleting, String message, Object onWordChange,
             Object onConfirm, Object onCancel, Object modifier, Object composer, int changed) {
-        Ui.restart(composer, -1837016164, c -> Ui.column(c, Ui.padding(modifier, 20, 24), 12, () -> {
+        Ui.restart(composer, -1837016164, c -> Ui.column(c, Ui.padding(Ui.scrolling(modifier, c), 20, 24), 12, () -> {
             Ui.text(c, status.title, 22, true);
             for (AboutBlock block : status.items) block(c, block);
             SettingsEntry warning = status.actionInfo;

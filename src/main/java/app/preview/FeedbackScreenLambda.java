@@ -31,10 +31,7 @@ public final class FeedbackScreenLambda implements F6.o_2<Object, Object, Object
                 return kotlin.Unit.INSTANCE;
             };
             // The cards and sections run longer than a screen: they scroll in the screen's body.
-            c.Q(-1);
-            app.common.Ui.column(c, P3.T0_2.b(androidx.compose.foundation.layout.c_2.c, P3.T0_2.a(c)), 12,
-                    () -> app.alerts.FeedbackUiKt.AlertDetailContent(alert, s.details, s.link, onCall, c, 0));
-            c.p(false);
+            app.common.Ui.scrollingColumn(c, 12, () -> app.alerts.FeedbackUiKt.AlertDetailContent(alert, s.details, s.link, onCall, c, 0));
         } else if (s.loading) {
             t0.l1_2.a(null, 0L, 0f, 0L, 0, c, 0, 0);
         } else if (s.message != null) {

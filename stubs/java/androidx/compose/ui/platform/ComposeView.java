@@ -339,6 +339,8 @@ public class ComposeView extends FrameLayout {
                 n.outer = s;
             }
             outer = n.outer;
+            // A scroller that fills its room, or takes a weight of it, keeps that room as its content's least height (a weighted child takes what is left).
+            if (outer instanceof ScrollView) ((ScrollView) outer).setFillViewport(fillH || weight > 0);
         } else if (n.type == E_2.DIALOG || n.type == E_2.SHEET) {
             outer = n.outer;
             return outer;
