@@ -1,8 +1,7 @@
 /*
  * A screen scaffold: the top bar over a padded column of content, on the theme background.
- * (topBar, modifier, horizontal and vertical padding in dp, bottom bar, whether the body scrolls, an unused flag, content);
- * defaults 4 and 8 give 20 and 16 dp. A body that does not scroll leaves scrolling to its content (a scrolling column in a
- * scrolling body would have no bounded height).
+ * (topBar, modifier, horizontal and vertical padding in dp, bottom bar, two unused flags, content);
+ * defaults 4 and 8 give 20 and 16 dp. The body scrolls: the screens' contents (lists of checks, alerts and links) don't.
  */
 package app.common;
 
@@ -19,9 +18,7 @@ public final class ScaffoldKt {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
                     w0.o_2 k = (w0.o_2) cc;
                     if (topBar != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) topBar).invoke(k, 0);
-                    I0.o_2 body = c0.x.a.b(androidx.compose.foundation.layout.c_2.a, true);
-                    if (a) body = P3.T0_2.b(body, P3.T0_2.a(k));
-                    body = androidx.compose.foundation.layout.b_2.i(body, h, v);
+                    I0.o_2 body = androidx.compose.foundation.layout.b_2.i(P3.T0_2.b(c0.x.a.b(androidx.compose.foundation.layout.c_2.a, true), P3.T0_2.a(k)), h, v);
                     LayoutKt.node(k, body, new c0.w_2(c0.j_2.g(12), I0.b_2.Y), content, c0.x.a);
                     if (bottomBar != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) bottomBar).invoke(k, 0);
                     return kotlin.Unit.INSTANCE;

@@ -14,13 +14,6 @@ public final class Ui {
         E_2.emit(c, E_2.LAYOUT, mod(modifier), new c0.w_2(c0.j_2.g(gap), I0.b_2.Y), NONE, content);
     }
 
-    /** A column that fills its room and scrolls, for content longer than the screen, in a group of its own. */
-    public static void scrollingColumn(w0.o_2 c, float gap, Runnable content) {
-        c.Q(-1);
-        column(c, scrolling(null, c), gap, content);
-        c.p(false);
-    }
-
     /** The modifier that fills its room and scrolls vertically. */
     public static I0.o_2 scrolling(Object modifier, w0.o_2 c) { return P3.T0_2.b(mod(modifier).j(androidx.compose.foundation.layout.c_2.c), P3.T0_2.a(c)); }
 

@@ -79,11 +79,11 @@ public final class ChannelState2 implements F6.p_2 {
         return value == null ? "" : value;
     }
 
-    /** A settings section: its titled top bar over the section's own content, which scrolls in the body (as on the protection and sources pages). */
+    /** A settings section: its titled top bar over the section's own content. */
     private void section(int titleRes, Object content, w0.o_2 c) {
         String title = StringResources.get(titleRes, c);
         F6.a_2 back = nav(c, 46, 1);
-        ScreenLayout.render(Ui.fn(k -> ScreenHeader.Header(title, null, null, back, null, k, 0, 2 | 4 | 16)), null, 0.0f, 0.0f, null, true, false,
+        ScreenLayout.render(Ui.fn(k -> ScreenHeader.Header(title, null, null, back, null, k, 0, 2 | 4 | 16)), null, 0.0f, 0.0f, null, false, false,
                 E0.f_2.b(-1180455239, content, c), c, 0, 12);
     }
 
@@ -111,7 +111,7 @@ public final class ChannelState2 implements F6.p_2 {
                     StringResources.get(ru.solvidor.app.R.string.apps_scan_intro, kc), null, apps, null, kc, 0, 42);
             return kotlin.Unit.INSTANCE;
         };
-        ScreenLayout.render(Ui.fn(k -> ScreenHeader.Header(title, null, null, back, null, k, 0, 2 | 4 | 16)), null, 0.0f, 0.0f, null, true, false,
+        ScreenLayout.render(Ui.fn(k -> ScreenHeader.Header(title, null, null, back, null, k, 0, 2 | 4 | 16)), null, 0.0f, 0.0f, null, false, false,
                 E0.f_2.b(-1043703434, content, c), c, 0, 12);
     }
 
@@ -153,7 +153,7 @@ public final class ChannelState2 implements F6.p_2 {
                 Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
                 String title = StringResources.get(SettingsSection.NOTIFICATIONS.titleRes, c);
                 F6.a_2 back = nav(c, 41, 1);
-                ScreenLayout.render(Ui.fn(k -> ScreenHeader.Header(title, null, null, back, null, k, 0, 2 | 4 | 16)), null, 0.0f, 0.0f, null, true, false,
+                ScreenLayout.render(Ui.fn(k -> ScreenHeader.Header(title, null, null, back, null, k, 0, 2 | 4 | 16)), null, 0.0f, 0.0f, null, false, false,
                         E0.f_2.b(-1180455238, new NoticeContent(context, state, model, 6), c), c, 0, 12);
                 break;
             }

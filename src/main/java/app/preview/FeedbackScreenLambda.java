@@ -1,4 +1,4 @@
-/* The alert detail screen's body (kind 2): a progress ring while loading, then the alert's detail content in a scrolling column, or the error message; calling the ward puts the ward's phone into pendingLink. */
+/* The alert detail screen's body (kind 2): a progress ring while loading, then the alert's detail content (the screen's body scrolls), or the error message; calling the ward puts the ward's phone into pendingLink. */
 package app.preview;
 
 import app.guardian.FeedbackViewState;
@@ -30,8 +30,7 @@ public final class FeedbackScreenLambda implements F6.o_2<Object, Object, Object
                 pendingLink.setValue(alert.wardPhone);
                 return kotlin.Unit.INSTANCE;
             };
-            // The cards and sections run longer than a screen: they scroll in the screen's body.
-            app.common.Ui.scrollingColumn(c, 12, () -> app.alerts.FeedbackUiKt.AlertDetailContent(alert, s.details, s.link, onCall, c, 0));
+            app.alerts.FeedbackUiKt.AlertDetailContent(alert, s.details, s.link, onCall, c, 0);
         } else if (s.loading) {
             t0.l1_2.a(null, 0L, 0f, 0L, 0, c, 0, 0);
         } else if (s.message != null) {

@@ -40,12 +40,6 @@ public final class AccountContentLambda implements F6.o_2<Object, Object, Object
             c.L();
             return kotlin.Unit.INSTANCE;
         }
-        // The rows run longer than a small screen: they scroll in the screen's body.
-        app.common.Ui.scrollingColumn(c, 12, () -> rows(c));
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private void rows(w0.o_2 c) {
         UserProfile profile = ((SettingsState) uiState.getValue()).profile;
         if (profile != null) {
             ListItems.list(null, E0.f_2.b(-1911840171, (F6.o_2<Object, Object, Object, Object>) (s, cc, ch) -> {
@@ -65,5 +59,6 @@ public final class AccountContentLambda implements F6.o_2<Object, Object, Object
                 return kotlin.Unit.INSTANCE;
             }, c), c, 48, 1);
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

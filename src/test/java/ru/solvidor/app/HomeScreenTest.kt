@@ -57,7 +57,6 @@ class HomeScreenTest {
 
     @After fun autoProtectionUnset() = Screens.autoProtection(null)
 
-    /** Clicks the nearest clickable view that holds the label [text]. */
     /** From home, through the protection card and the auto-protection page's test row (shown while auto-protection is on), to the protection screen. */
     private fun openProtection(activity: MainActivity, root: View) {
         await(root, activity.getString(R.string.protection_status_on))

@@ -56,6 +56,14 @@ object Screens {
         idle()
     }
 
+    /** Scrolls the page under [root], as a swipe would, until the label [text] is in view; returns the label. */
+    fun scrollTo(root: View, text: String): View {
+        val label = views(root).first { it is TextView && it.text.toString() == text }
+        label.requestRectangleOnScreen(android.graphics.Rect(0, 0, label.width, label.height), true)
+        idle()
+        return label
+    }
+
     /** Waits until the screen under [root] shows [text]. */
     fun await(root: View, text: String): List<String> = app.checks.await(text, { texts(root) }) { text in it }
 

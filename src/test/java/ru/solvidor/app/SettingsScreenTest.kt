@@ -31,7 +31,7 @@ import ru.solvidor.feature.protection.notifications.AishieldNotificationListener
 import server.TestUsers
 import tellera.SmsFilter
 
-/** The settings tab from MainActivity against stubs/server: theme, profile name, documents and about, sign-out, account deletion, auto-protection and its checks (re-read when the user comes back). */
+/** The settings tab from MainActivity against stubs/server: theme, profile name, documents and about, sign-out (its row scrolled into view), account deletion, auto-protection and its checks (re-read when the user comes back). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     companion object {
@@ -44,7 +44,6 @@ class SettingsScreenTest {
             await(root, activity.getString(R.string.account_title))
         }
 
-        /** Clicks the nearest clickable view around the label [text] (a settings row holds its label two levels down). */
         /** The open dialog's root view. */
         fun dialog(text: String): View {
             app.checks.await(text, { ShadowDialog.getLatestDialog()?.window?.decorView?.let(Screens::texts) }) { it != null && text in it }
@@ -129,6 +128,10 @@ class SettingsScreenTest {
         assertEquals(1, TestUsers.devicesOf(server.backend, "out@example.ru"))
         withMain { activity, root ->
             openSettings(activity, root)
+            // The tab runs longer than the screen: its last rows are reached by scrolling, at their full height.
+            val row = Screens.scrollTo(root, activity.getString(R.string.account_title))
+            val shown = android.graphics.Rect().also { row.getGlobalVisibleRect(it) }
+            assertTrue("$shown", row.height > 0 && shown.height() == row.height)
             click(root, activity.getString(R.string.account_title))
             click(dialog(activity.getString(R.string.dialog_message)), activity.getString(R.string.dialog_confirm))
             await(root, activity.getString(R.string.login_get_code))
