@@ -56,7 +56,7 @@ public final class ReportComposables {
                 BitmapFactory.decodeStream(in, null, bounds);
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
-            while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize > 1024) options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
+            while (Math.max(bounds.outWidth, bounds.outHeight) / Math.max(1, options.inSampleSize) > 1024) options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
             try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
                 return BitmapFactory.decodeStream(in, null, options);
             }
