@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.solvidor.app.Screens.await
 import ru.solvidor.app.Screens.click
@@ -66,7 +68,7 @@ class UploadScreenTest {
     class Documents : ContentProvider() {
         private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
         override fun onCreate() = true
-        override fun getType(uri: Uri) = "application/pdf"
+        override fun getType(uri: Uri) = if (uri.path!!.endsWith(".png")) "image/png" else "application/pdf"
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
             MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(file(uri).name, file(uri).length())) }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? = null
@@ -129,6 +131,25 @@ class UploadScreenTest {
             await(root, "Опасно")
         }
         assertEquals(listOf("qr fake $BAD"), TestUsers.checksOf(server.backend, "qr@example.ru"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h900dp")
+    fun pickedPhotoIsShownAboveItsSendButtonAndSent() {
+        Screens.signIn(server.backend, "photo@example.ru")
+        withMain { activity, root ->
+            openForm(activity, root, "Фото и QR-коды", "Проверить фото")
+            Robolectric.setupContentProvider(Documents::class.java, "test.documents")
+            val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            pick(activity, root, activity.getString(R.string.pick_image), document(activity, "photo.png", png.toByteArray()))
+            await(root, "Отправить")
+            assertEquals(240, views(root).filterIsInstance<ImageView>().single().height)
+            assertTrue(views(root).last { it is TextView && it.text.toString() == "Отправить" }.height > 0)
+            tap(root, "Отправить")
+            await(root, "Недостаточно данных")
+        }
+        assertEquals(listOf("exif unknown photo.png"), TestUsers.checksOf(server.backend, "photo@example.ru"))
     }
 
     @Test

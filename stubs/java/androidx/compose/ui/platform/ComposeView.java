@@ -126,7 +126,12 @@ public class ComposeView extends FrameLayout {
             case E_2.SWITCH: return new Switch(ctx);
             case E_2.CHECKBOX: return new CheckBox(ctx);
             case E_2.RADIO: return new RadioButton(ctx);
-            case E_2.IMAGE: return new ImageView(ctx);
+            case E_2.IMAGE: {
+                // Compose's Image scales its picture down to its room with the aspect ratio kept.
+                ImageView i = new ImageView(ctx);
+                i.setAdjustViewBounds(true);
+                return i;
+            }
             case E_2.PROGRESS: return new ProgressBar(ctx);
             case E_2.ANDROID_VIEW: return (View) ((Function1<Object, Object>) n.leaf(0)).invoke(ctx);
             case E_2.ICON: case E_2.DIVIDER: case E_2.CANVAS: return new View(ctx);
@@ -173,8 +178,12 @@ public class ComposeView extends FrameLayout {
             super.onMeasure(wide ? all(w) : w, tall ? all(h) : h);
         }
 
+        /**
+         * A vertical scroller's content gives its children unbounded height, as verticalScroll does: its least height goes to its weighted
+         * children alone. A weighted child with no room to share keeps its own size (Compose would give it none).
+         */
         @Override protected void measureChildWithMargins(View child, int w, int wUsed, int h, int hUsed) {
-            measureWithin(this, child, w, wUsed, h, hUsed);
+            measureWithin(this, child, w, wUsed, getParent() instanceof ScrollView ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) : h, hUsed);
         }
 
         private static int all(int spec) {
