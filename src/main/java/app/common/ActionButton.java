@@ -77,7 +77,7 @@ public class ActionButton {
                 content.invoke(cc, 0);
             } else {
                 t0.E1.b(text, null, enabled ? fg : disabledFg, TextSizes.sp(15), null, v1.y_2.S, null, 0L, null, null, 0L, 0,
-                        false, 1, 1, null, null, (w0.o_2) cc, 0, 0, 0);
+                        true, Integer.MAX_VALUE, 1, null, null, (w0.o_2) cc, 0, 0, 0);
             }
             return Unit.INSTANCE;
         };

@@ -429,6 +429,7 @@ public class ComposeView extends FrameLayout {
                 if (n.leaf(4) instanceof Integer) t.setGravity((Integer) n.leaf(4));
                 int max = n.leaf(5) instanceof Integer ? (Integer) n.leaf(5) : 0;
                 t.setMaxLines(max > 0 ? max : Integer.MAX_VALUE);
+                t.setEllipsize(Integer.valueOf(2).equals(n.leaf(7)) ? android.text.TextUtils.TruncateAt.END : null);
                 break;
             }
             case E_2.FIELD: {
