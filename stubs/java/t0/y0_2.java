@@ -1,4 +1,4 @@
-/* Stands in for androidx.compose.material3.DatePickerKt (renamed t0.y0_2): the picker is a date field (yyyy-MM-dd). */
+/* Stands in for androidx.compose.material3.DatePickerKt (renamed t0.y0_2): the picker is a date field (yyyy-MM-dd) across its width, as the picker's input field is. */
 package t0;
 
 public class y0_2 {
@@ -16,7 +16,7 @@ public class y0_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        h1.E_2.emit(c, h1.E_2.FIELD, modifier, null, new Object[] {millis == null ? "" : f.format(new java.util.Date(millis)), onChange, true, true,
+        h1.E_2.emit(c, h1.E_2.FIELD, (modifier == null ? I0.l_2.a : modifier).j(androidx.compose.foundation.layout.c_2.a), null, new Object[] {millis == null ? "" : f.format(new java.util.Date(millis)), onChange, true, true,
                 android.text.InputType.TYPE_CLASS_DATETIME, false}, null);
     }
 }
