@@ -1,4 +1,4 @@
-/* The report dialog's confirm button: closes the dialog and sends the report. */
+/* The confirm button of the dialog that the result's second action opens: closes the dialog and runs onReport (the check sent again). */
 package app.imageload;
 
 public final class ConfirmButtonLambda implements F6.n_2<Object, Object, Object> {
@@ -23,7 +23,7 @@ public final class ConfirmButtonLambda implements F6.n_2<Object, Object, Object>
                 onReport.invoke();
                 return kotlin.Unit.INSTANCE;
             };
-            app.common.Ui.button(c, null, app.alerts.StringResources.a(ru.solvidor.app.R.string.action_report, c), onClick, false);
+            app.common.Ui.button(c, null, app.alerts.StringResources.a(ru.solvidor.app.R.string.action_check_again, c), onClick, false);
         }
         return kotlin.Unit.INSTANCE;
     }
