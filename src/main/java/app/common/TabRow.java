@@ -1,4 +1,4 @@
-/* A row of tabs from (value, label) pairs: the selected value's tab is filled; tapping a tab passes its value to onSelect. defaults bit 8: no modifier. */
+/* A row of tabs from (value, label) pairs: the selected value's tab is filled; a long label wraps; tapping a tab passes its value to onSelect. defaults bit 8: no modifier. */
 package app.common;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class TabRow {
                 c.Q(java.util.Objects.hashCode(value));
                 I0.o_2 m = Ui.clickable(c0.j0_2.a(1), (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(value));
                 I0.o_2 box = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(m, on ? colors.accent : colors.chipBackground, j0.e_2.b(12)), 12, 8);
-                Ui.text(c, box, String.valueOf(second(tab)), 14, on, on ? colors.onAccent : colors.onGlass, 1);
+                Ui.text(c, box, String.valueOf(second(tab)), 14, on, on ? colors.onAccent : colors.onGlass, 0);
                 c.p(false);
             }
         });
