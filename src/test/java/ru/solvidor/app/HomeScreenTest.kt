@@ -59,8 +59,7 @@ class HomeScreenTest {
 
     /** From home, through the protection card and the auto-protection page's test row (shown while auto-protection is on), to the protection screen. */
     private fun openProtection(activity: MainActivity, root: View) {
-        await(root, activity.getString(R.string.protection_status_on))
-        click(root, activity.getString(R.string.protection_status_on))
+        tap(root, activity.getString(R.string.protection_status_on))
         Screens.autoProtection(true)
         await(root, activity.getString(R.string.settings_test_title))
         click(root, activity.getString(R.string.settings_test_title))

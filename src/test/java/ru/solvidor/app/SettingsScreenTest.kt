@@ -178,8 +178,7 @@ class SettingsScreenTest {
         Screens.autoProtection(true)
         try {
             withMain { activity, root ->
-                await(root, activity.getString(R.string.protection_status_on))
-                click(root, activity.getString(R.string.protection_status_on))
+                tap(root, activity.getString(R.string.protection_status_on))
                 await(root, activity.getString(R.string.settings_test_title))
                 // The first switch on the page, on: auto-protection.
                 views(root).first { it.isSelected }.performClick()
@@ -208,8 +207,7 @@ class SettingsScreenTest {
         Screens.autoProtection(true)
         try {
             withMain { activity, root ->
-                await(root, activity.getString(R.string.protection_status_on))
-                click(root, activity.getString(R.string.protection_status_on))
+                tap(root, activity.getString(R.string.protection_status_on))
                 await(root, activity.getString(R.string.settings_notification_desc))
                 click(root, activity.getString(R.string.open_notification_settings))
                 assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(main).nextStartedActivity?.action)
