@@ -133,16 +133,16 @@ class CheckScreenTest {
         withMain { activity, root ->
             openForm(activity, root, "Проверить ссылку")
             check(activity, root, BAD, "Опасно")
+            tap(root, activity.getString(R.string.tab_history))
+            tap(root, BAD)
+            await(root, "В адресе есть слово-приманка «free-prize»")
             val other = "https://www.gosuslugi.ru/"
             val component = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
             runBlocking { (component.mapperProvider.get() as CheckApi).createCheck(UUID.randomUUID().toString(), CheckCreate(CheckKind.qr, CheckInput(CheckInput.Type.text, other))) }
-            tap(root, activity.getString(R.string.tab_history))
-            // The screen's sync brings the other device's check; a clear confirmed while it syncs is ignored, so wait for it.
-            await(root, other)
-            tap(root, BAD)
-            await(root, "В адресе есть слово-приманка «free-prize»")
             activity.onBackPressedDispatcher.onBackPressed()
-            await(root, activity.getString(R.string.nav_history_subtitle))
+            // The list syncs again on return and brings the other device's check. A sync still running when
+            // the clear is confirmed stores what it fetched before, so the clear waits for this one.
+            await(root, other)
             tap(root, activity.getString(R.string.dialog_delete))
             val ask = app.checks.await("dialog", { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }) { it != null }!!
             click(ask, activity.getString(R.string.dialog_delete))
