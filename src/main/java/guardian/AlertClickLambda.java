@@ -1,4 +1,4 @@
-/* A tap on one family alert's row: hands the alert to the list's selection callback. */
+/* A tap on one family alert's row: hands the alert's id to the list's selection callback, which opens its details. */
 package guardian;
 
 import app.check.FamilyAlert2;
@@ -16,7 +16,7 @@ public final class AlertClickLambda implements F6.a_2<Object> {
 
     @Override
     public Object a() {
-        onSelected.invoke(alert);
+        onSelected.invoke(alert.id);
         return kotlin.Unit.INSTANCE;
     }
 }

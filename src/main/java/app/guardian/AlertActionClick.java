@@ -1,4 +1,4 @@
-/* A click on an alert's action button: hands the alert to the handler (kind 0 call, 1 acknowledge). */
+/* A click on an alert's action: hands the handler the alert (kind 0 call) or its id (1 acknowledge, 2 open). */
 package app.guardian;
 
 public final class AlertActionClick implements F6.a_2<Object> {
@@ -15,7 +15,7 @@ public final class AlertActionClick implements F6.a_2<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
-        ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(alert);
+        ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(kind == 0 ? alert : ((app.check.FamilyAlert2) alert).id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,7 @@ import app.di.ScreenContent;
 import app.di.ScreenContentLambda;
 import app.di.UiAction;
 
+import app.guardian.AlertActionClick;
 import app.guardian.AddGuardianState;
 import app.guardian.Tab;
 import app.guardian.ChannelCallbackLambda;
@@ -674,7 +675,7 @@ public final class GuardianComposables implements Function3 {
 			// Three handlers are remembered for each member, keyed on both the handler instance
 			// and the member. Changing a member or a handler rebuilds only that row's lambdas.
 			// firstCaptured and fourthCaptured are wrapped with ChannelCallbackLambda variants 0
-			// and 1, and thirdCaptured with ViewActionLambda variant 2.
+			// and 1, and thirdCaptured with AlertActionClick kind 2 (the member's id).
 			for (FamilyAlert2 member : (List<FamilyAlert2>) secondCaptured) {
 				composer.startReplaceGroup(375327395);
 				Function1 firstCallback = (Function1) firstCaptured;
@@ -702,7 +703,7 @@ public final class GuardianComposables implements Function3 {
 				boolean viewChanged = composer.changedInstance(viewCallback) | composer.changed(member);
 				Object viewSlot = composer.rememberedValue();
 				if (viewChanged || viewSlot == empty) {
-					viewSlot = new UiAction(viewCallback, 5, member);
+					viewSlot = new AlertActionClick(viewCallback, member, 2);
 					composer.updateRememberedValue(viewSlot);
 				}
 				Function0 onView = (Function0) viewSlot;

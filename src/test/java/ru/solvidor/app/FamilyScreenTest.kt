@@ -182,6 +182,18 @@ class FamilyScreenTest {
     }
 
     @Test
+    fun guardianOpensAnAlertFromTheWardsProfile() {
+        linkedWard("olga@example.ru", "roman@example.ru").raiseAlert()
+        withMain { activity, root ->
+            click(root, activity.getString(R.string.tab_family))
+            tap(root, "Борис")
+            await(root, activity.getString(R.string.alerts_tab_alerts))
+            tap(root, activity.getString(R.string.alert_kind_scam_message))
+            await(root, "Что проверяли")
+        }
+    }
+
+    @Test
     fun freePlanWardLimitsReplaceTheInviteForm() {
         linkedWard("zoya@example.ru", "ilya@example.ru")
         withMain { activity, root ->

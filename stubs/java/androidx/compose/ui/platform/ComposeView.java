@@ -147,7 +147,9 @@ public class ComposeView extends FrameLayout {
                 };
                 d.setContentView(content);
                 n.extra = d;
+                // Its place in the parent takes no room.
                 n.outer = new View(ctx);
+                n.outer.setVisibility(View.GONE);
                 d.show();
                 return content;
             }
