@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ModifierElement implements o_2, Aliases {
     public static final int PAD = 0, SIZE = 1, FILL = 2, MIN = 3, WEIGHT = 4, ALIGN = 5, BG = 6, BORDER = 7, CLICK = 8, TOGGLE = 9,
-            CLIP = 10, ALPHA = 11, SCROLL = 12, COMPOSED = 13, OTHER = 14, FOCUS = 15;
+            CLIP = 10, ALPHA = 11, SCROLL = 12, COMPOSED = 13, OTHER = 14, FOCUS = 15, POSITIONED = 16;
     public final int kind;
     public final float a, b, c, d;
     public final Object x, y;

@@ -19,6 +19,10 @@ public class E_2 {
     public androidx.compose.ui.platform.ComposeView owner;
     public android.view.View view, outer;
     public Object extra;
+    /** onGloballyPositioned's callback, whether the view reports its layouts, and the size last handed on. */
+    public Object onPositioned;
+    public boolean positionedListening;
+    public long positionedSize = -1;
     /** The view configuration (viewConfiguration). */
     public final i1.R0_2 f0 = new i1.R0_2();
 

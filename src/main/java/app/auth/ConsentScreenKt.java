@@ -185,7 +185,7 @@ public abstract class ConsentScreenKt {
                     // failedState.message is a live value.
                     if (failedState.writeFailed && failedState.offer != null && failedState.personalData != null) {
                         composer.Q(-1174387276);
-                        ConsentDetails(failedState.offer.text, failedState.personalData.text, failedState.accepted,
+                        ConsentDetails(failedState.personalData.text, failedState.offer.text, failedState.accepted,
                                 failedState.submitting, failedState.message, failedState.documents,
                                 failedState.documentOpenFailed, onAcceptedChange, onRetry, onDocumentChange,
                                 onDocumentOpen, composer,

@@ -32,14 +32,14 @@ public final class FileActions {
         }
     }
 
-    /** A dialog offering to open text's file (onConfirm) or not (onDismiss). */
+    /** A dialog offering to open text, a file or link (onConfirm), or not (onDismiss). */
     public static void ActionPrompt(String text, Object onConfirm, Object onDismiss, Object composer, int changed) {
-        prompt(-1390155570, "Открыть файл?", "Открыть", text, onConfirm, onDismiss, composer, changed, 0);
+        prompt(-1390155570, "Открыть?", "Открыть", text, onConfirm, onDismiss, composer, changed, 0);
     }
 
-    /** A dialog offering to share text's file (onConfirm) or not (onDismiss). */
+    /** A dialog offering to share text, a file or link (onConfirm), or not (onDismiss). */
     public static void ActionSheet(String text, Object onConfirm, Object onDismiss, Object composer, int changed) {
-        prompt(-1390155571, "Поделиться файлом?", "Поделиться", text, onConfirm, onDismiss, composer, changed, 1);
+        prompt(-1390155571, "Поделиться?", "Поделиться", text, onConfirm, onDismiss, composer, changed, 1);
     }
 
     private static void prompt(int key, String title, String action, String text, Object onConfirm, Object onDismiss, Object composer, int changed, int kind) {

@@ -43,9 +43,12 @@ class RefreshCatalogJob(private val vm: MainViewModel, completion: Continuation<
     override suspend fun invoke(scope: CoroutineScope) = scope.refreshCatalogJob(vm)
 }
 
-/** On resume: the notification channels may have changed elsewhere. */
+/** On resume: the profile (edited on the profile page, which has its own view model) and the notification channels may have changed elsewhere. */
 class RefreshTask(private val vm: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.loadNotifyChannels()
+    override suspend fun invoke(scope: CoroutineScope) {
+        (vm.userRepository.getMe() as? ApiResult.Success)?.let { vm.uiState.value = vm.uiState.value.copy(user = it.value) }
+        vm.loadNotifyChannels()
+    }
 }
 
 /**

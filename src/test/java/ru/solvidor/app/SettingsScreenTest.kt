@@ -31,7 +31,7 @@ import ru.solvidor.feature.protection.notifications.AishieldNotificationListener
 import server.TestUsers
 import tellera.SmsFilter
 
-/** The settings tab from MainActivity against stubs/server: theme, profile name, documents and about, sign-out (its row scrolled into view), account deletion, auto-protection and its checks (re-read when the user comes back). */
+/** The settings tab from MainActivity against stubs/server: theme, profile name (shown on the tab after its edit), documents and about, sign-out (its row scrolled into view), account deletion, auto-protection and its checks (re-read when the user comes back). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     companion object {
@@ -89,7 +89,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun editedNameIsSavedOnTheServer() {
+    fun editedNameIsSavedOnTheServerAndTheSettingsTabShowsIt() {
         Screens.signIn(server.backend, "name@example.ru")
         withMain { activity, root ->
             openSettings(activity, root)
@@ -103,6 +103,9 @@ class SettingsScreenTest {
             click(edit, activity.getString(R.string.dialog_single))
             await(root, "Мария")
             assertEquals("Мария", TestUsers.nameOf(server.backend, "name@example.ru"))
+            // Back on the settings tab, whose view model is not the profile page's, the new name shows.
+            activity.onBackPressedDispatcher.onBackPressed()
+            app.checks.await("the settings tab's name", { Screens.texts(root) }) { it: List<String> -> activity.getString(R.string.account_title) in it && "Мария" in it && "Анна" !in it }
         }
     }
 

@@ -260,7 +260,13 @@ public class ComposeView extends FrameLayout {
             F_2 p = n.policy == null ? F_2.BOX_POLICY : n.policy;
             if (n.type == E_2.FIELD) p = new F_2(F_2.COLUMN, null, null);
             List<View> kids = new ArrayList<>();
-            for (int i = 0; i < n.children.size(); i++) kids.add(build(n.children.get(i), p, i, i == n.children.size() - 1));
+            // A dialog's or sheet's place takes no room, so the spacing goes before the next placed child only.
+            int placed = 0;
+            for (int i = 0; i < n.children.size(); i++) {
+                E_2 c = n.children.get(i);
+                kids.add(build(c, p, placed, i == n.children.size() - 1));
+                if (c.type != E_2.DIALOG && c.type != E_2.SHEET) placed++;
+            }
             if (n.type == E_2.FIELD) kids.add((View) n.extra);
             reconcile((ViewGroup) v, kids);
             if (v instanceof LinearLayout) {
@@ -277,7 +283,7 @@ public class ComposeView extends FrameLayout {
         float w = Float.NaN, h = Float.NaN, minW = Float.NaN, minH = Float.NaN, weight = 0;
         boolean fillW = false, fillH = false;
         int gravity = -1;
-        Object bg = null, shape = null, borderColor = null;
+        Object bg = null, shape = null, borderColor = null, positioned = null;
         float borderWidth = 0;
         if (!(v instanceof CompoundButton) && !(v instanceof EditText) && n.type != E_2.ANDROID_VIEW) {
             v.setOnClickListener(null);
@@ -309,6 +315,7 @@ public class ComposeView extends FrameLayout {
                 case ModifierElement.BORDER: borderWidth = e.a; borderColor = e.x; if (e.y != null) shape = e.y; inner = true; break;
                 case ModifierElement.ALPHA: v.setAlpha(e.a); break;
                 case ModifierElement.SCROLL: if (e.a > 0) scrollH = true; else scrollV = true; break;
+                case ModifierElement.POSITIONED: positioned = e.x; break;
                 case ModifierElement.CLICK: {
                     inner = true;
                     Object onClick = e.x;
@@ -339,6 +346,16 @@ public class ComposeView extends FrameLayout {
             v.setBackground(null);
         }
         v.setPadding(pad[0], pad[1], pad[2], pad[3]);
+        // onGloballyPositioned: the callback gets the laid-out size after each layout that changes it, and a new callback gets it again.
+        if (positioned != null && !n.positionedListening) {
+            n.positionedListening = true;
+            v.addOnLayoutChangeListener((x, l, t, r, b, ol, ot, or, ob) -> positioned(n, x));
+        }
+        if (positioned != n.onPositioned) {
+            n.onPositioned = positioned;
+            n.positionedSize = -1;
+            v.requestLayout();
+        }
         if (!Float.isNaN(minW)) v.setMinimumWidth(px(minW));
         if (!Float.isNaN(minH)) v.setMinimumHeight(px(minH));
         View outer = v;
@@ -387,6 +404,15 @@ public class ComposeView extends FrameLayout {
         lp.setMargins(margin[0], margin[1], margin[2], margin[3]);
         outer.setLayoutParams(lp);
         return outer;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void positioned(E_2 n, View v) {
+        long size = (long) v.getWidth() << 32 | (v.getHeight() & 0xffffffffL);
+        if (n.onPositioned == null || size == n.positionedSize) return;
+        n.positionedSize = size;
+        f1.p_2 coordinates = () -> size;
+        ((Function1<Object, Object>) n.onPositioned).invoke(coordinates);
     }
 
     /** The colour of a Color long, SolidColor or gradient (its first colour). */
