@@ -260,12 +260,12 @@ public class ComposeView extends FrameLayout {
             F_2 p = n.policy == null ? F_2.BOX_POLICY : n.policy;
             if (n.type == E_2.FIELD) p = new F_2(F_2.COLUMN, null, null);
             List<View> kids = new ArrayList<>();
-            // A dialog's or sheet's place takes no room, so the spacing goes before the next placed child only.
+            // A child that is gone (a dialog's or sheet's place) takes no room, so the spacing goes before the next placed child only.
             int placed = 0;
             for (int i = 0; i < n.children.size(); i++) {
-                E_2 c = n.children.get(i);
-                kids.add(build(c, p, placed, i == n.children.size() - 1));
-                if (c.type != E_2.DIALOG && c.type != E_2.SHEET) placed++;
+                View kid = build(n.children.get(i), p, placed, i == n.children.size() - 1);
+                kids.add(kid);
+                if (kid.getVisibility() != View.GONE) placed++;
             }
             if (n.type == E_2.FIELD) kids.add((View) n.extra);
             reconcile((ViewGroup) v, kids);
