@@ -18,6 +18,13 @@ public final class TestUsers {
         }
     }
 
+    /** Gives the user a trial that ends [left] from now (the server hands out none itself). */
+    public static void endTrialIn(Backend backend, String email, java.time.Duration left) {
+        synchronized (backend.lock) {
+            backend.usersByEmail.get(Backend.normEmail(email)).trialEnds = Instant.now().plus(left);
+        }
+    }
+
     /** How many devices the server holds signed in for the user. */
     public static int devicesOf(Backend backend, String email) {
         synchronized (backend.lock) {

@@ -84,6 +84,19 @@ class AlertsRepository(
       is ApiResult.Failure -> result
     }
 
+  /** Marks these system notifications read on this device and publishes the feed again. */
+  fun markSystemRead(ids: Collection<String>) = rememberSystemIds("read_ids", ids)
+
+  /** Hides these system notifications on this device and publishes the feed again. */
+  fun hideSystem(ids: Collection<String>) = rememberSystemIds("hidden_ids", ids)
+
+  // System notifications have no server call: their ids join the stored set, and the last page and
+  // profile are published again.
+  private fun rememberSystemIds(key: String, ids: Collection<String>) {
+    readPrefs.edit().putStringSet(key, readPrefs.getStringSet(key, emptySet()).orEmpty() + ids).apply()
+    publishAlerts(lastPage ?: FamilyAlertPage(), lastProfile)
+  }
+
   // Merges family alerts with the system notifications that were not hidden.
   private fun publishAlerts(page: FamilyAlertPage, profile: UserProfile?) {
     // Hidden ids filter system items only, and family alerts are never filtered here.

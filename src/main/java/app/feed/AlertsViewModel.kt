@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.check.AlertMode
 import app.check.NotificationCategory
 import app.check.NotificationFeed
+import app.check.NotificationItem
 import app.checks.AlertsRepository
 import app.common.errorMessage
 import app.network.ApiResult
@@ -50,10 +51,11 @@ class AlertsViewModel(@JvmField val repository: AlertsRepository) : androidx.lif
         confirmDelete.value = false
     }
 
-    /** Marks the open tab's alerts read (system notices have no server call). */
-    fun acknowledgeSection() = onSection { repository.updateAlertFilter(it) }
+    /** Marks the open tab's alerts read (system notices only on this device: they have no server call). */
+    fun acknowledgeSection() = onSection(repository::markSystemRead) { repository.updateAlertFilter(it) }
 
     fun acknowledgeAll() {
+        repository.markSystemRead(systemIds())
         viewModelScope.launch { report(repository.updateAlertFilter(AlertMode.ALL)) }
     }
 
@@ -67,14 +69,19 @@ class AlertsViewModel(@JvmField val repository: AlertsRepository) : androidx.lif
 
     fun confirmDeleteSection() {
         confirmDelete.value = false
-        onSection { repository.fetchAlertsFor(it) }
+        onSection(repository::hideSystem) { repository.fetchAlertsFor(it) }
     }
 
-    private fun onSection(call: suspend (AlertMode) -> ApiResult<Unit>) {
+    /** A system notice's row opens the plans, and the notice counts as read from then on. */
+    fun markRead(id: String) = repository.markSystemRead(listOf(id))
+
+    private fun systemIds() = state.value.items.filterIsInstance<NotificationItem>().filter { it.category == NotificationCategory.SYSTEM }.map { it.id }
+
+    private fun onSection(system: (List<String>) -> Unit, call: suspend (AlertMode) -> ApiResult<Unit>) {
         val mode = when (tab.value) {
             NotificationCategory.MY_ALERTS -> AlertMode.OWN
             NotificationCategory.WARDS_ALERTS -> AlertMode.GUARDED
-            NotificationCategory.SYSTEM -> return
+            NotificationCategory.SYSTEM -> return system(systemIds())
         }
         viewModelScope.launch { report(call(mode)) }
     }

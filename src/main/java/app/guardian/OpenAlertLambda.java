@@ -1,4 +1,4 @@
-/* The notifications list's content (kind 1): one row per notification of the open tab; a row with an alert opens it, a system row opens the subscription. */
+/* The notifications list's content (kind 1): one row per notification of the open tab; a row with an alert opens it, a system row is marked read and opens the subscription. */
 package app.guardian;
 
 import app.check.NotificationItem;
@@ -27,7 +27,10 @@ public final class OpenAlertLambda implements F6.k_2<Object, Object> {
             ((app.alerts.LazyLists.Scope) scope).item(item.id, (c, changed) -> {
                 app.alerts.NotificationsUi.showNotificationItem(item, (F6.a_2<kotlin.Unit>) () -> {
                     if (item.action instanceof OpenAlert) onOpenAlert.invoke(((OpenAlert) item.action).alertId);
-                    else onOpenSubscription.invoke();
+                    else {
+                        ((app.feed.AlertsViewModel) viewModel).markRead(item.id);
+                        onOpenSubscription.invoke();
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, (androidx.compose.runtime.Composer) c, 0);
                 return kotlin.Unit.INSTANCE;

@@ -42,6 +42,8 @@ import ru.solvidor.core.network.generated.models.CheckInput
 import ru.solvidor.core.network.generated.models.CheckKind
 import ru.solvidor.core.network.generated.models.EmailConfirmIn
 import server.TestPayments
+import server.TestUsers
+import java.time.Duration
 import java.util.UUID
 
 /** Home after sign-in and the protection screens it leads to, from MainActivity against the backend stand-in. */
@@ -106,6 +108,32 @@ class HomeScreenTest {
             assertTrue(shown.toString(), activity.getString(R.string.protection_status_on) in shown)
             val tiles = listOf("Сообщения и ссылки", "Фото и QR-коды", "Файлы", "Звонки")
             assertEquals(shown.toString(), tiles, shown.filter { it in tiles })
+        }
+    }
+
+    @Test
+    fun aSystemNoticeReadOnItsTabIsNoLongerCountedAlsoAfterANewStart() {
+        Screens.signIn(server.backend, "notice@example.ru")
+        TestUsers.endTrialIn(server.backend, "notice@example.ru", Duration.ofDays(2))
+        val card = app.getString(R.string.nav_search_subtitle)
+        val chip = app.getString(R.string.plan_chip_title, "Семейный")
+        val afterCard = { root: View -> Screens.texts(root).let { it.getOrNull(it.indexOf(card) + 1) } }
+        val system = app.getString(R.string.notifications_tab_system) + " · 1"
+        withMain { activity, root ->
+            await<String?>("the notice counted", { afterCard(root) }) { it == "1" }
+            click(root, "1")
+            tap(root, system)
+            click(root, activity.getString(R.string.mark_all_read))
+            activity.onBackPressedDispatcher.onBackPressed()
+            await<String?>("no count", { afterCard(root) }) { it == chip }
+        }
+        withMain { activity, root ->
+            // Once the feed lists the notice, it has loaded: home still counts nothing.
+            tap(root, card)
+            await(root, system)
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertEquals(chip, afterCard(root))
         }
     }
 

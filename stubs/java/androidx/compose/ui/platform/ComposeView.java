@@ -277,7 +277,7 @@ public class ComposeView extends FrameLayout {
             }
         }
         leaf(n, v);
-        // Modifiers: padding before any background or click is a margin, after it a padding.
+        // Modifiers: padding before any background, click or scroll is a margin, after it a padding.
         int[] margin = new int[4], pad = new int[4];
         boolean inner = false, scrollV = false, scrollH = false;
         float w = Float.NaN, h = Float.NaN, minW = Float.NaN, minH = Float.NaN, weight = 0;
@@ -314,7 +314,7 @@ public class ComposeView extends FrameLayout {
                 case ModifierElement.CLIP: shape = e.y; break;
                 case ModifierElement.BORDER: borderWidth = e.a; borderColor = e.x; if (e.y != null) shape = e.y; inner = true; break;
                 case ModifierElement.ALPHA: v.setAlpha(e.a); break;
-                case ModifierElement.SCROLL: if (e.a > 0) scrollH = true; else scrollV = true; break;
+                case ModifierElement.SCROLL: if (e.a > 0) scrollH = true; else scrollV = true; inner = true; break;
                 case ModifierElement.POSITIONED: positioned = e.x; break;
                 case ModifierElement.CLICK: {
                     inner = true;
