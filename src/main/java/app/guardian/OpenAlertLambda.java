@@ -7,12 +7,12 @@ import app.readstate.NotificationsState;
 
 public final class OpenAlertLambda implements F6.k_2<Object, Object> {
     public final androidx.compose.runtime.State<NotificationsState> state;
-    public final Object viewModel;
+    public final app.feed.AlertsViewModel viewModel;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onOpenAlert;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onOpenSubscription;
     public final int kind;
 
-    public OpenAlertLambda(androidx.compose.runtime.State<NotificationsState> state, Object viewModel, kotlin.jvm.functions.Function1<String, kotlin.Unit> onOpenAlert,
+    public OpenAlertLambda(androidx.compose.runtime.State<NotificationsState> state, app.feed.AlertsViewModel viewModel, kotlin.jvm.functions.Function1<String, kotlin.Unit> onOpenAlert,
             kotlin.jvm.functions.Function0<kotlin.Unit> onOpenSubscription, int kind) {
         this.state = state;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class OpenAlertLambda implements F6.k_2<Object, Object> {
                 app.alerts.NotificationsUi.showNotificationItem(item, (F6.a_2<kotlin.Unit>) () -> {
                     if (item.action instanceof OpenAlert) onOpenAlert.invoke(((OpenAlert) item.action).alertId);
                     else {
-                        ((app.feed.AlertsViewModel) viewModel).markRead(item.id);
+                        viewModel.markRead(item.id);
                         onOpenSubscription.invoke();
                     }
                     return kotlin.Unit.INSTANCE;
