@@ -96,14 +96,16 @@ class HomeScreenTest {
         pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
     }
 
+    /** What home shows right after the check card's subtitle: the unread count, when there is one. */
+    private fun afterCard(shown: List<String>) = shown.getOrNull(shown.indexOf(app.getString(R.string.nav_search_subtitle)) + 1)
+
     @Test
     fun homeShowsProtectionPlanChipUnreadCountAndOneTilePerSection() {
         Screens.signIn(server.backend, "home@example.ru")
         TestPayments.markPaid(server.backend, "home@example.ru", "family")
         wardRaisesAlert()
         withMain { activity, root ->
-            val card = activity.getString(R.string.nav_search_subtitle)
-            val shown = await("unread count", { Screens.texts(root) }) { it.getOrNull(it.indexOf(card) + 1) == "1" }
+            val shown = await("unread count", { Screens.texts(root) }) { afterCard(it) == "1" }
             assertTrue(shown.toString(), activity.getString(R.string.plan_chip_title, "Семейный") in shown)
             assertTrue(shown.toString(), activity.getString(R.string.protection_status_on) in shown)
             val tiles = listOf("Сообщения и ссылки", "Фото и QR-коды", "Файлы", "Звонки")
@@ -117,15 +119,14 @@ class HomeScreenTest {
         TestUsers.endTrialIn(server.backend, "notice@example.ru", Duration.ofDays(2))
         val card = app.getString(R.string.nav_search_subtitle)
         val chip = app.getString(R.string.plan_chip_title, "Семейный")
-        val afterCard = { root: View -> Screens.texts(root).let { it.getOrNull(it.indexOf(card) + 1) } }
         val system = app.getString(R.string.notifications_tab_system) + " · 1"
         withMain { activity, root ->
-            await<String?>("the notice counted", { afterCard(root) }) { it == "1" }
+            await<String?>("the notice counted", { afterCard(Screens.texts(root)) }) { it == "1" }
             click(root, "1")
             tap(root, system)
             click(root, activity.getString(R.string.mark_all_read))
             activity.onBackPressedDispatcher.onBackPressed()
-            await<String?>("no count", { afterCard(root) }) { it == chip }
+            await<String?>("no count", { afterCard(Screens.texts(root)) }) { it == chip }
         }
         withMain { activity, root ->
             // Once the feed lists the notice, it has loaded: home still counts nothing.
@@ -133,7 +134,7 @@ class HomeScreenTest {
             await(root, system)
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
-            assertEquals(chip, afterCard(root))
+            assertEquals(chip, afterCard(Screens.texts(root)))
         }
     }
 
