@@ -375,6 +375,10 @@ public abstract class NotificationsUi {
                 // Masking with -57345 clears bits 13 to 15, the viewModel slot. A defaulted view
                 // model carries no caller change information into the flags used later.
                 screenFlags = defaultFlags & -57345;
+            } else if (viewModel != null) {
+                currentViewModel = viewModel;
+                screenFlags = defaultFlags & -57345;
+                currentModifier = modifier != null ? modifier : modifier2;
             } else {
                 restartingComposer.startReplaceableGroup(1890788296);
                 // The view model is scoped to the nearest ViewModelStoreOwner. Without one the
@@ -394,8 +398,8 @@ public abstract class NotificationsUi {
                 restartingComposer.endReplaceableGroup();
                 currentViewModel = (AlertsViewModel) obj;
                 screenFlags = defaultFlags & -57345;
-                // In this branch the layout modifier is the plain Modifier.Companion.
-                currentModifier = modifier2;
+                // In this branch the layout modifier falls back to the plain Modifier.Companion.
+                currentModifier = modifier != null ? modifier : modifier2;
             }
             restartingComposer.endDefaults();
             // Every getValue() on this State below is a state read. A new uiState emission
