@@ -356,14 +356,14 @@ public abstract class OnboardingScreensKt {
             int canSubmit;
             // Trace in login mode with loading false, cooldown 0 and step EMAIL: an email of "a@b"
             // passes both the "@" test and the length of at least 3. "@b" fails the length test.
-            // In register mode only the name is tested, with V7.j_2.y; the email is not part of
-            // this condition.
+            // In register mode the name is also tested, with V7.j_2.y, together with the same
+            // email test.
             if (!loading && cooldown <= 0) {
                 AuthStep emailStep = AuthStep.EMAIL;
                 if (loginState.step == emailStep) {
                     boolean valid;
                     if (mode == register) {
-                        valid = !V7.j_2.y(loginState.name);
+                        valid = !V7.j_2.y(loginState.name) && V7.j_2.n(loginState.email, "@", false) && loginState.email.length() >= 3;
                     } else {
                         String email = loginState.email;
                         valid = V7.j_2.n(email, "@", false) && email.length() >= 3;
