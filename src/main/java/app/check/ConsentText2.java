@@ -50,7 +50,7 @@ public final class ConsentText2 {
     public int hashCode() {
         // Seeds with kind's hash times 31, folds in version through E0_2.b with 31, and then adds
         // text's hash.
-        return this.text.hashCode() + E0_2.b(this.kind.hashCode() * 31, 31, this.version);
+        return this.text.hashCode() + E0_2.b((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.version);
     }
 
     /**
