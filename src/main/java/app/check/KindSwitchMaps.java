@@ -8,6 +8,8 @@ public abstract class KindSwitchMaps {
 
     public static final int[] $SwitchMap$app$check$SystemKind;
 
+    public static final int[] $SwitchMap$app$check$NotificationCategory;
+
     static {
         int[] systemKindMapping = new int[SystemKind.values().length];
         // Each slot is filled in its own try block, so a NoSuchFieldError for one constant leaves
@@ -38,5 +40,6 @@ public abstract class KindSwitchMaps {
             categoryMapping[2] = 3;
         } catch (NoSuchFieldError e) {
         }
+        $SwitchMap$app$check$NotificationCategory = categoryMapping;
     }
 }
