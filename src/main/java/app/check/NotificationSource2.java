@@ -52,7 +52,7 @@ public final class NotificationSource2 {
     public int hashCode() {
         // Folds packageName and label through E0_2.b, passing 31 as the multiplier, and then adds
         // note's hash.
-        return this.note.hashCode() + E0_2.b(this.packageName.hashCode() * 31, 31, this.label);
+        return (this.note == null ? 0 : this.note.hashCode()) + E0_2.b(this.packageName.hashCode() * 31, 31, this.label);
     }
 
     /**
