@@ -78,8 +78,11 @@ class AuthRepository(
     suspend fun resetSession() {
         // The release must come first, because registerDeviceId returns early once the holder has
         // no session.
-        registerDeviceId()
-        clearSession()
+        try {
+            registerDeviceId()
+        } finally {
+            clearSession()
+        }
     }
 
     /**
