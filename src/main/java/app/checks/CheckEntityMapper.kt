@@ -123,7 +123,7 @@ class CheckEntityMapper(
                                         icon = b.icon,
                                     )
                                 },
-                                status = FooterBlock.valueOf(rep.status),
+                                status = runCatching { FooterBlock.valueOf(rep.status) }.getOrElse { FooterBlock.UNCHECKED },
                                 statusTitle = rep.statusTitle,
                                 feedback = rep.feedback?.let { f ->
                                     FeedbackSent(
