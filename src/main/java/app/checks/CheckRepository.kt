@@ -448,7 +448,7 @@ class CheckRepository(
             "ogg" -> "audio/*"
             "pdf" -> "application/pdf"
             "png" -> "image/png"
-            "xls" -> "application/msword"
+            "xls" -> "application/vnd.ms-excel"
             "docx" -> "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
             "heic" -> "image/heic"
             "jpeg" -> "image/jpeg"
