@@ -4,7 +4,6 @@
  */
 package app.checks
 
-import ru.solvidor.core.network.generated.models.CheckKind
 import app.network.ApiResult
 import ru.solvidor.core.network.generated.models.CheckKind as GeneratedCheckKind
 
