@@ -24,6 +24,6 @@ public final class HeaderText {
     }
 
     static void text(String text, Object modifier, long color, long size, v1.y_2 weight, w0.o_2 c) {
-        t0.E1.b(text, (I0.o_2) modifier, color, size, null, weight, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+        t0.E1.b(text, (I0.o_2) modifier, color, size, null, weight, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
     }
 }
