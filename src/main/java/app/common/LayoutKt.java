@@ -86,7 +86,7 @@ public final class LayoutKt {
                         t0.E1.b(title, null, colors.onGlass, TextSizes.sp(16), null, v1.y_2.R, null, 0L, null, null, 0L, 0, false,
                                 Integer.MAX_VALUE, 1, null, null, k2, 0, 0, 0);
                         if (description != null) t0.E1.b(description, null, colors.onGlassMuted, TextSizes.sp(13), null, null, null, 0L,
-                                null, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, null, k2, 0, 0, 0);
+                                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, k2, 0, 0, 0);
                         return Unit.INSTANCE;
                     }, c0.x.a);
             if (trailing != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(k, 0);
