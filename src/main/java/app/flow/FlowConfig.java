@@ -1,6 +1,6 @@
 /*
- * Exposes a static concurrency value, which the class initializer sets to 0 when the class is
- * first loaded.
+ * Exposes a static concurrency value, which the class initializer reads from a system property
+ * when the class is first loaded.
  */
 package app.flow;
 
@@ -10,8 +10,7 @@ public abstract class FlowConfig {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
-        // The property is read, but its value is not stored.
-        SystemProps.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        // The property is read and its value is stored.
+        defaultConcurrency = SystemProps.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
