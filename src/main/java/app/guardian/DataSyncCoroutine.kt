@@ -22,7 +22,7 @@ internal suspend fun syncData(repository: ConsentRepository) {
     repository.state.value =
         repository.state.value.copy(
             alerts = (alerts as? ApiResult.Success)?.value?.items ?: repository.state.value.alerts,
-            nextCursor = (alerts as? ApiResult.Success)?.value?.nextCursor,
+            nextCursor = if (alerts is ApiResult.Success) alerts.value?.nextCursor else repository.state.value.nextCursor,
             links = (links as? ApiResult.Success)?.value ?: repository.state.value.links,
             consents = (consents as? ApiResult.Success)?.value ?: repository.state.value.consents,
             catalog = (catalog as? ApiResult.Success)?.value ?: repository.state.value.catalog,
