@@ -22,6 +22,7 @@ import app.checks.AppRepository
 import app.checks.FamilyRepository
 import app.checks.NotifyPolicyRepository
 import app.common.ErrorText
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,6 +45,7 @@ class ProtectionViewModel(
      */
     private var selectedId: String? = null
     private var mode: ChannelUpdate? = null
+    private var loadJob: Job? = null
 
     fun setUser(id: String, mode: ChannelUpdate) {
         // A repeat call for the same user and mode is skipped only once a link has loaded, so a
@@ -54,7 +56,8 @@ class ProtectionViewModel(
         // Replacing the whole state drops the previous user's link, switches and error before the
         // new load starts.
         state.value = PermissionsState(loading = true)
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             loadLink(id)
         }
     }
