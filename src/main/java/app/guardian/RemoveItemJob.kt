@@ -16,6 +16,7 @@ internal suspend fun QueryViewModel.removeItemJob(key: String) {
         )
 
         is Failure -> mutableState.value = mutableState.value.copy(
+            busy = false,
             error = ErrorMessages.messageOf(result.error),
             revoked = false,
         )
