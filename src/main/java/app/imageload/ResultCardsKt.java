@@ -858,7 +858,7 @@ public abstract class ResultCardsKt {
             // Text of the first block still awaiting AI analysis, if any
             CheckReport2 checkReport2 = checkResult2.report;
             String str = null;
-            if (checkReport2 != null) {
+            if (checkReport2 != null && checkReport2.blocks != null) {
                 // A linear search that stops at the first AI_PENDING block. For example, blocks
                 // [block of another kind, AI_PENDING with text] yield the second block's text.
                 // With no match, or an empty list, `next` ends as null.
@@ -933,9 +933,11 @@ public abstract class ResultCardsKt {
      */
     public static final boolean hasExtraContent(CheckResult2 checkResult2) {
         G6.l_2.f(checkResult2, "result");
-        // Only null is tested. Any non-null value, even an empty string, returns true, while
-        // resultDetails runs its own V7.j_2.y test before drawing each field.
-        return checkResult2.siteTitle != null || checkResult2.siteIcon != null || checkResult2.siteDescription != null;
+        // A field counts only when it is non-null and V7.j_2.y is false for it, the same test
+        // resultDetails runs before drawing each field.
+        return (checkResult2.siteTitle != null && !V7.j_2.y(checkResult2.siteTitle))
+                || (checkResult2.siteIcon != null && !V7.j_2.y(checkResult2.siteIcon))
+                || (checkResult2.siteDescription != null && !V7.j_2.y(checkResult2.siteDescription));
     }
 
     // Report blocks, leaving out those still awaiting AI analysis
