@@ -209,9 +209,9 @@ public abstract class ThemedComponents {
 
             long contentColor = darkMode ? P0.K_2.d(4280033288L) : P0.u_2.c;
 
-            // enabled is not passed to a_2.e; it only reaches the color choice and
-            // ActionRowContent, so the row receives clicks either way.
-            I0.o_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7);
+            // enabled is passed to a_2.e as well as the color choice and ActionRowContent, so a
+            // disabled row receives no clicks.
+            I0.o_2 clickable = androidx.compose.foundation.a_2.e(modifier, enabled, null, null, onClick, 6);
 
             // Surface gets the clickable modifier, the value 12 and the two-stop P0.D_2 from
             // gradientColors. The content lambda captures enabled, contentColor, title and
