@@ -109,7 +109,7 @@ public final class DeserializedFunctionDescriptor extends PermissionsEvent imple
         VersionRequirementTable versionRequirementTable = this.versionRequirementTable;
         ClassSource containerSource = this.containerSource;
         return new DeserializedFunctionDescriptor(newOwner, original, annotations, newModality, newVisibility, isVar, newName, kind, 
-                                                  isExternal, isExpect, isSuspend, isInline, hasConstant, this.proto, this.nameResolver, this.typeTable, versionRequirementTable, containerSource);
+                                                  isExternal, isExpect, isActual, isInline, hasConstant, this.proto, this.nameResolver, this.typeTable, versionRequirementTable, containerSource);
     }
 
     @Override
