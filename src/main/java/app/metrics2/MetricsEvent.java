@@ -37,7 +37,7 @@ public final class MetricsEvent {
     public final int hashCode() {
         // Combines only name and data, to stay consistent with equals; e.g. two "open" events with
         // equal maps but different times hash alike.
-        return this.eventData.hashCode() + (this.eventName.hashCode() * 31);
+        return this.eventData.hashCode() + ((this.eventName == null ? 0 : this.eventName.hashCode()) * 31);
     }
 
     @Override
