@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements F6.o_2<Object, Object, Object,
         }
         PermissionsState s = (PermissionsState) uiState.getValue();
         if (s.loading) {
-            t0.l1_2.a(null, 0L, 0f, 0L, 0, c, 0, 0);
+            t0.l1_2.a(null, 0L, 0f, 0L, 0, c, 0, 31);
         } else if (s.link != null && s.catalog != null) {
             F6.n_2<Object, Object, Object> onToggle = (id, on) -> save(s, (String) id, Boolean.TRUE.equals(on) ? null : "off", null, null);
             F6.n_2<Object, Object, Object> onVariant = (id, variant) -> save(s, (String) id, (String) variant, null, null);
