@@ -1,7 +1,7 @@
 /*
  * Pieces of the report and check screens: a title row with its action, the primary button, an
  * image read from a content URI, a count label, a finished check as a message row, and the
- * scenario heading of an attachment.
+ * scenario heading of an attachment, and a sent appeal's number.
  */
 package app.alerts;
 
@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import app.check.CheckResult2;
+import app.check.FeedbackSent;
 import app.common.Ui;
 
 public final class ReportComposables {
@@ -110,5 +111,14 @@ public final class ReportComposables {
             case DONE: return "Готово";
             default: return "Не удалось проверить";
         }
+    }
+
+    /** A sent appeal: its number; tapping it runs content. */
+    public static void StatusMessage(boolean enabled, FeedbackSent sent, Object status, Object extra, Object content, Object onConfirm,
+            Object onDismiss, Object composer, int changed) {
+        w0.o_2 c = (w0.o_2) composer;
+        c.Q(-1062458061);
+        if (sent != null && sent.number != null) Ui.text(c, Ui.clickable(null, enabled ? content : null), sent.number, 14, true, 0L, 1);
+        c.p(false);
     }
 }

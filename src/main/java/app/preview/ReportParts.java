@@ -7,22 +7,12 @@ package app.preview;
 import java.util.List;
 
 import app.check.CheckResult2;
-import app.check.FeedbackSent;
 import app.common.Ui;
 
 public final class ReportParts {
     private ReportParts() {}
 
     private static w0.o_2 c(Object composer) { return (w0.o_2) composer; }
-
-    /** A sent appeal: its number; tapping it runs content. */
-    public static void StatusMessage(boolean enabled, FeedbackSent sent, Object status, Object extra, Object content, Object onConfirm,
-            Object onDismiss, Object composer, int changed) {
-        w0.o_2 c = c(composer);
-        c.Q(-1062458061);
-        if (sent != null && sent.number != null) Ui.text(c, Ui.clickable(null, enabled ? content : null), sent.number, 14, true, 0L, 1);
-        c.p(false);
-    }
 
     /** The document picker of the file and QR cards (its input is the MIME types; it answers the chosen Uri or null). */
     private static final androidx.activity.result.contract.ActivityResultContracts.OpenDocument OPEN_DOCUMENT =
@@ -202,7 +192,7 @@ public final class ReportParts {
                         Ui.button(c, null, app.alerts.StringResources.get(ru.solvidor.app.R.string.dialog_cancel, c), editing.sending ? null : onCloseFeedback, false);
                     });
                 } else if (s.feedbackSent != null) {
-                    StatusMessage(false, s.feedbackSent, null, null, null, null, null, c, 0);
+                    app.alerts.ReportComposables.StatusMessage(false, s.feedbackSent, null, null, null, null, null, c, 0);
                 } else if (result != null && !s.feedbackUnavailable) {
                     Ui.button(c, null, app.alerts.StringResources.get(ru.solvidor.app.R.string.result_feedback, c), onOpenFeedback, false);
                 }

@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements F6.n_2 {
                 int changed = w0.d_2.Z(this.flags | 1);
                 // For kind 0 the arguments go in the order content, onConfirm, onDismiss, which is
                 // also the first constructor's order, not the field declaration order.
-                ReportParts.StatusMessage(this.enabled, (FeedbackSent) this.contentState, (FooterBlock) this.contentArgs, (F6.a_2) this.extra, (F6.a_2) this.content, (F6.k_2) this.onConfirm, (F6.a_2) this.onDismiss, composer, changed);
+                ReportComposables.StatusMessage(this.enabled, (FeedbackSent) this.contentState, (FooterBlock) this.contentArgs, (F6.a_2) this.extra, (F6.a_2) this.content, (F6.k_2) this.onConfirm, (F6.a_2) this.onDismiss, composer, changed);
                 return s6.r_2.a;
             // Any kind other than 0 takes this branch, though only the second constructor sets it
             // to 1.
