@@ -42,7 +42,7 @@ public final class StateUpdater extends SuspendLambda implements Function2<Objec
         // ProgressUpdater there is no retry loop, so the copy comes from a single read.
         if (result.active) {
             a8.f0_2 mVar = this.$state.uiState;
-            SectionState newState = SectionState.copy$default((SectionState) mVar.getValue(), false, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, new PendingState(result), false, false, false, null, false, null, 133169151);
+            SectionState newState = SectionState.copy$default((SectionState) mVar.getValue(), false, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, new PendingState(result), false, false, false, null, false, null, 133693439);
             mVar.m(null, newState);
         }
         return Unit.INSTANCE;
