@@ -11,7 +11,7 @@ object NumberMatcher {
         if (digits.length < 5) return null
         return when {
             digits.length == 11 && digits[0] == '8' -> "7" + digits.substring(1)
-            digits.length == 10 && digits[0] == '9' -> "7$digits"
+            digits.length == 10 -> "7$digits"
             else -> digits
         }
     }
