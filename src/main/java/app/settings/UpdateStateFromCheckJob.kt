@@ -9,10 +9,11 @@ import app.common.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.updateStateFromCheckJob(viewModel: MainViewModel, checkId: String) {
-    // The snapshot is read before the suspending request, so fields changed by others meanwhile
-    // are replaced when it is written back.
+    // The snapshot is read after the suspending request, so fields changed by others meanwhile
+    // are kept when it is written back.
+    val outcome = viewModel.userRepository.getAccount(checkId)
     val current = viewModel.uiState.value
-    val updated = when (val outcome = viewModel.userRepository.getAccount(checkId)) {
+    val updated = when (outcome) {
         is ApiResult.Success -> current.copy(
             user = outcome.value,
             cardsLoading = false,
