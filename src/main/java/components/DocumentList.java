@@ -20,7 +20,7 @@ public final class DocumentList {
             } else if (documents instanceof ApiResult.Success) {
                 for (Object item : (List<?>) ((ApiResult.Success<?>) documents).getValue()) {
                     DocumentLink link = (DocumentLink) item;
-                    app.common.ListItems.item(link.title, null, link.version, null, (F6.a_2<Object>) () -> onOpen.invoke(link), null, composer, 0, 46);
+                    app.common.ListItems.item(link.title, null, link.version, null, (F6.a_2<Object>) () -> onOpen.f(link), null, composer, 0, 46);
                 }
             } else {
                 app.auth.ConsentScreenKt.RetryMessage(app.common.ErrorMessagesKt.errorMessage(((ApiResult.Failure) documents).getError()), onRetry, composer, 0);
