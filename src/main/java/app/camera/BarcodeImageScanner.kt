@@ -1,6 +1,7 @@
 /*
  * Reads an image from a content Uri, decodes it downsampled, and scans it with ML Kit for QR, Data
- * Matrix, PDF417 or Aztec codes. Every failure along the way yields null instead of throwing.
+ * Matrix, PDF417 or Aztec codes. Every failure along the way yields null instead of throwing; a
+ * cancellation of the caller is rethrown.
  */
 package app.camera
 
@@ -11,6 +12,7 @@ import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 internal class BarcodeImageScanner(
@@ -61,6 +63,8 @@ internal class BarcodeImageScanner(
             // Only the first barcode that has a raw value is used. If that value is blank the
             // result is null, even if a later barcode has a value.
             barcodes.firstNotNullOfOrNull { it.rawValue }?.takeIf { it.isNotBlank() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         } finally {

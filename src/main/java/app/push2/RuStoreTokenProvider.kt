@@ -1,6 +1,6 @@
 /*
- * Fetches the RuStore push token as a suspend call, returning null and logging a warning if any
- * step throws.
+ * Fetches the RuStore push token as a suspend call; coroutine cancellation is rethrown, and null
+ * is returned with a warning logged if any other step throws.
  */
 package app.push2
 
@@ -11,6 +11,7 @@ import android.util.Log
 import e8.d_2
 import ea.m_2
 import ea.p_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object RuStoreTokenProvider {
@@ -28,6 +29,8 @@ object RuStoreTokenProvider {
                 task.b(ResumeOnSuccessListener(continuation, 0), null)
                 task.b(null, ResumeOnFailureListener(continuation))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("AcmePush", "Токен RuStore недоступен: ${e.message}")
             null
