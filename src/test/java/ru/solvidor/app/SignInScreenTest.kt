@@ -58,6 +58,10 @@ class SignInScreenTest {
         click(root, getCode)
         await(root, "Неверный адрес почты")
         assertTrue(getCode in texts(root))
+        // Registration checks the address as well as the name.
+        click(root, activity.getString(R.string.login_tab_register))
+        views(root).filterIsInstance<EditText>().let { type(it[0], "Анна"); type(it[1], "") }
+        assertFalse(button(root, getCode).isEnabled)
     }
 
     @Test
