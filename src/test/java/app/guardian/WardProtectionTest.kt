@@ -1,6 +1,7 @@
 package app.guardian
 
 import app.checks.await
+import app.di.DeferredAction
 import app.check.Accepted
 import app.check.Editing
 import app.check.FamilyLink2
@@ -24,8 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import server.TestUsers
 import ui.roles.ProtectionProbe
 import java.time.LocalDate
+import java.util.UUID
 
-/** The guardian's side of a ward: the home lists the ward, a ward's alert opens acknowledged, the channel screen saves a changed variant, the ward profile loads and switches alerts, the invite dialog creates the invite (with a child's parent consent). */
+/** The guardian's side of a ward: the home lists the ward, a ward's alert opens acknowledged, the channel screen saves a changed variant, the ward profile loads and switches alerts, the invite dialog creates the invite (with a child's parent consent), a revoke that the server refuses ends the profile's busy state with its error. */
 @RunWith(RobolectricTestRunner::class)
 class WardProtectionTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -50,6 +52,18 @@ class WardProtectionTest {
 
         assertEquals(null, loaded.error)
         assertEquals(listOf(link.id), loaded.links.map { (it as FamilyLink2).id })
+    }
+
+    @Test
+    fun aRevokeTheServerRefusesEndsBusyWithItsError() {
+        val model = QueryViewModel(family.guardianFamily, family.catalog)
+        model.updateQuery(family.link().id)
+        await("profile", { model.mutableState.value }) { !it.loading }
+        DeferredAction(model, UUID.randomUUID().toString(), runtime.ComposeRuntimeKt.mutableStateOf(true, null), 3).a()
+        val refused = await("refused revoke", { model.mutableState.value }) { it.error != null }
+
+        assertFalse(refused.busy)
+        assertFalse(refused.revoked)
     }
 
     @Test
