@@ -1,6 +1,6 @@
 /*
  * Restart body for three composables chosen by kind. Kind 0 calls showKeyValueRow again, kind 1
- * calls LinkComposables.showLinkItem, and other kinds call NotificationComposables.CountChip. Each
+ * calls LinkComposables.showLinkItem, and other kinds call NotificationComposables.filterChip. Each
  * call gets the stored arguments plus a flag word made by setting the lowest bit of one stored int
  * and passing it through updateChangedFlags.
  */
@@ -29,8 +29,8 @@ public final class PaywallRenderer implements Function2 {
 
     /**
      * This constructor always sets kind 2 and swaps its int arguments. changed_flags is stored in
-     * modifierFlags, which CountChip takes as its int argument. modifier_flags is stored in
-     * changedFlags, which becomes CountChip's updated flags.
+     * modifierFlags, which filterChip takes as its int argument. modifier_flags is stored in
+     * changedFlags, which becomes filterChip's updated flags.
      */
     public PaywallRenderer(int changed_flags, int modifier_flags, Function0 callback, String text, boolean flag) {
         this.kind = 2;
@@ -90,7 +90,7 @@ public final class PaywallRenderer implements Function2 {
             default: {
                 composer = (Composer) arg1;
                 // Kind 2 reverses the roles of the two ints: changedFlags is updated, and
-                // modifierFlags is passed through as CountChip's int argument.
+                // modifierFlags is passed through as filterChip's int argument.
                 flags = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
                 NotificationComposables.filterChip((String) this.payload, this.modifierFlags, this.flag, app.di.FunctionAdapters.a((Function0) this.extra), composer, flags);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Re-invokes composables that take two F6.a_2 arguments. Kind 0 calls CommonComposables.ActionRow,
- * and any other kind calls NotificationComposables.TabHeader. Each call receives first, second,
+ * and any other kind calls NotificationComposables.limitDialog. Each call receives first, second,
  * the composer, and flags with its lowest bit set, run through w0.d_2.Z.
  */
 package app.di;

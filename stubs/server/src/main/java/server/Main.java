@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend (project issue 8, server part). The real backend of the app
+ * Stand-in for the app's backend. The real backend of the app
  * cannot be had, so this small program replaces it: an in-memory HTTP server on 127.0.0.1 that
  * answers every endpoint declared in src/main/java/network/api/*.kt with the JSON of the models in
  * ru/solvidor/core/network/generated/models (e-mail sign-in with a printed 6-digit code, tokens,
