@@ -199,7 +199,7 @@ public abstract class PurchaseCatalogSection {
                 int pluralRes;
                 // Only CHILD (mapped to case 2) uses the child plural resource; every other kind
                 // uses the general one.
-                switch (ReportEnumMappings.$SwitchMap$models$AlertKind[kind.ordinal()]) {
+                switch (ReportEnumMappings.$SwitchMap$app$check$InviteKind[kind.ordinal()]) {
                     case 2:
                         pluralRes = 2131623937;
                         break;

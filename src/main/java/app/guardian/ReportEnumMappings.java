@@ -18,7 +18,7 @@ public abstract class ReportEnumMappings {
      * Indexed by ordinal(). A slot left at 0 matches no case, so a switch that reads it falls to
      * its default branch.
      */
-    public static final int[] $SwitchMap$models$AlertKind;
+    public static final int[] $SwitchMap$app$check$InviteKind;
 
     // Ordinal-to-case tables for switches over these enums.
     static {
@@ -145,9 +145,9 @@ public abstract class ReportEnumMappings {
             InviteKind memberType = InviteKind.ELDER;
             memberTypeCases[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // The public field receives the MemberType table. Reading it at MemberType ordinal 0, 1 or
+        // The public field receives the InviteKind table. Reading it at InviteKind ordinal 0, 1 or
         // 2 gives case 1, 2 or 3, and any further ordinal reads 0.
-        $SwitchMap$models$AlertKind = memberTypeCases;
+        $SwitchMap$app$check$InviteKind = memberTypeCases;
         int[] ageGroupCases = new int[AgeGroupKind.values().length];
         try {
             ageGroupCases[0] = 1;
