@@ -932,7 +932,7 @@ public abstract class AlertsComponents {
             F6.n_2 revokedEffect = (F6.n_2) rememberedRevoked;
             composer.p(false);
             w0.d_2.f(revokedEffect, revoked, composer);
-            kotlin.Unit unit = s6.r_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-262155816);
             boolean refreshInvalid = composer.f(uiState) | composer.h(resolvedViewModel) | codeBits == 4;
             Object rememberedRefresh = composer.G();
@@ -948,7 +948,7 @@ public abstract class AlertsComponents {
             O3.c0_2.a(null, refresh, composer, 6);
             composer.Q(-262152619);
             // The navigation effect exists only while uiState.revoked is true. It uses unit
-            // s6.r_2.a as its key and is rebuilt only when onRevoked reported a change.
+            // kotlin.Unit.INSTANCE as its key and is rebuilt only when onRevoked reported a change.
             if (((LinkDetailUiState) uiState.getValue()).revoked) {
                 composer.Q(-262151075);
                 int navigationInvalid = revokedBits == 16384 ? 1 : 0;

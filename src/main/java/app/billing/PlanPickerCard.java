@@ -292,6 +292,6 @@ public final class PlanPickerCard implements F6.o_2 {
             ActionButton.render(label, onClick, null, null, null,
                     paymentStatus == PlanStatus.SUBSCRIBING ? LoadingIcon.content : null, composer, 0, 28);
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -302,6 +302,6 @@ public final class BarcodeBatchHandler implements F6.k_2 {
                 }
             }
 
-            return s6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

@@ -415,14 +415,14 @@ public abstract class CameraScreenKt {
             F6.k_2 onPermissionResult = (F6.k_2) resultSlot;
             composer.p(false);
             d.h_2 permissionLauncher = J5.a(permissionContract, onPermissionResult, composer, 48);
-            kotlin.Unit unit = s6.r_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(136120723);
             boolean launcherChanged = composer.h(permissionLauncher);
             Object effectSlot = composer.G();
             if (launcherChanged || effectSlot == emptySlot) {
                 // The request effect receives both the launcher and the granted state, and is
                 // rebuilt only when the launcher instance changes. w0.d_2.f is keyed on the
-                // constant s6.r_2.a, so that key never changes.
+                // constant kotlin.Unit.INSTANCE, so that key never changes.
                 effectSlot = new PermissionRequestEffect(permissionLauncher, permissionGranted, null);
                 composer.a0(effectSlot);
             }

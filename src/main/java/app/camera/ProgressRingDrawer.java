@@ -118,6 +118,6 @@ public final class ProgressRingDrawer implements F6.k_2 {
                 }
 
             }
-            return s6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

@@ -31,6 +31,6 @@ public final class ScanRegionContent implements F6.n_2 {
             FrameRect inner = innerRegion;
             float stroke = strokeWidth;
             CameraScreenKt.GradientSurface(modifierValue, outer, inner, stroke, composerInstance, updatedBits);
-            return s6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

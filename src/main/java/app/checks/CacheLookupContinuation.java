@@ -28,7 +28,7 @@ public final class CacheLookupContinuation extends y6.i implements F6.n_2<Object
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a new instance, so this$0 and $key are fixed per instance and never
         // changed by running it.
-        return ((CacheLookupContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s6.r_2.a);
+        return ((CacheLookupContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

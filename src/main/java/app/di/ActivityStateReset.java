@@ -32,6 +32,6 @@ public final class ActivityStateReset implements F6.a_2 {
                 this.activity.deepLinkState.setValue(null);
                 break;
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,8 +98,8 @@ public final class AppNavGraphBuilder implements F6.k_2 {
         e0_2.a(builder, "settings_documents", null, new E0.a_2(-2048752666, new ChannelState2(navController, 18), true), 254);
         e0_2.a(builder, "settings_about", null, new E0.a_2(-702998459, new ChannelState2(navController, 19), true), 254);
         // The billing route alone gets billingState and onBillingBack, and it is the last route
-        // registered before f returns s6.r_2.a.
+        // registered before f returns kotlin.Unit.INSTANCE.
         e0_2.a(builder, "settings_billing", null, new E0.a_2(642755748, new ScreenContent(navController, this.billingState, this.onBillingBack, 0), true), 254);
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class ChannelState2 implements F6.p_2 {
                 app.common.EventHandlers.handle(null, (kotlin.jvm.functions.Function1) remember(c, 55, model, () -> new app.settings.LifecycleResumeEffectAction(model, 0)), c, 6);
                 F6.a_2 test = (F6.a_2) remember(c, 54, navController, () -> (F6.a_2<Object>) () -> {
                     C2.L_2.n(navController, "protection", null, 6);
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 section(SettingsSection.PROTECTION.titleRes, new app.settings.ScreenContentLambda(test, model, state, context, 1), c);
                 break;
@@ -213,7 +213,7 @@ public final class ChannelState2 implements F6.p_2 {
                 section(SettingsSection.APPEARANCE.titleRes, (F6.o_2<Object, Object, Object, Object>) (s, k, ch) -> {
                     app.common.CardLayoutKt.GlassCard(androidx.compose.foundation.layout.c_2.a, null, 16, null, null, null,
                             E0.f_2.b(-1928590040, new NoticeContent(modes, ((app.settings.SettingsState) state.getValue()).themeMode, pick, 9), (w0.o_2) k), (w0.o_2) k, 1573254, 58);
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c);
                 break;
             }
@@ -245,6 +245,6 @@ public final class ChannelState2 implements F6.p_2 {
                 break;
             }
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

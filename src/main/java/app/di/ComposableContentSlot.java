@@ -30,21 +30,21 @@ public final class ComposableContentSlot implements F6.n_2 {
         switch (this.kind) {
             case 0:
                 SharedComposables.Content(this.content, (w0.o_2) composer, w0.d_2.Z(flags | 1));
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NotificationComposables.emptyState(this.content, (w0.o_2) composer, w0.d_2.Z(flags | 1));
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Icons.ActionIcon(this.content, (w0.o_2) composer, w0.d_2.Z(flags | 1));
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CameraScreenKt.TopAppBar(this.content, (w0.o_2) composer, w0.d_2.Z(flags | 1));
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default branch also takes kind 4 and every other value, so an unexpected kind
             // still renders PowerButton.
             default:
                 AccountScreens.PowerButton(this.content, (runtime.Composer) composer, w0.d_2.Z(flags | 1));
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

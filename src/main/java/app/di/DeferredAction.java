@@ -2,7 +2,7 @@
  * Bundles up to three captured values with an integer kind and runs one of eight fixed actions
  * when a() is called, reading first, second and third as the types that action expects. Whoever
  * builds it must match kind to the argument order, since every case casts without checking and a
- * mismatch throws ClassCastException. Every case returns the shared s6.r_2.a value, so callers get
+ * mismatch throws ClassCastException. Every case returns the shared kotlin.Unit.INSTANCE value, so callers get
  * no result from the action itself.
  */
 package app.di;
@@ -58,7 +58,7 @@ public final class DeferredAction implements F6.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = s6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

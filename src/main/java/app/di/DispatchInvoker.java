@@ -3,7 +3,7 @@
  * and invoke(composer, changed) picks one of sixteen composable functions by kind. Each branch
  * casts the argument to the type its function takes, so pairing a kind with an argument of another
  * type fails with ClassCastException only when invoke runs. Every branch passes flags with its
- * lowest bit set, run through w0.d_2.Z, and returns s6.r_2.a. Kinds 0 to 14 each have a fixed
+ * lowest bit set, run through w0.d_2.Z, and returns kotlin.Unit.INSTANCE. Kinds 0 to 14 each have a fixed
  * target, and any other value, including a negative one, falls through to the AboutBlockItem
  * branch.
  */
@@ -77,7 +77,7 @@ public final class DispatchInvoker implements F6.n_2 {
                 // bit set.
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 CommonComposables.ContentContainer((E0.a_2) target, composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Unboxing with intValue() likewise throws on a null changed. The value is
@@ -85,85 +85,85 @@ public final class DispatchInvoker implements F6.n_2 {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 ResultCardsKt.resultDetails((CheckResult2) target, composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 AppUpdateComposables.UpdateSheet((ShareOptions) target, composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 AppUpdateComposables.UpdateDetails((UpdateInfo) target, composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 PaymentScreensKt.showLabeledText((PlanBullet) target, composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 AlertLinksKt.LinkItemRow((FamilyAlert2) target, composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 LinkComposables.showCallTypeLabel((InviteRole) target, (runtime.UiComposer) composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 AlertsComponents.statusBadge((UpdateLinkContinuation) target, composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 PermissionsScreenKt.PermissionsContent((Map) target, (app.runtime.ComposeContext) composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 PermissionsScreenKt.PermissionDetails((PermissionType) target, (app.runtime.ComposeContext) composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 PermissionsScreenKt.PermissionIcon((V0.f_2) target, (app.runtime.ComposeContext) composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 PlaceholderScreens.showPlaceholder((ScannedApp) target, (runtime.Composer) composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 Icons.IconView((P0.g_2) target, composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 ProfileComposables.ProfileSection((UserProfile) target, composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 AboutComposables.AboutTextItem((AboutText) target, composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind not listed above, such as 15 or -1, lands here and casts target to
             // AboutBlock.
@@ -171,7 +171,7 @@ public final class DispatchInvoker implements F6.n_2 {
                 changed.intValue();
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 AboutComposables.AboutBlockItem((AboutBlock) target, composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

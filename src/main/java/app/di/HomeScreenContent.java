@@ -148,9 +148,9 @@ public final class HomeScreenContent implements F6.o_2 {
                     ActionButton.render(label2, (F6.a_2) defaultOn, c0.j0_2.a(1.0f), null, null, null, composer, 0, 56);
                     // Closes the row node opened before the two buttons were added.
                     composer.p(true);
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.r_2 boxScope = (c0.r_2) scope;
                 G6.l_2.f(boxScope, "$this$GlassBackground");
@@ -162,7 +162,7 @@ public final class HomeScreenContent implements F6.o_2 {
                     // ScreenLayout.
                     ScreenLayout.render(ComposeSingletons.placeholderComposable, null, 0.0f, 0.0f, null, false, false, E0.f_2.b(1657554911, new HomeScreenContent(this.modeState, this.session, this.controller, this.onDismiss, 0), composer), composer, 12582918, 126);
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

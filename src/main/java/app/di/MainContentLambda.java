@@ -85,7 +85,7 @@ public final class MainContentLambda implements F6.n_2 {
                 } else {
                     composer.L();
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w0.o_2 composer2 = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -105,7 +105,7 @@ public final class MainContentLambda implements F6.n_2 {
                 } else {
                     composer2.L();
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w0.o_2 composer3 = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -113,7 +113,7 @@ public final class MainContentLambda implements F6.n_2 {
                 } else {
                     composer3.L();
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.o_2 composer4 = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -123,7 +123,7 @@ public final class MainContentLambda implements F6.n_2 {
                 } else {
                     composer4.L();
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

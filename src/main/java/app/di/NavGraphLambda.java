@@ -41,7 +41,7 @@ public final class NavGraphLambda implements F6.k_2 {
                 // 6, 8, 9 and 10 repeat this body exactly, so each navigate mode can nest its own
                 // instance.
                 popUpTo.a = true;
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C2.P_2 options = (C2.P_2) obj;
@@ -49,37 +49,37 @@ public final class NavGraphLambda implements F6.k_2 {
                 // Pops back to the "home" destination and nests mode 2 as the popUpTo body, which
                 // sets that receiver's flag a.
                 options.a("home", new NavGraphLambda(2));
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C2.d0_2 popUpTo = (C2.d0_2) obj;
                 G6.l_2.f(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 C2.P_2 options = (C2.P_2) obj;
                 G6.l_2.f(options, "$this$navigate");
                 options.a("home", new NavGraphLambda(4));
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 C2.d0_2 popUpTo = (C2.d0_2) obj;
                 G6.l_2.f(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 C2.P_2 options = (C2.P_2) obj;
                 G6.l_2.f(options, "$this$navigate");
                 options.a("home", new NavGraphLambda(6));
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 C2.d0_2 popUpTo = (C2.d0_2) obj;
                 G6.l_2.f(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 C2.P_2 options = (C2.P_2) obj;
@@ -88,32 +88,32 @@ public final class NavGraphLambda implements F6.k_2 {
                 // Unlike modes 1, 3 and 5, this mode also sets the options flag b. Mode 11 does
                 // the same.
                 options.b = true;
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 C2.d0_2 popUpTo = (C2.d0_2) obj;
                 G6.l_2.f(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 C2.d0_2 popUpTo = (C2.d0_2) obj;
                 G6.l_2.f(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 C2.d0_2 popUpTo = (C2.d0_2) obj;
                 G6.l_2.f(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 C2.P_2 options = (C2.P_2) obj;
                 G6.l_2.f(options, "$this$navigate");
                 options.a("home", new NavGraphLambda(10));
                 options.b = true;
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 C2.P_2 options = (C2.P_2) obj;
@@ -121,7 +121,7 @@ public final class NavGraphLambda implements F6.k_2 {
                 // Nests mode 9 rather than the next even mode. Mode 9 runs the same body as mode
                 // 10.
                 options.a("home", new NavGraphLambda(9));
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 o1.k_2 semantics = (o1.k_2) obj;
@@ -129,13 +129,13 @@ public final class NavGraphLambda implements F6.k_2 {
                 // Writes the fixed text below into the semantics receiver through o1.u_2.d.
                 o1.u_2.d(semantics,
                         "QR-\u043a\u043e\u0434 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u0432\u0448\u0435\u0433\u043e\u0441\u044f \u0430\u0434\u0440\u0435\u0441\u0430");
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 // Returns the unit value after the argument check alone and adds nothing to the
                 // receiver.
                 G6.l_2.f((o1.k_2) obj, "$this$clearAndSetSemantics");
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Narrows the element to X7.w_2 and returns null for any other element type rather
@@ -188,7 +188,7 @@ public final class NavGraphLambda implements F6.k_2 {
             case 20:
                 // Ignores the string after the argument check and returns the unit value.
                 G6.l_2.f((String) obj, "it");
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 BillingPlan billingPlan = (BillingPlan) obj;
                 G6.l_2.f(billingPlan, "it");

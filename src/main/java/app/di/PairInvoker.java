@@ -33,12 +33,12 @@ public final class PairInvoker implements F6.n_2 {
             case 0: {
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 CommonComposables.ActionRow(first, second, composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = w0.d_2.Z(flags | 1);
                 NotificationComposables.limitDialog(first, second, composer, updatedFlags);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,15 +26,15 @@ public final class ResetStateAction implements F6.a_2 {
             case 0:
                 this.state.setValue(null);
                 this.action.a();
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

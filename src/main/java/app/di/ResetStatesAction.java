@@ -28,6 +28,6 @@ public final class ResetStatesAction implements F6.a_2 {
         this.dataState.setValue(null);
         this.resultState.setValue(null);
         this.selectionState.setValue(null);
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

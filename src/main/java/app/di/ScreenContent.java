@@ -46,7 +46,7 @@ public final class ScreenContent implements F6.p_2 {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = s6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Marker for a slot with nothing stored yet. It is compared by identity below.
         w0.P_2 empty = w0.l_2.a;
         s6.c_2 callback = this.onAction;

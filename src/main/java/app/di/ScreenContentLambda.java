@@ -27,7 +27,7 @@ import android.content.Context;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
 
 /**
- * Every branch of invoke returns s6.r_2.a whether it emits content or skips, so callers cannot
+ * Every branch of invoke returns kotlin.Unit.INSTANCE whether it emits content or skips, so callers cannot
  * tell from the return value whether anything was drawn.
  */
 public final class ScreenContentLambda implements F6.n_2 {
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements F6.n_2 {
                 } else {
                     composer.L();
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w0.o_2 composer2 = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements F6.n_2 {
                 } else {
                     composer2.L();
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.o_2 composer3 = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements F6.n_2 {
                 } else {
                     composer3.L();
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A one-argument callback that writes its argument, or a value derived from it, into a w0.V_2 via
- * setValue and returns s6.r_2.a. kind selects the expected argument type and how the stored value
+ * setValue and returns kotlin.Unit.INSTANCE. kind selects the expected argument type and how the stored value
  * is derived. Most cases cast the argument and store it as it is.
  */
 package app.di;
@@ -27,7 +27,7 @@ public final class StateSetterFunction implements F6.k_2 {
 
     @Override
     public final Object f(Object obj) {
-        kotlin.Unit unit = s6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.V_2 mutableState = this.state;
         // Each cast throws ClassCastException if the argument is not the type that kind expects.
         // Kinds 3, 4, 9, 10, 14 and the default all expect a String.

@@ -58,7 +58,7 @@ public final class UrlOpener implements AppEntry {
         Object outcome;
         try {
             this.context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
-            outcome = s6.r_2.a;
+            outcome = kotlin.Unit.INSTANCE;
         } catch (Throwable th2) {
             outcome = Q3.B4_2.a(th2);
         }

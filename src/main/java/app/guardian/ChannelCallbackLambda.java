@@ -25,11 +25,11 @@ public final class ChannelCallbackLambda implements F6.k_2 {
             case 0:
                 G6.l_2.f((String) obj, "it");
                 this.callback.f(this.alert.id);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G6.l_2.f((FamilyAlert2) obj, "it");
                 this.callback.f(this.alert);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  * for 0 both are click callbacks, for 1 primary is the callback and secondary the ArrayList, and
  * for 2 primary is the NotifyChannels value and secondary a two-argument callback. e casts them
  * back by kind, and the final fields keep kind and contents in step. Every branch may skip drawing
- * by calling composer.L, and every branch returns s6.r_2.a.
+ * by calling composer.L, and every branch returns kotlin.Unit.INSTANCE.
  */
 package app.guardian;
 
@@ -63,7 +63,7 @@ public final class ChannelCardContent implements F6.o_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         boolean toggle = this.toggle;
-        kotlin.Unit unit = s6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.kind) {

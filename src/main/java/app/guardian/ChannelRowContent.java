@@ -238,6 +238,6 @@ public final class ChannelRowContent implements F6.o_2 {
             // This closes the outer column opened at the start.
             composer.p(true);
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,12 +38,12 @@ public final class ChannelScreenLambda implements F6.n_2 {
                 ((Integer) obj2).intValue();
                 // The stored changed bits are passed on with bit 0 set, via w0.d_2.Z.
                 AlertsSection.showAlertList(this.states, this.onFix, this.onOpen, this.onDismiss, (runtime.UiComposer) composer, w0.d_2.Z(this.changed | 1));
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.o_2 composer2 = (w0.o_2) obj;
                 ((Integer) obj2).intValue();
                 AlertsSection.showAlertList(this.states, this.onFix, this.onOpen, this.onDismiss, (runtime.UiComposer) composer2, w0.d_2.Z(this.changed | 1));
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class DismissIfFlaggedCoroutine extends y6.i implements F6.n_2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DismissIfFlaggedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s6.r_2.a);
+        return ((DismissIfFlaggedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class DismissIfFlaggedCoroutine extends y6.i implements F6.n_2<Obje
         if (((GuardianProfileState) this.state.getValue()).revoked) {
             this.callback.a();
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

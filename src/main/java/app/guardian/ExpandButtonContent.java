@@ -129,6 +129,6 @@ public final class ExpandButtonContent implements F6.o_2 {
         }
         // Both branches return the same value, so callers cannot tell whether the content was
         // skipped.
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class GlassCardContent2 implements F6.o_2 {
                         }
                     }
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.x GlassCard2 = (c0.x) obj;
@@ -276,7 +276,7 @@ public final class GlassCardContent2 implements F6.o_2 {
                     // call made at its start.
                     composer3.p(true);
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

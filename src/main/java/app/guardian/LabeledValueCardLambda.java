@@ -38,6 +38,6 @@ public final class LabeledValueCardLambda implements F6.n_2 {
         UpdateLinkContinuation updateLinkContinuation = this.style;
         AlertsComponents.infoRow(this.title, updateLinkContinuation, this.subtitle, this.caption,
                 this.hint, this.weight, composer, updatedFlags, this.extraFlags);
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class LoadLinkValueTask implements F6.a_2 {
                 }
                 break;
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

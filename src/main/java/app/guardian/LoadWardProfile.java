@@ -27,7 +27,7 @@ public final class LoadWardProfile extends y6.i implements F6.n_2<Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadWardProfile loadWardProfile = (LoadWardProfile) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = s6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadWardProfile.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class LoadWardProfile extends y6.i implements F6.n_2<Object, Object
         // error. Example: with current ward "w1" and sending true, a request for "w1" does
         // nothing; a request for "w2" clears switching, sets currentWardId to "w2" and fetches.
         if (zAreEqual && (((DeliveryService) mutableStateFlow.getValue()).getSending() || ((DeliveryService) mutableStateFlow.getValue()).getError() != null)) {
-            return s6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // switching is cleared only when the ward changes; reloading the same ward leaves it as it
         // was.
@@ -52,6 +52,6 @@ public final class LoadWardProfile extends y6.i implements F6.n_2<Object, Object
         }
         readerViewModel.currentWardId = str;
         readerViewModel.fetchWardProfile(str);
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class PageContentLambda implements F6.o_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = s6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextValue = this.context;
         w0.V_2 retryCountState = this.retryCount;
         w0.V_2 pendingState = this.pending;

@@ -41,7 +41,7 @@ public final class PlanScreenLambda implements F6.n_2 {
                     int updatedChanged = w0.d_2.Z(this.changed | 1);
                     PurchaseCatalogSection.showPurchaseCatalog(this.role, this.status, this.items, this.onClick,
                             (runtime.Composer) composer, updatedChanged);
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class PlanScreenLambda implements F6.n_2 {
                     // Same call as the first branch, so kind has no effect on what is drawn.
                     PurchaseCatalogSection.showPurchaseCatalog(this.role, this.status, this.items, this.onClick,
                             (runtime.Composer) composer, updatedChanged);
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

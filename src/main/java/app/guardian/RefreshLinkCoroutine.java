@@ -27,15 +27,15 @@ public final class RefreshLinkCoroutine extends y6.i implements F6.n_2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshLinkCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s6.r_2.a);
+        return ((RefreshLinkCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B4_2.b(obj);
-        // Nothing here suspends: the update runs once and the body returns s6.r_2.a directly.
+        // Nothing here suspends: the update runs once and the body returns kotlin.Unit.INSTANCE directly.
         this.target.updateQuery(this.key);
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RevokedCheck extends y6.i implements F6.n_2<Object, Object, O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RevokedCheck revokedCheck = (RevokedCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = s6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         revokedCheck.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class RevokedCheck extends y6.i implements F6.n_2<Object, Object, O
         if (((DeliveryService) this.$stateFlow.getValue()).getRevoked()) {
             this.$onRevoked.a();
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

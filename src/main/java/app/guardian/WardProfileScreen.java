@@ -368,6 +368,6 @@ public final class WardProfileScreen implements F6.o_2 {
             }
         }
         // The skip path and both branches all reach this return.
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

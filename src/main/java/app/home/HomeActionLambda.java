@@ -9,7 +9,6 @@ import app.alerts.ScanScreenKt;
 
 import app.auth.PermissionsScreenKt;
 
-import s6.r_2;
 
 public final class HomeActionLambda implements F6.n_2 {
    public final int kind;
@@ -39,14 +38,14 @@ public final class HomeActionLambda implements F6.n_2 {
             F6.a_2 onClick = this.onClick;
             I0.o_2 modifier = this.modifier;
             ScanScreenKt.NoticeCard(this.label, onClick, modifier, composer, w0.d_2.Z(changed));
-            return r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int changed = this.flags | 1;
             F6.a_2 onClick = this.onClick;
             I0.o_2 modifier = this.modifier;
             PermissionsScreenKt.ClickableLabel(this.label, onClick, (app.ui.Modifier) modifier, (app.runtime.ComposeContext) composer, w0.d_2.Z(changed));
-            return r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

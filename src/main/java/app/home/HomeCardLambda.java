@@ -9,7 +9,6 @@ package app.home;
 
 import app.alerts.ScanScreenKt;
 
-import s6.r_2;
 
 public final class HomeCardLambda implements F6.n_2 {
    /**
@@ -62,7 +61,7 @@ public final class HomeCardLambda implements F6.n_2 {
             I0.o_2 modifier = this.modifier;
             HomeViewModel viewModel = this.viewModel;
             ScanScreenKt.HomeScreen(header, onOpen, onRefresh, onSettings, onDismiss, onRetry, modifier, viewModel, composer, w0.d_2.Z(changed));
-            return r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             w0.o_2 composer = (w0.o_2)composerArg;
@@ -77,7 +76,7 @@ public final class HomeCardLambda implements F6.n_2 {
             I0.o_2 modifier = this.modifier;
             HomeViewModel viewModel = this.viewModel;
             ScanScreenKt.HomeScreen(header, onOpen, onRefresh, onSettings, onDismiss, onRetry, modifier, viewModel, composer, w0.d_2.Z(changed));
-            return r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -12,7 +12,6 @@ import app.flow.f0_2;
 
 import tellera.TelleRaChoice;
 
-import s6.r_2;
 
 public final class HomeStateUpdater implements a8.i {
    public final int kind;
@@ -30,7 +29,7 @@ public final class HomeStateUpdater implements a8.i {
          NotificationFeed feed = (NotificationFeed)value;
          f0_2 state = this.viewModel.state;
          state.m(null, HomeState.copy$default((HomeState)state.getValue(), false, null, false, null, null, null, null, feed.unreadCount, 127));
-         return r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          TelleRaChoice choice = (TelleRaChoice)value;
@@ -52,7 +51,7 @@ public final class HomeStateUpdater implements a8.i {
          }
 
          state.m(null, HomeState.copy$default(current, false, null, false, null, null, null, card, 0, 191));
-         return r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

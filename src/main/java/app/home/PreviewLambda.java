@@ -9,7 +9,6 @@ import app.alerts.ScanScreenKt;
 
 import app.auth.ConsentScreenKt;
 
-import s6.r_2;
 
 public final class PreviewLambda implements F6.n_2 {
    public final int kind;
@@ -30,10 +29,10 @@ public final class PreviewLambda implements F6.n_2 {
             // Every branch passes flags, with its lowest bit set, through w0.d_2.Z ahead of the
             // composer.
             ScanScreenKt.ScanQrIndicator(w0.d_2.Z(this.flags | 1), composer);
-            return r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             ConsentScreenKt.LoadingIndicator(w0.d_2.Z(this.flags | 1), composer);
-            return r_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             // Only kinds 0 and 1 are built; the third composable is not in the app.
             throw new IllegalStateException("kind " + kind);

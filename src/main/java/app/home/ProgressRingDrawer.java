@@ -12,7 +12,6 @@ import app.theme.AppColors;
 
 import W.G_2;
 
-import s6.r_2;
 
 public final class ProgressRingDrawer implements F6.k_2 {
    public final AppColors track;
@@ -38,6 +37,6 @@ public final class ProgressRingDrawer implements F6.k_2 {
       float length = O0.f_2.d(scope.e());
       float stroke = scope.E(this.strokeWidth);
       R0.d_2.J(scope, colors.controlFg, topLeft, I5_2.a(length, stroke), 120);
-      return r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

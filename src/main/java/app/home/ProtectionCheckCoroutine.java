@@ -5,7 +5,6 @@ package app.home;
 
 import w0.V_2;
 
-import s6.r_2;
 
 public final class ProtectionCheckCoroutine extends y6.i implements F6.n_2<Object, Object, Object> {
    public final F6.a_2 onLoaded;
@@ -27,8 +26,8 @@ public final class ProtectionCheckCoroutine extends y6.i implements F6.n_2<Objec
    @Override
    public final Object invoke(Object scope, Object completion) {
       ProtectionCheckCoroutine coroutine = (ProtectionCheckCoroutine)create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      kotlin.Unit unit = r_2.a;
-      // The body runs straight away with a unit input. The body itself always returns r_2.a, and
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      // The body runs straight away with a unit input. The body itself always returns kotlin.Unit.INSTANCE, and
       // invoke returns unit as well.
       coroutine.invokeSuspend(unit);
       return unit;
@@ -42,6 +41,6 @@ public final class ProtectionCheckCoroutine extends y6.i implements F6.n_2<Objec
          this.onLoaded.a();
       }
 
-      return r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

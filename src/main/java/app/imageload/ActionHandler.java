@@ -33,21 +33,21 @@ public final class ActionHandler implements F6.a_2 {
         switch (kind) {
             case 0:
                 // A null value means the callback is not called at all, yet a() still returns
-                // s6.r_2.a.
+                // kotlin.Unit.INSTANCE.
                 String icChat = item.value;
                 if (icChat != null) {
                     callback.f(icChat);
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String ic = item.value;
                 if (ic != null) {
                     callback.f(ic);
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 callback.f(item);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ComposableUpdater implements F6.n_2 {
                 // unchanged.
                 i = w0.d_2.Z(i | 1);
                 FileActions.ActionPrompt(str, function0, function02, composer, i);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 str = text;
                 function0 = onClick;
@@ -61,7 +61,7 @@ public final class ComposableUpdater implements F6.n_2 {
 
                 i = w0.d_2.Z(i | 1);
                 FileActions.ActionSheet(str, function0, function02, composer, i);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 str = text;
                 function0 = onClick;
@@ -70,7 +70,7 @@ public final class ComposableUpdater implements F6.n_2 {
 
                 i = w0.d_2.Z(i | 1);
                 LinkLabels.LinkPrompt(str, function0, function02, composer, i);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

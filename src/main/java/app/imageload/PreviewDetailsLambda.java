@@ -33,10 +33,10 @@ public final class PreviewDetailsLambda implements F6.o_2 {
         w0.o_2 c = (w0.o_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && c.x()) {
             c.L();
-            return s6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (imagePath != null) ReportComposables.ImagePreview(Uri.parse(imagePath), Ui.fillWidth(null), c, 0);
         if (payload != null) Ui.text(c, null, payload, 14, false, 0L, compact ? 2 : 0);
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

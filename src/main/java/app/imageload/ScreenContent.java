@@ -110,7 +110,7 @@ public final class ScreenContent implements F6.Function2 {
                 // Only the low two bits count: an argument of 6 (binary 110) gives 2 and allows
                 // the skip, while 7 gives 3 and always draws.
                 int i = ((Number) obj2).intValue() & 3;
-                kotlin.Unit unit = s6.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (i == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -397,7 +397,7 @@ public final class ScreenContent implements F6.Function2 {
                     // Pairs with the composer2.U() that started the column.
                     composer2.p(true);
                 }
-                return s6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Header with the scenario title and its attachments
                 w0.o_2 composer3 = (w0.o_2) obj;
@@ -442,7 +442,7 @@ public final class ScreenContent implements F6.Function2 {
                 } else {
                     composer3.L();
                 }
-                return s6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Icon for an alert mark in the given status
                 w0.o_2 composer4 = (w0.o_2) obj;
@@ -457,7 +457,7 @@ public final class ScreenContent implements F6.Function2 {
                 } else {
                     composer4.L();
                 }
-                return s6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Message row with a trailing icon button
                 w0.o_2 composer5 = (w0.o_2) obj;
@@ -497,7 +497,7 @@ public final class ScreenContent implements F6.Function2 {
                 } else {
                     composer5.L();
                 }
-                return s6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Header whose title depends on the user's role
                 w0.o_2 composer6 = (w0.o_2) obj;
@@ -515,7 +515,7 @@ public final class ScreenContent implements F6.Function2 {
                 } else {
                     composer6.L();
                 }
-                return s6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Error row with a button that dismisses the error
                 w0.o_2 composer7 = (w0.o_2) obj;
@@ -566,7 +566,7 @@ public final class ScreenContent implements F6.Function2 {
                 } else {
                     composer7.L();
                 }
-                return s6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Small muted text
                 w0.o_2 composer8 = (w0.o_2) obj;
@@ -579,7 +579,7 @@ public final class ScreenContent implements F6.Function2 {
                 } else {
                     composer8.L();
                 }
-                return s6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Button that opens the notification settings
                 w0.o_2 composer9 = (w0.o_2) obj;
@@ -608,7 +608,7 @@ public final class ScreenContent implements F6.Function2 {
                 } else {
                     composer9.L();
                 }
-                return s6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

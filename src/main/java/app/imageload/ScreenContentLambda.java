@@ -5,7 +5,7 @@
  * default run inline, while 8 to 13 forward the same argument triple to private methods. Every
  * branch has the same shape. It reads the change mask from the third argument and either only
  * calls composer.L(), or emits nodes, texts and buttons, caching click handlers in composer slots
- * so they are rebuilt only when their inputs change. Every branch returns the same s6.r_2.a value.
+ * so they are rebuilt only when their inputs change. Every branch returns the same kotlin.Unit.INSTANCE value.
  */
 package app.imageload;
 
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             I0.o_2 buttonModifier = PaddingKt.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             ActionButton.render(resendLabel, (F6.a_2) resendAction, buttonModifier, buttonStyle, null, spinner, composer, 3456, 16);
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             E1.b((String) second, null, onGlass, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             composer.p(true);
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -450,7 +450,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                 composer.p(true);
             }
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -585,7 +585,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             composer.p(true);
             composer.p(true);
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             I0.o_2 buttonModifier = PaddingKt.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
             ActionButton.render(actionLabel, (F6.a_2) second, buttonModifier, null, null, null, composer, 384, 56);
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             // AboutComposables.infoButtonContent.
             n1_2.g(onInfoClick, scope.a(modifier, I0.b_2.Z), false, null, null, null, null, null, null, AboutComposables.infoButtonContent, composer, 805306368, 508);
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -691,7 +691,7 @@ public final class ScreenContentLambda implements F6.o_2 {
         w0.P_2 empty = w0.l_2.a;
         PendingPaymentInfo pendingPayment = null;
         PurchaseTerms details = null;
-        kotlin.Unit unit = s6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = first;
         Object secondValue = second;
         switch (which) {
@@ -1371,7 +1371,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                     return unit;
                 }
             // Cases 8 to 13 forward the three arguments unchanged to the private methods, which
-            // return s6.r_2.a just like the inline cases.
+            // return kotlin.Unit.INSTANCE just like the inline cases.
             case 8:
                 return codeCard(scopeArg, composerArg, changedArg);
             case 9:

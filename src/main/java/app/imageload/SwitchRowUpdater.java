@@ -1,7 +1,7 @@
 /*
  * Captures every argument of one SwitchRow call so invoke can run it again. invoke treats its
  * first argument as the composer, calls SwitchComponents.SwitchRow with the stored values and
- * returns s6.r_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.imageload;
 
@@ -42,6 +42,6 @@ public final class SwitchRowUpdater
 
         SwitchComponents.SwitchRow(checked, onCheckedChange, modifier, enabled, label, composer, i, flags);
 
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

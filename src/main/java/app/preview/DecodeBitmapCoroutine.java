@@ -35,7 +35,7 @@ public final class DecodeBitmapCoroutine extends y6.i implements F6.n_2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DecodeBitmapCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s6.r_2.a);
+        return ((DecodeBitmapCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -266,20 +266,20 @@ public final class NoticeContent implements F6.o_2 {
             androidx.compose.material3.a_2.a(row.enabled, onCheckedChange, switchModifier, null, false, null, null, composer, 0);
             composer.p(true);
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Entry point for drawing. The three arguments arrive untyped, and each branch casts them
      * itself to the receiver scope, the composer w0.o_2 and an int of changed flags. The method
-     * always returns s6.r_2.a, and kind 7 returns whatever drawCard returns, which is that same
+     * always returns kotlin.Unit.INSTANCE, and kind 7 returns whatever drawCard returns, which is that same
      * value.
      */
     @Override
     public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         I0.l_2 modifier = I0.l_2.a;
         w0.P_2 empty = w0.l_2.a;
-        kotlin.Unit unit = s6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primaryValue = primary;
         Object extraValue = extra;
         Object dependencyValue = dependency;

@@ -11,27 +11,27 @@ public final class PermissionRequestLambda implements F6.a_2 {
         switch (this.kind) {
             case 0:
                 this.launcher.a(new String[]{"*/*"});
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.launcher.a(new String[]{"*/*"});
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.launcher.a(new String[]{"*/*"});
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.launcher.a(new String[]{"*/*"});
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.launcher.a(new String[]{"*/*"});
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.launcher.a(new String[]{"*/*"});
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 5 lands here, and the launcher gets a bare String rather
                 // than an array.
                 this.launcher.a("android.permission.CAMERA");
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,18 +22,18 @@ public final class PreviewRefreshEffect extends y6.i implements F6.n_2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreviewRefreshEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s6.r_2.a);
+        return ((PreviewRefreshEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is passed to Q3.B4_2.b before the check. The body never suspends and
-        // always returns s6.r_2.a.
+        // always returns kotlin.Unit.INSTANCE.
         Q3.B4_2.b(obj);
         if (this.$currentState.loading) {
             this.$onRefresh.a();
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

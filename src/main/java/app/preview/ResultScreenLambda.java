@@ -1,7 +1,7 @@
 /*
  * Captures every argument of one SectionContent.render call and replays that call when
  * invoked with a composer. The constructor only stores values; invoke adjusts the two flag ints
- * with w0.d_2.Z, passes everything else through unchanged and returns s6.r_2.a.
+ * with w0.d_2.Z, passes everything else through unchanged and returns kotlin.Unit.INSTANCE.
  */
 package app.preview;
 
@@ -58,6 +58,6 @@ public final class ResultScreenLambda implements F6.n_2 {
         FormViewModel request = this.exportRequest;
         SectionContent.render(this.linkSection, this.uri, this.title, this.subtitle, this.message, this.imageBytes,
                 this.onShare, this.onSave, this.onClose, screenModifier, request, composer, updatedChanged, updatedDefaults);
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

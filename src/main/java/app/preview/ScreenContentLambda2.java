@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements F6.n_2 {
                 // For kind 0 the arguments go in the order content, onConfirm, onDismiss, which is
                 // also the first constructor's order, not the field declaration order.
                 ReportComposables.StatusMessage(this.enabled, (FeedbackSent) this.contentState, (FooterBlock) this.contentArgs, (F6.a_2) this.extra, (F6.a_2) this.content, (F6.k_2) this.onConfirm, (F6.a_2) this.onDismiss, composer, changed);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 takes this branch, though only the second constructor sets it
             // to 1.
             default:
@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements F6.n_2 {
                 ((Integer) obj2).intValue();
                 int changed2 = w0.d_2.Z(this.flags | 1);
                 SelectionComposablesKt.FilterSection((FamilyLink2) this.contentState, (NotifyPolicyCatalog2) this.contentArgs, (List) this.extra, this.enabled, (F6.n_2) this.content, (F6.n_2) this.onDismiss, (F6.o_2) this.onConfirm, composer2, changed2);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

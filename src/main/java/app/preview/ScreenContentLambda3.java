@@ -5,7 +5,7 @@
  * optional CheckResult2, 1 builds a loading, message or link-and-alerts view from a
  * WardProfileState holder, and the default branch builds a dialog, error banner, filter bar,
  * button row and history list from a CheckObserver and several holders. Each branch reads its
- * holders afresh on every call and returns s6.r_2.a. Callback objects are reused from composer.G()
+ * holders afresh on every call and returns kotlin.Unit.INSTANCE. Callback objects are reused from composer.G()
  * unless their key check reports a change or the slot holds the w0.l_2.a sentinel, in which case a
  * new one is built and stored through composer.a0.
  */
@@ -284,7 +284,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                         }
                     }
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.x screenScope = (c0.x) receiver;
@@ -433,7 +433,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                         composer.p(false);
                     }
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.x screenScope = (c0.x) receiver;
@@ -605,7 +605,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                         composer.p(false);
                     }
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

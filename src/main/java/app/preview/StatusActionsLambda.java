@@ -26,11 +26,11 @@ public final class StatusActionsLambda implements F6.o_2 {
         w0.o_2 c = (w0.o_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && c.x()) {
             c.L();
-            return s6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Ui.button(c, Ui.fillWidth(null), "Проверить QR-код", state.submittingId == null ? onOpen : null, true);
         Ui.button(c, Ui.fillWidth(null), "Выбрать другое фото", new PermissionRequestLambda(launcher, 4), false);
         Ui.button(c, Ui.fillWidth(null), "Убрать", onDismiss, false);
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

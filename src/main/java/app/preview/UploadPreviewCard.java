@@ -113,7 +113,7 @@ public final class UploadPreviewCard implements F6.o_2 {
             }
             composer.p(true);
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UploadPreviewCard(ThemeColors typography, PickedFile content, ScanSettings header, F6.a_2 onAction, d.h_2 launcher, boolean hasContent, String label, SectionState state, F6.a_2 onConfirm, F6.a_2 onRetry) {

@@ -34,7 +34,7 @@ public final class ButtonContent implements F6.n_2 {
                 // 2 or 6 qualify, while 3 does not.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 F6.a_2 function0;
                 // With withAction true the card receives null instead of the action. Otherwise
@@ -45,12 +45,12 @@ public final class ButtonContent implements F6.n_2 {
                     function0 = (F6.a_2) this.action;
                 }
                 InfoCard.Card(((StatusInfo) this.data).notice, null, null, function0, null, composer, 0, 22);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.o_2 composer2 = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 boolean z = ((NotifyChannels) this.data).push;
                 // The switch's enabled argument is the inverse of withAction. The checked value
@@ -72,7 +72,7 @@ public final class ButtonContent implements F6.n_2 {
                 F6.k_2 onToggle = (F6.k_2) cached;
                 composer2.p(false);
                 SwitchComponents.SwitchRow(z, onToggle, null, z2, text, composer2, 0, 4);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

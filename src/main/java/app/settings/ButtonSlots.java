@@ -19,7 +19,7 @@ public abstract class ButtonSlots {
         public Object e(Object scope, Object composer, Object changed) {
             w0.o_2 c = (w0.o_2) composer;
             Ui.text(c, StringResources.a(res, c), 0, false);
-            return s6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,7 +64,7 @@ public final class CardBodyContent implements F6.o_2 {
                 G6.l_2.f(cardScope, "$this$GlassCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 E0.a_2 fieldLabel = TextFieldSlots.label;
@@ -95,7 +95,7 @@ public final class CardBodyContent implements F6.o_2 {
                 // The secondary button depends only on enabled: false gives onSecondaryAction and
                 // alpha 1.0, and true gives null and alpha 0.5.
                 ActionButton.Button(this.item.secondaryLabel, this.enabled ? null : this.onSecondaryAction, AlphaModifiers.alpha(I0.l_2.a, !this.enabled ? 1.0f : 0.5f), ButtonStyle.Ghost, null, null, composer, 3072, 48);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.x layoutScope = (c0.x) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
@@ -103,7 +103,7 @@ public final class CardBodyContent implements F6.o_2 {
                 G6.l_2.f(layoutScope, "$this$ScreenLayout");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FillElement fill2 = androidx.compose.foundation.layout.c_2.a;
                 // The summary card's body is ScreenComposables variant 10, wrapping the whole
@@ -124,7 +124,7 @@ public final class CardBodyContent implements F6.o_2 {
                 GlassCards.GlassCard(fill2, null, 0.0f, null, null, null, E0.f_2.b(2051305382, new CardBodyContent(this.enabled, this.title, this.onChange, this.onPrimary, this.item, this.onSecondary, action, action2), composer2), composer2, 1572870, 62);
                 // A trailing spacer of 4 follows the last card.
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.b(I0.l_2.a, 4), composer2);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

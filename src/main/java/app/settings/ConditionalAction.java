@@ -24,12 +24,12 @@ public final class ConditionalAction implements F6.a_2 {
                 if (!this.inverted) {
                     this.action.a();
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!this.inverted) {
                     this.action.a();
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

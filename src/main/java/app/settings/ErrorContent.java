@@ -38,7 +38,7 @@ public final class ErrorContent implements F6.o_2 {
                 // returns true.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The message is read from state on every call, so a new ResultState instance is
                 // needed to show different text.
@@ -50,7 +50,7 @@ public final class ErrorContent implements F6.o_2 {
                 // onRetry is passed as given. The label comes from a string resource read on each
                 // call.
                 ActionButton.Button(StringResources.get(2131755743, composer), this.onRetry, null, ButtonStyle.Primary, null, null, composer, 3072, 52);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.x layoutScope = (c0.x) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
@@ -58,12 +58,12 @@ public final class ErrorContent implements F6.o_2 {
                 G6.l_2.f(layoutScope, "$this$ScreenLayout");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Every kind other than 0 lands here. The nested instance is always built with
                 // kind 0, so it takes the card-body branch and never re-enters this one.
                 GlassCards.GlassCard(androidx.compose.foundation.layout.c_2.a, null, 0.0f, null, null, null, E0.f_2.b(-828532336, new ErrorContent(this.state, this.onRetry, 0), composer2), composer2, 1572870, 62);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class GlassCardContent implements F6.o_2 {
                 // to emit the row. In the early-return case L() is called and nothing is emitted.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c0.i0_2 rowMeasurePolicy = c0.h0_2.b(c0.j_2.a, I0.b_2.W, composer, 48);
                 // The key hash is read before the node is opened so that the same value can be
@@ -122,7 +122,7 @@ public final class GlassCardContent implements F6.o_2 {
                 // first and then the row. Removing either leaves them unbalanced.
                 composer.p(true);
                 composer.p(true);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.x scope2 = (c0.x) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
@@ -130,7 +130,7 @@ public final class GlassCardContent implements F6.o_2 {
                 G6.l_2.f(scope2, "$this$GlassCard");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Same row setup as kind 0, but the row gets only the avatar, the spacer and one
                 // text, with no inner column.
@@ -167,7 +167,7 @@ public final class GlassCardContent implements F6.o_2 {
                 t0.E1.b(nameText, null, ((t0.C_2) composer2.k(t0.E_2.a)).q, nameSize, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                 // One p(true) matches the single U() this branch called.
                 composer2.p(true);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

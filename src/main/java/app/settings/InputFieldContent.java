@@ -28,7 +28,7 @@ public final class InputFieldContent implements F6.n_2 {
                 w0.o_2 composer = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 w0.V_2 mutableState2 = this.target;
                 // The state value is cast to String. A non-String value throws ClassCastException,
@@ -48,12 +48,12 @@ public final class InputFieldContent implements F6.n_2 {
                 composer.p(false);
                 // The fixed mask 3120 is passed instead of one derived from the incoming int.
                 TextInputs.InputField(str, onValueChange, !this.hint, 1, this.label, composer, 3120);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.o_2 composer2 = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 w0.V_2 mutableState22 = this.target;
                 String str2 = (String) mutableState22.getValue();
@@ -67,7 +67,7 @@ public final class InputFieldContent implements F6.n_2 {
                 F6.k_2 onValueChange2 = (F6.k_2) state2;
                 composer2.p(false);
                 TextInputs.InputField(str2, onValueChange2, !this.hint, 4, this.label, composer2, 3120);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

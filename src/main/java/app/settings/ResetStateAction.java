@@ -28,7 +28,7 @@ public final class ResetStateAction extends G6.j_2 implements F6.a_2 {
                     mutableStateFlow.m(null, settingsState.isDeleteWordMatched() ? SettingsState.copy(settingsState, false, null, null, null, null, null, false, false, false, false, null, false, false, null, false, false, false, null, 0, null, null, null, true, null, null, 20971519) : settingsState);
                     X7.C_2.w(androidx.lifecycle.U_2.i(mainViewModel), null, null, new DeleteAccountJob(mainViewModel, null), 3);
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 a8.f0_2 mutableStateFlow2 = ((MainViewModel) this.N).state;
                 if (!((SettingsState) mutableStateFlow2.getValue()).deleting) {
@@ -38,7 +38,7 @@ public final class ResetStateAction extends G6.j_2 implements F6.a_2 {
                     // deleteWord to "" and deleteError to null; every other field is kept.
                     mutableStateFlow2.m(null, SettingsState.copy(settingsState2, false, null, null, null, null, null, false, false, false, false, null, false, false, null, false, false, false, null, 0, null, null, "", false, null, null, 22020095));
                 }
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements F6.o_2 {
 						LayoutKt.settingsLine(s8.a(R.string.common_whitelist_title, composer), null, s8.a(R.string.settings_whitelist_desc, composer), Q3.L_2.a(), null, E0.f_2.b(-665524944, new SettingsSectionLambda(mainViewModel, this.stateHolder, 2), composer), composer, 221184, 2);
 					}
 				}
-				return s6.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				c0.x screenScope = (c0.x) obj;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements F6.o_2 {
 					// rows read the same SettingsState.
 					LayoutKt.mockupList(null, E0.f_2.b(-2010403872, new ScreenContentLambda(this.onClick, mainViewModel, stateHolder, context, 0), composer), composer, 48, 1);
 				}
-				return s6.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -47,21 +47,21 @@ public final class ScreenRenderer implements F6.n_2 {
 				// that call.
 				int updateChangedFlags = w0.d_2.Z(flags | 1);
 				AccountScreens.AccountScreen(onBack, onDismiss, onConfirm, onSave, (ui.Modifier) modifier, viewModel, onRetry, (runtime.Composer) composer, updateChangedFlags);
-				return s6.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				w0.o_2 composer = (w0.o_2) obj;
 				((Integer) obj2).getClass();
 				int updateChangedFlags = w0.d_2.Z(flags | 1);
 				AccountScreens.AccountScreen(onBack, onDismiss, onConfirm, onSave, (ui.Modifier) modifier, viewModel, onRetry, (runtime.Composer) composer, updateChangedFlags);
-				return s6.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				w0.o_2 composer = (w0.o_2) obj;
 				((Integer) obj2).getClass();
 				int updateChangedFlags = w0.d_2.Z(flags | 1);
 				AccountScreens.AccountScreen(onBack, onDismiss, onConfirm, onSave, (ui.Modifier) modifier, viewModel, onRetry, (runtime.Composer) composer, updateChangedFlags);
-				return s6.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

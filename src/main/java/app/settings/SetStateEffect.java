@@ -24,7 +24,7 @@ public final class SetStateEffect extends y6.i implements F6.n_2<Object, Object,
     public final Object invoke(Object obj, Object obj2) {
         // invoke discards invokeSuspend's return value and always returns unit.
         SetStateEffect setStateEffect = (SetStateEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = s6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setStateEffect.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SetStateEffect extends y6.i implements F6.n_2<Object, Object,
             str = "";
         }
         this.$width$delegate.setValue(str);
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SignedOutObserver extends y6.i implements F6.n_2<Object, Obje
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-        return ((SignedOutObserver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s6.r_2.a);
+        return ((SignedOutObserver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
 		}
 
 	@Override
@@ -35,6 +35,6 @@ public final class SignedOutObserver extends y6.i implements F6.n_2<Object, Obje
         if (((SettingsState) this.stateHolder.getValue()).signedOut) {
             this.onSignedOut.a();
         }
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SwitchActionContent implements F6.n_2 {
                 // and x() is true.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Remembered click callback, recreated when the handler changes.
                 composer.Q(-1099974214);
@@ -47,12 +47,12 @@ public final class SwitchActionContent implements F6.n_2 {
                 // readOnly true passes false as the third argument. ButtonSlots.primaryContent is
                 // supplied as the slot.
                 t0.n1_2.g(action, null, !this.readOnly, null, null, null, null, null, null, ButtonSlots.primaryContent, composer, 805306368, 506);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.o_2 composer2 = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return s6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Same remembering as kind 0, but with its own Q key and ActionCallback variant 2,
                 // so the two kinds never share a cached callback.
@@ -68,7 +68,7 @@ public final class SwitchActionContent implements F6.n_2 {
                 composer2.p(false);
                 // Same call as kind 0, except that it uses secondaryContent.
                 t0.n1_2.g(action2, null, !this.readOnly, null, null, null, null, null, null, ButtonSlots.secondaryContent, composer2, 805306368, 506);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

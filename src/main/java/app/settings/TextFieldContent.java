@@ -35,13 +35,13 @@ public final class TextFieldContent implements F6.n_2 {
                 // becomes 7, and 7 stays 7.
                 int changed = w0.d_2.Z(this.flags | 1);
                 TextInputs.EditRow(this.label, this.hint, this.target, this.onChange, this.action, composer, changed);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.o_2 composer2 = (w0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = w0.d_2.Z(this.flags | 1);
                 TextInputs.EditSection(this.label, this.hint, this.target, this.onChange, this.action, composer2, changed2);
-                return s6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class TextFieldStateContent implements F6.n_2 {
         int changed = w0.d_2.Z(this.extra | 1);
         String str = this.label;
         TextInputs.InputField(this.value, this.onChange, this.enabled, this.flags, str, composer, changed);
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class UpdateValueEffect extends y6.i implements F6.n_2<Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped, and unit is returned whatever happened inside.
         UpdateValueEffect updateValueEffect = (UpdateValueEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = s6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateValueEffect.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class UpdateValueEffect extends y6.i implements F6.n_2<Object, Obje
             str = "";
         }
         this.$timeout$delegate.setValue(str);
-        return s6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import java.util.concurrent.Callable;
 import ru.solvidor.core.data.db.AishieldDatabase_Impl;
 import ru.solvidor.core.data.db.entity.CheckEntity;
 
-import s6.r_2;
 
 public final class CheckCallable implements Callable {
 
@@ -62,7 +61,7 @@ public final class CheckCallable implements Callable {
                     try {
                         statement.c();
                         database.q();
-                        return r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         database.k();
                     }
@@ -96,7 +95,7 @@ public final class CheckCallable implements Callable {
                         }
                     }
                     upsertDatabase.q();
-                    return r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     upsertDatabase.k();
                 }
