@@ -67,6 +67,7 @@ import app.ui.StateResetLambda;
 import app.ui.TextRestartLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract holder for static composable functions with no fields, so every value a function needs
@@ -159,7 +160,7 @@ public abstract class AlertsComponents {
             h1.h_2 setCompoundKey = h1.j_2.g;
             // The compound key goes through Q3.f_2.u only when composer.O is set or composer.G()
             // no longer equals compoundKey, so an unchanged key is not written again.
-            if (composer.O || !G6.l_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 Q3.f_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -234,7 +235,7 @@ public abstract class AlertsComponents {
             ThemeColors colors = AppTheme.colors(composer);
             I0.o_2 clipped = O3.d5_2.a(I0.l_2.a, ((t0.r1_2) composer.k(t0.s1_2.a)).e);
             int stability = NeutralPalette.stability;
-            G6.l_2.f(colors, "<this>");
+            Intrinsics.checkNotNullParameter(colors, "<this>");
             boolean dark = colors.dark;
             I0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(clipped,
                     dark ? NeutralPalette.backgroundDark : NeutralPalette.backgroundLight, P0.K_2.a), 8, 4);
@@ -253,7 +254,7 @@ public abstract class AlertsComponents {
             w0.d_2.V(h1.j_2.f, measurePolicy, composer);
             w0.d_2.V(h1.j_2.e, localMap, composer);
             h1.h_2 setCompoundKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 Q3.f_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -330,8 +331,8 @@ public abstract class AlertsComponents {
      */
     public static final void infoRow(String label, LabelState status, String badgeText, String accentText,
             String caption, float topPadding, w0.o_2 composer, int changed, int defaults) {
-        // Only label is passed through G6.l_2.f; the other parameters are not checked before use.
-        G6.l_2.f(label, "label");
+        // Only label is passed through Intrinsics.checkNotNullParameter; the other parameters are not checked before use.
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.S(-1756324376);
         int dirty;
         if ((changed & 6) == 0) {
@@ -403,7 +404,7 @@ public abstract class AlertsComponents {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, rowLocals, composer);
             h1.h_2 setCompoundKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 Q3.f_2.u(rowKey, composer, rowKey, setCompoundKey);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -423,7 +424,7 @@ public abstract class AlertsComponents {
             }
             w0.d_2.V(setMeasurePolicy, columnPolicy, composer);
             w0.d_2.V(setLocals, columnLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 Q3.f_2.u(columnKey, composer, columnKey, setCompoundKey);
             }
             w0.d_2.V(setModifier, columnMaterialized, composer);
@@ -483,11 +484,11 @@ public abstract class AlertsComponents {
      */
     public static final void confirmDialog(String title, String body, F6.a_2 onConfirm, F6.a_2 onDismiss,
             w0.o_2 composer, int changed) {
-        // All four arguments go through G6.l_2.f with their names before any composer call.
-        G6.l_2.f(title, "title");
-        G6.l_2.f(body, "body");
-        G6.l_2.f(onConfirm, "onConfirm");
-        G6.l_2.f(onDismiss, "onDismiss");
+        // All four arguments go through Intrinsics.checkNotNullParameter with their names before any composer call.
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-1209064574);
         int dirty;
         if ((changed & 6) == 0) {
@@ -527,8 +528,8 @@ public abstract class AlertsComponents {
      */
     public static final void outlinedAction(String text, boolean enabled, F6.a_2 onClick, w0.o_2 composer,
             int changed) {
-        G6.l_2.f(text, "text");
-        G6.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(65407149);
         int dirty;
         if ((changed & 6) == 0) {
@@ -609,7 +610,7 @@ public abstract class AlertsComponents {
             w0.d_2.V(h1.j_2.f, measurePolicy, composer);
             w0.d_2.V(h1.j_2.e, localMap, composer);
             h1.h_2 setCompoundKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 Q3.f_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -740,7 +741,7 @@ public abstract class AlertsComponents {
                 background = colors.accentSurface;
             } else {
                 int stability = NeutralPalette.stability;
-                G6.l_2.f(colors, "<this>");
+                Intrinsics.checkNotNullParameter(colors, "<this>");
                 background = colors.dark ? NeutralPalette.backgroundDark : NeutralPalette.backgroundLight;
             }
             composer.p(false);
@@ -761,7 +762,7 @@ public abstract class AlertsComponents {
             w0.d_2.V(h1.j_2.f, measurePolicy, composer);
             w0.d_2.V(h1.j_2.e, localMap, composer);
             h1.h_2 setCompoundKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 Q3.f_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -773,7 +774,7 @@ public abstract class AlertsComponents {
                 textColor = colors.secondaryText;
             } else {
                 int stability = NeutralPalette.stability;
-                G6.l_2.f(colors, "<this>");
+                Intrinsics.checkNotNullParameter(colors, "<this>");
                 textColor = colors.dark ? NeutralPalette.textDark : NeutralPalette.textLight;
             }
             composer.p(false);
@@ -800,10 +801,10 @@ public abstract class AlertsComponents {
     public static final void linkDetailScreen(String parentCode, F6.a_2 onBack, F6.k_2 onOpenAlert,
             F6.a_2 onOpenProtectionSettings, F6.a_2 onRevoked, I0.o_2 modifier, LinkDetailViewModel viewModel,
             w0.o_2 composer, int changed) {
-        G6.l_2.f(onBack, "onBack");
-        G6.l_2.f(onOpenAlert, "onOpenAlert");
-        G6.l_2.f(onOpenProtectionSettings, "onOpenProtectionSettings");
-        G6.l_2.f(onRevoked, "onRevoked");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenAlert, "onOpenAlert");
+        Intrinsics.checkNotNullParameter(onOpenProtectionSettings, "onOpenProtectionSettings");
+        Intrinsics.checkNotNullParameter(onRevoked, "onRevoked");
         composer.S(-487984399);
         int dirty;
         if ((changed & 6) == 0) {

@@ -26,6 +26,7 @@ import app.update.UpdateStateIdle;
 import app.updater.UpdateController;
 import app.updatetexts.FailureText;
 import app.updatetexts.UpdateDialogTexts;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUpdateComposables {
     public static final void UpdateDetails(UpdateInfo details, w0.o_2 composer, int changed) {
@@ -64,7 +65,7 @@ public abstract class AppUpdateComposables {
             w0.d_2.V(h1.j_2.f, measurePolicy, composer);
             w0.d_2.V(h1.j_2.e, localMap, composer);
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 Q3.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -149,7 +150,7 @@ public abstract class AppUpdateComposables {
         // composer.x() true, the body is replaced by composer.L().
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
-        } else if (G6.l_2.a(state, UpdateStateIdle.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, UpdateStateIdle.INSTANCE)) {
             composer.Q(153224755);
             composer.p(false);
         } else if (state instanceof UpdateInfo) {
@@ -180,7 +181,7 @@ public abstract class AppUpdateComposables {
         } else {
             // Any state other than idle, UpdateInfo or failed reaches A.l_2.a and is thrown. A new
             // UpdateState kind therefore needs its own branch above this point.
-            if (!G6.l_2.a(state, UpdateStateFailed.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, UpdateStateFailed.INSTANCE)) {
                 throw A.l_2.a(153224642, composer, false);
             }
             composer.Q(153254706);

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BoundedJsonEncoder {
     public static final Map toBoundedJson(Map map) {
@@ -24,7 +25,7 @@ public abstract class BoundedJsonEncoder {
                     jSONObject.put((String) entry.getKey(), (String) entry.getValue());
                 }
                 String string = jSONObject.toString();
-                G6.l_2.e(string, "JSONObject().apply {\n   \u2026e) }\n        }.toString()");
+                Intrinsics.checkNotNullExpressionValue(string, "JSONObject().apply {\n   \u2026e) }\n        }.toString()");
                 // For example, a 600-character result removes the key chosen by t6.o_2.M and
                 // rebuilds the JSON. Once every key is gone, the loop ends and t6.x.M is returned.
                 if (string.length() <= 512) {
@@ -32,7 +33,7 @@ public abstract class BoundedJsonEncoder {
                     return mapD;
                 }
                 Set keys = linkedHashMap.keySet();
-                G6.l_2.e(keys, "boundedExp.keys");
+                Intrinsics.checkNotNullExpressionValue(keys, "boundedExp.keys");
                 linkedHashMap.remove(t6.o_2.M(keys));
             }
             mapD = t6.x.M;

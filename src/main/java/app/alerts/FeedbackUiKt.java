@@ -64,6 +64,7 @@ import app.theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only static composable functions live here; the class has no fields and no state of its own.
@@ -139,7 +140,7 @@ public abstract class FeedbackUiKt {
             h1.h_2 setter = h1.j_2.g;
             // The same node sequence recurs in AlertDetailScreen and DetailLineRow, and here it is
             // closed by composer.p(true) just before the dialog call.
-            if (composer.O || !G6.l_2.a(composer.G(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                 ComposeNodeHelper.updateKeyHash(i2, composer, i2, setter);
             }
             w0.d_2.V(h1.j_2.d, modifierD, composer);
@@ -367,8 +368,8 @@ public abstract class FeedbackUiKt {
         int iss;
         I0.o_2 modifier3;
         FeedbackViewModel feedbackViewModel2;
-        G6.l_2.f(function0, "onBack");
-        G6.l_2.f(function02, "onRequireAuth");
+        Intrinsics.checkNotNullParameter(function0, "onBack");
+        Intrinsics.checkNotNullParameter(function02, "onRequireAuth");
         composer.S(1835945869);
         if ((i & 6) == 0) {
             iss = (composer.f(str) ? 4 : 2) | i;
@@ -482,7 +483,7 @@ public abstract class FeedbackUiKt {
             w0.d_2.V(h1.j_2.f, measurePolicyA, composer);
             w0.d_2.V(h1.j_2.e, compositionLocalMap, composer);
             h1.h_2 setter = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                 ComposeNodeHelper.updateKeyHash(i4, composer, i4, setter);
             }
             w0.d_2.V(h1.j_2.d, modifierD, composer);
@@ -499,7 +500,7 @@ public abstract class FeedbackUiKt {
             if (familyAlert2 != null) {
                 String message = ((FeedbackViewState) stateHolder.getValue()).message;
                 FeedbackViewState feedbackViewState = (FeedbackViewState) stateHolder.getValue();
-                G6.l_2.f(feedbackViewState, "state");
+                Intrinsics.checkNotNullParameter(feedbackViewState, "state");
                 // Feedback is offered only when there is an alert, the state is not busy and
                 // feedback is not closed. For example, an alert with busy false and feedbackClosed
                 // true gives false, so AlertActions shows the sent label or nothing instead of the
@@ -630,7 +631,7 @@ public abstract class FeedbackUiKt {
             w0.d_2.V(h1.j_2.f, rowMeasurePolicy, composer);
             w0.d_2.V(h1.j_2.e, compositionLocalMap, composer);
             h1.h_2 setter = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                 ComposeNodeHelper.updateKeyHash(i2, composer, i2, setter);
             }
             w0.d_2.V(h1.j_2.d, modifierD, composer);

@@ -5,6 +5,7 @@ package app.alerts;
 
 import android.net.NetworkRequest;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkRequestFactory {
     public static d3.d_2 buildNetworkRequest(int[] capabilities, int[] transports) {
@@ -29,7 +30,7 @@ public abstract class NetworkRequestFactory {
             builder.addTransportType(transport);
         }
         NetworkRequest networkRequest = builder.build();
-        G6.l_2.e(networkRequest, "networkRequest.build()");
+        Intrinsics.checkNotNullExpressionValue(networkRequest, "networkRequest.build()");
         return new d3.d_2(networkRequest);
     }
 }

@@ -55,6 +55,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static composable functions and no instance state, so everything drawn comes from
@@ -99,7 +100,7 @@ public abstract class NotificationComposables {
             w0.d_2.V(h1.j_2.f, columnPolicy, composer);
             w0.d_2.V(h1.j_2.e, localMap, composer);
             h1.h_2 setCompositeKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 Q3.f_2.u(compoundKey, composer, compoundKey, setCompositeKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -212,7 +213,7 @@ public abstract class NotificationComposables {
             h1.h_2 setLocalMap = h1.j_2.e;
             w0.d_2.V(setLocalMap, rowLocals, composer);
             h1.h_2 setCompositeKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 Q3.f_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -235,7 +236,7 @@ public abstract class NotificationComposables {
             }
             w0.d_2.V(setMeasurePolicy, boxPolicy, composer);
             w0.d_2.V(setLocalMap, boxLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 Q3.f_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             w0.d_2.V(setModifier, boxModifier, composer);
@@ -402,7 +403,7 @@ public abstract class NotificationComposables {
             w0.d_2.V(h1.j_2.f, columnPolicy, composer);
             w0.d_2.V(h1.j_2.e, columnLocals, composer);
             h1.h_2 setColumnKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 Q3.f_2.u(columnKey, composer, columnKey, setColumnKey);
             }
             w0.d_2.V(h1.j_2.d, columnModifier, composer);
@@ -430,7 +431,7 @@ public abstract class NotificationComposables {
             // formatted day first in the default locale; for example 0 gives 01.01.1970 plus the
             // hour and minute of the default time zone.
             String date = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(item.createdAtMillis));
-            G6.l_2.e(date, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             long dateSize = O3.Z_2.b(10.5);
             v1.y_2 dateWeight = v1.y_2.T;
             // The date uses the accent colour at 70% alpha, so it reads as secondary to the
@@ -496,7 +497,7 @@ public abstract class NotificationComposables {
             w0.d_2.V(h1.j_2.f, columnPolicy, composer);
             w0.d_2.V(h1.j_2.e, localMap, composer);
             h1.h_2 setCompositeKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 Q3.f_2.u(compoundKey, composer, compoundKey, setCompositeKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -642,7 +643,7 @@ public abstract class NotificationComposables {
             h1.h_2 setLocalMap = h1.j_2.e;
             w0.d_2.V(setLocalMap, boxLocals, composer);
             h1.h_2 setCompositeKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 Q3.f_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -660,7 +661,7 @@ public abstract class NotificationComposables {
             }
             w0.d_2.V(setMeasurePolicy, rowPolicy, composer);
             w0.d_2.V(setLocalMap, rowLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 Q3.f_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             w0.d_2.V(setModifier, rowModifier, composer);
@@ -739,7 +740,7 @@ public abstract class NotificationComposables {
             w0.d_2.V(h1.j_2.f, rowPolicy, composer);
             w0.d_2.V(h1.j_2.e, localMap, composer);
             h1.h_2 setCompositeKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 Q3.f_2.u(compoundKey, composer, compoundKey, setCompositeKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -836,9 +837,9 @@ public abstract class NotificationComposables {
             I0.o_2 modifier, CheckObserver checkObserver, w0.o_2 composer, int changed) {
         // The three callbacks are checked first, before any composer call, so a null callback
         // throws with its parameter name before composition of this screen starts.
-        G6.l_2.f(onOpenCheck, "onOpenCheck");
-        G6.l_2.f(onOpenNotifications, "onOpenNotifications");
-        G6.l_2.f(onOpenPlans, "onOpenPlans");
+        Intrinsics.checkNotNullParameter(onOpenCheck, "onOpenCheck");
+        Intrinsics.checkNotNullParameter(onOpenNotifications, "onOpenNotifications");
+        Intrinsics.checkNotNullParameter(onOpenPlans, "onOpenPlans");
         composer.S(598128279);
         int dirty;
         if ((changed & 6) == 0) {

@@ -26,6 +26,7 @@ import app.packageinfo.PackageLookupCallback;
 import app.preview.NoticeContent;
 import app.theme.AppTheme;
 import app.theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScanScreenKt {
 
@@ -36,12 +37,12 @@ public abstract class ScanScreenKt {
      */
     public static final void HomeScreen(F6.k_2 onOpenSection, F6.a_2 onScan, F6.a_2 onOpenNotifications, F6.a_2 onOpenPlans, F6.a_2 onOpenProtectionSettings, F6.a_2 onRequireAuth, I0.o_2 modifier, HomeViewModel viewModel, w0.o_2 composer, int i) {
         HomeViewModel homeViewModel;
-        G6.l_2.f(onOpenSection, "onOpenSection");
-        G6.l_2.f(onScan, "onScan");
-        G6.l_2.f(onOpenNotifications, "onOpenNotifications");
-        G6.l_2.f(onOpenPlans, "onOpenPlans");
-        G6.l_2.f(onOpenProtectionSettings, "onOpenProtectionSettings");
-        G6.l_2.f(onRequireAuth, "onRequireAuth");
+        Intrinsics.checkNotNullParameter(onOpenSection, "onOpenSection");
+        Intrinsics.checkNotNullParameter(onScan, "onScan");
+        Intrinsics.checkNotNullParameter(onOpenNotifications, "onOpenNotifications");
+        Intrinsics.checkNotNullParameter(onOpenPlans, "onOpenPlans");
+        Intrinsics.checkNotNullParameter(onOpenProtectionSettings, "onOpenProtectionSettings");
+        Intrinsics.checkNotNullParameter(onRequireAuth, "onRequireAuth");
         composer.S(-951001004);
         // Collect the "changed" bits only for the arguments the caller did not already report.
         int i2;
@@ -168,7 +169,7 @@ public abstract class ScanScreenKt {
                 w0.d_2.V(h1.j_2.f, measurePolicy, composer);
                 w0.d_2.V(h1.j_2.e, context, composer);
                 h1.h_2 hashSetter = h1.j_2.g;
-                if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(hash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                     Q3.f_2.u(hash, composer, hash, hashSetter);
                 }
                 w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -236,7 +237,7 @@ public abstract class ScanScreenKt {
             h1.h_2 contextSetter = h1.j_2.e;
             w0.d_2.V(contextSetter, context, composer);
             h1.h_2 hashSetter = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 Q3.f_2.u(hash, composer, hash, hashSetter);
             }
             h1.h_2 modifierSetter = h1.j_2.d;
@@ -269,7 +270,7 @@ public abstract class ScanScreenKt {
             }
             w0.d_2.V(policySetter, measurePolicy2, composer);
             w0.d_2.V(contextSetter, context2, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
                 Q3.f_2.u(hash2, composer, hash2, hashSetter);
             }
             w0.d_2.V(modifierSetter, materialized2, composer);

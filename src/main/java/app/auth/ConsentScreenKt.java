@@ -49,6 +49,7 @@ import t0.n1_2;
 import w0.P0_2;
 import w0.g0_2;
 import w0.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only static members and one constant live here, so callers use the type without an instance.
@@ -70,10 +71,10 @@ public abstract class ConsentScreenKt {
      */
     public static final void ConsentScreen(CheckoutState state, F6.k_2 onAcceptedChange, F6.a_2 onContinue, F6.a_2 onRetry,
             I0.o_2 modifier, F6.k_2 onDocumentChange, F6.a_2 onDocumentOpen, w0.o_2 composer, int changed) {
-        G6.l_2.f(state, "state");
-        G6.l_2.f(onAcceptedChange, "onAcceptedChange");
-        G6.l_2.f(onContinue, "onContinue");
-        G6.l_2.f(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAcceptedChange, "onAcceptedChange");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.S(347755571);
         // Flags use one 3-bit slot per parameter: slot i covers bits 3i+1 to 3i+3, and bit 0 sits
         // outside every slot. Here state is slot 0, the three callbacks are slots 1 to 3, modifier
@@ -144,7 +145,7 @@ public abstract class ConsentScreenKt {
             h1.h_2 setHash = h1.j_2.g;
             // The hash is written when composer.O is true or the stored value differs from
             // keyHash, so an unchanged node skips ComposeNodeHelper.updateNode.
-            if (composer.O || !G6.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeNodeHelper.updateNode(keyHash, composer, keyHash, setHash);
             }
             w0.d_2.V(h1.j_2.d, nodeModifier, composer);
@@ -345,7 +346,7 @@ public abstract class ConsentScreenKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, locals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeNodeHelper.updateNode(keyHash, composer, keyHash, setHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -384,7 +385,7 @@ public abstract class ConsentScreenKt {
             }
             w0.d_2.V(setPolicy, innerPolicy, composer);
             w0.d_2.V(setLocals, innerLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                 ComposeNodeHelper.updateNode(innerKeyHash, composer, innerKeyHash, setHash);
             }
             w0.d_2.V(setModifier, innerModifier, composer);
@@ -427,7 +428,7 @@ public abstract class ConsentScreenKt {
             }
             w0.d_2.V(setPolicy, rowPolicy, composer);
             w0.d_2.V(setLocals, rowLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 ComposeNodeHelper.updateNode(rowKeyHash, composer, rowKeyHash, setHash);
             }
             w0.d_2.V(setModifier, rowNodeModifier, composer);
@@ -529,7 +530,7 @@ public abstract class ConsentScreenKt {
             w0.d_2.V(h1.j_2.f, columnPolicy, composer);
             w0.d_2.V(h1.j_2.e, locals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeNodeHelper.updateNode(keyHash, composer, keyHash, setHash);
             }
             w0.d_2.V(h1.j_2.d, nodeModifier, composer);
@@ -581,7 +582,7 @@ public abstract class ConsentScreenKt {
             w0.d_2.V(h1.j_2.f, columnPolicy, composer);
             w0.d_2.V(h1.j_2.e, locals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeNodeHelper.updateNode(keyHash, composer, keyHash, setHash);
             }
             w0.d_2.V(h1.j_2.d, nodeModifier, composer);

@@ -68,6 +68,7 @@ import w0.P0_2;
 import w0.V_2;
 import w0.g0_2;
 import w0.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares only static members; FormSpacing is the one value shared between LoginForm and
@@ -134,7 +135,7 @@ public abstract class OnboardingScreensKt {
                 h1.h_2 setCompositeKey = h1.j_2.g;
                 // The composite key is written for a new node, or when the stored value no longer
                 // equals compositeKey. Otherwise the write is skipped.
-                if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     Q3.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -263,7 +264,7 @@ public abstract class OnboardingScreensKt {
             w0.d_2.V(h1.j_2.f, rowPolicy, composer);
             w0.d_2.V(h1.j_2.e, locals, composer);
             h1.h_2 setCompositeKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Q3.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -406,7 +407,7 @@ public abstract class OnboardingScreensKt {
      * The view model slot gets 0x80 only when changed carries no bits in mask 0x180.
      */
     public static final void OnboardingScreen(F6.a_2 onSignedIn, I0.o_2 modifier, LoginViewModel loginViewModel, w0.o_2 composer, int changed) {
-        G6.l_2.f(onSignedIn, "onSignedIn");
+        Intrinsics.checkNotNullParameter(onSignedIn, "onSignedIn");
         composer.S(1509867995);
         int dirty;
         if ((changed & 6) == 0) {
@@ -505,7 +506,7 @@ public abstract class OnboardingScreensKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, boxLocals, composer);
             h1.h_2 setCompositeKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 Q3.f_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -528,7 +529,7 @@ public abstract class OnboardingScreensKt {
             }
             w0.d_2.V(setMeasurePolicy, columnPolicy, composer);
             w0.d_2.V(setLocals, columnLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 Q3.f_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.d_2.V(setModifier, columnMaterialized, composer);
@@ -570,7 +571,7 @@ public abstract class OnboardingScreensKt {
             }
             w0.d_2.V(setMeasurePolicy, formBoxPolicy, composer);
             w0.d_2.V(setLocals, formBoxLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), formBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), formBoxKey)) {
                 Q3.f_2.u(formBoxKey, composer, formBoxKey, setCompositeKey);
             }
             w0.d_2.V(setModifier, formBoxMaterialized, composer);
@@ -589,7 +590,7 @@ public abstract class OnboardingScreensKt {
             }
             w0.d_2.V(setMeasurePolicy, formPolicy, composer);
             w0.d_2.V(setLocals, formLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), formKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), formKey)) {
                 Q3.f_2.u(formKey, composer, formKey, setCompositeKey);
             }
             w0.d_2.V(setModifier, formMaterialized, composer);

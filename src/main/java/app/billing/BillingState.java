@@ -15,6 +15,7 @@ import app.check.UserProfile;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingState {
     public final boolean loading;
@@ -38,7 +39,7 @@ public final class BillingState {
     public final String rootError;
 
     public BillingState(boolean loading, List plans, UserProfile profile, boolean needsAuth, boolean subscribing, String subscribingPlan, String failedPlan, String paymentUrl, String paymentUrlError, boolean awaitingConfirmation, PaymentResult paymentResult, String rootError) {
-        G6.l_2.f(plans, "plans");
+        Intrinsics.checkNotNullParameter(plans, "plans");
         this.loading = loading;
         this.plans = plans;
         this.profile = profile;
@@ -75,7 +76,7 @@ public final class BillingState {
         String rootError = (mask & 2048) != 0 ? billingState.rootError : newRootError;
         // Makes a null billingState throw even when a mask of 0 would otherwise never read it.
         billingState.getClass();
-        G6.l_2.f(plans, "plans");
+        Intrinsics.checkNotNullParameter(plans, "plans");
         return new BillingState(loading, plans, profile, needsAuth, subscribing, subscribingPlan, failedPlan, paymentUrl, paymentUrlError, awaitingConfirmation, paymentResult, rootError);
     }
 
@@ -85,8 +86,8 @@ public final class BillingState {
      * plan is active. Otherwise it returns true.
      */
     public final boolean canSubscribe(String plan) {
-        G6.l_2.f(plan, "plan");
-        if (G6.l_2.a(plan, "free") || V7.j_2.y(plan) || isCurrentPlan(plan) || this.subscribing || this.paymentUrl != null || this.awaitingConfirmation) {
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        if (Intrinsics.areEqual(plan, "free") || V7.j_2.y(plan) || isCurrentPlan(plan) || this.subscribing || this.paymentUrl != null || this.awaitingConfirmation) {
             return false;
         }
         return !(paymentState() instanceof PaidPlan);
@@ -100,7 +101,7 @@ public final class BillingState {
         if (paymentState() instanceof PaidPlan) {
             UserProfile userProfile = this.profile;
             String currentPlan = userProfile != null ? userProfile.plan : null;
-            if (currentPlan != null && G6.l_2.a(plan, currentPlan)) {
+            if (currentPlan != null && Intrinsics.areEqual(plan, currentPlan)) {
                 return true;
             }
         }
@@ -113,7 +114,7 @@ public final class BillingState {
      */
     public final String planTitle(String planId) {
         List plans = this.plans;
-        G6.l_2.f(plans, "plans");
+        Intrinsics.checkNotNullParameter(plans, "plans");
         BillingPlan match;
         Iterator it = ((Iterable) plans).iterator();
         while (true) {
@@ -155,7 +156,7 @@ public final class BillingState {
             String title = planTitle(plan);
             long paidUntilValue = paidUntil.longValue();
             Object found = null;
-            G6.l_2.f(this.plans, "plans");
+            Intrinsics.checkNotNullParameter(this.plans, "plans");
             Iterator it = ((Iterable) this.plans).iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -192,7 +193,7 @@ public final class BillingState {
             return false;
         }
         BillingState billingState = (BillingState) other;
-        if (this.loading != billingState.loading || !G6.l_2.a(this.plans, billingState.plans) || !G6.l_2.a(this.profile, billingState.profile) || this.needsAuth != billingState.needsAuth || this.subscribing != billingState.subscribing) {
+        if (this.loading != billingState.loading || !Intrinsics.areEqual(this.plans, billingState.plans) || !Intrinsics.areEqual(this.profile, billingState.profile) || this.needsAuth != billingState.needsAuth || this.subscribing != billingState.subscribing) {
             return false;
         }
         String subscribingPlan = this.subscribingPlan;
@@ -201,7 +202,7 @@ public final class BillingState {
         if (subscribingPlan == null) {
             sameSubscribingPlan = otherSubscribingPlan == null;
         } else if (otherSubscribingPlan != null) {
-            sameSubscribingPlan = G6.l_2.a(subscribingPlan, otherSubscribingPlan);
+            sameSubscribingPlan = Intrinsics.areEqual(subscribingPlan, otherSubscribingPlan);
         } else {
             sameSubscribingPlan = false;
         }
@@ -210,10 +211,10 @@ public final class BillingState {
         }
         String failedPlan = this.failedPlan;
         String otherFailedPlan = billingState.failedPlan;
-        boolean sameFailedPlan = failedPlan == null ? otherFailedPlan == null : otherFailedPlan != null ? G6.l_2.a(failedPlan, otherFailedPlan) : false;
+        boolean sameFailedPlan = failedPlan == null ? otherFailedPlan == null : otherFailedPlan != null ? Intrinsics.areEqual(failedPlan, otherFailedPlan) : false;
         // paymentResult is compared by reference, while the other object and String fields are
-        // compared through G6.l_2.a.
-        if (!sameFailedPlan || !G6.l_2.a(this.paymentUrl, billingState.paymentUrl) || !G6.l_2.a(this.paymentUrlError, billingState.paymentUrlError) || this.awaitingConfirmation != billingState.awaitingConfirmation || this.paymentResult != billingState.paymentResult || !G6.l_2.a(this.rootError, billingState.rootError)) {
+        // compared through Intrinsics.areEqual.
+        if (!sameFailedPlan || !Intrinsics.areEqual(this.paymentUrl, billingState.paymentUrl) || !Intrinsics.areEqual(this.paymentUrlError, billingState.paymentUrlError) || this.awaitingConfirmation != billingState.awaitingConfirmation || this.paymentResult != billingState.paymentResult || !Intrinsics.areEqual(this.rootError, billingState.rootError)) {
             return false;
         }
         return true;

@@ -74,6 +74,7 @@ import t0.s1_2;
 import w0.P0_2;
 import w0.V_2;
 import w0.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only static functions and two spacing constants live here; no state is shared between calls, so
@@ -230,7 +231,7 @@ public abstract class PaymentScreensKt {
             h1.h_2 setCompositeKey = h1.j_2.g;
             // The composite key is written only on the composer.O path or when the cached value
             // differs from compositeKey, so an unchanged key causes no write.
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Q3.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -355,7 +356,7 @@ public abstract class PaymentScreensKt {
             w0.d_2.V(h1.j_2.f, measurePolicy, composer);
             w0.d_2.V(h1.j_2.e, locals, composer);
             h1.h_2 setCompositeKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Q3.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -420,7 +421,7 @@ public abstract class PaymentScreensKt {
             w0.d_2.V(h1.j_2.f, measurePolicy, composer);
             w0.d_2.V(h1.j_2.e, locals, composer);
             h1.h_2 setCompositeKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Q3.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -515,7 +516,7 @@ public abstract class PaymentScreensKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, columnLocals, composer);
             h1.h_2 setCompositeKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 Q3.f_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -534,7 +535,7 @@ public abstract class PaymentScreensKt {
             }
             w0.d_2.V(setMeasurePolicy, rowPolicy, composer);
             w0.d_2.V(setLocals, rowLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 Q3.f_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             w0.d_2.V(setModifier, rowMaterialized, composer);
@@ -571,7 +572,7 @@ public abstract class PaymentScreensKt {
                 // Only reached when groups is empty; plain items are shown only in that case, so a
                 // section with groups never shows its items list directly.
                 for (String item : (List<String>) items) {
-                    G6.l_2.f(item, "text");
+                    Intrinsics.checkNotNullParameter(item, "text");
                     showLabeledText(new PlanBullet(item, ""), composer, 0);
                 }
             }
@@ -635,7 +636,7 @@ public abstract class PaymentScreensKt {
             w0.d_2.V(h1.j_2.f, measurePolicy, composer);
             w0.d_2.V(h1.j_2.e, locals, composer);
             h1.h_2 setCompositeKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Q3.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -677,8 +678,8 @@ public abstract class PaymentScreensKt {
         int dirty;
         // onBack and onRequireAuth are checked before any composer call, so a null value fails
         // before the group is opened.
-        G6.l_2.f(onBack, "onBack");
-        G6.l_2.f(onRequireAuth, "onRequireAuth");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRequireAuth, "onRequireAuth");
         composer.S(-534934707);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(onBack) ? 4 : 2);
@@ -983,14 +984,14 @@ public abstract class PaymentScreensKt {
             w0.d_2.V(h1.j_2.f, measurePolicy, composer);
             w0.d_2.V(h1.j_2.e, locals, composer);
             h1.h_2 setCompositeKey = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Q3.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
             composer.Q(2112343530);
             for (String line : (ArrayList<String>) items) {
                 q1.c_2 annotatedString = new q1.c_2();
-                G6.l_2.f(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 // Split the line into plain segments and segments matched by the highlight pattern
                 Object segments;
                 // An empty line skips the pattern entirely and uses t6.w_2.M as its segments.
@@ -1019,11 +1020,11 @@ public abstract class PaymentScreensKt {
                         // highlighted, " now" plain.
                         if (match.a().M > position) {
                             String plain = line.substring(position, match.a().M);
-                            G6.l_2.e(plain, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(plain, "substring(...)");
                             parts.add(new PlanBadgeSpan(plain, false));
                         }
                         String matched = match.a.group();
-                        G6.l_2.e(matched, "group(...)");
+                        Intrinsics.checkNotNullExpressionValue(matched, "group(...)");
                         parts.add(new PlanBadgeSpan(matched, true));
                         position = match.a().N + 1;
                     }
@@ -1031,7 +1032,7 @@ public abstract class PaymentScreensKt {
                     // becomes one plain run holding the whole line, since position is still 0.
                     if (position < line.length()) {
                         String rest = line.substring(position);
-                        G6.l_2.e(rest, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                         parts.add(new PlanBadgeSpan(rest, false));
                     }
                     segments = parts;

@@ -35,6 +35,7 @@ import t0.J1_2;
 import t0.K1_2;
 
 import w0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanPickerCard implements F6.o_2 {
     public final app.check.BillingPlan state;
@@ -68,7 +69,7 @@ public final class PlanPickerCard implements F6.o_2 {
         c0.x scope = (c0.x) scopeArg;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G6.l_2.f(scope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // The body is bypassed only when the masked flags equal 18 and composer.x() is true. For
         // example, changed=16 leaves bits 6 clear, so 2 is ORed in when composer.f(scope) is
         // false, giving 18. With changed=0 the same path gives 2, so the card renders.
@@ -99,7 +100,7 @@ public final class PlanPickerCard implements F6.o_2 {
             h1.h_2 setHash = h1.j_2.g;
             // The hash setter runs when composer.O is set or when composer.G() differs from
             // rowHash, so an unchanged hash is not written again.
-            if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 Q3.f_2.u(rowHash, composer, rowHash, setHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -121,7 +122,7 @@ public final class PlanPickerCard implements F6.o_2 {
             }
             w0.d_2.V(setMeasurePolicy, columnPolicy, composer);
             w0.d_2.V(setLocals, columnLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 Q3.f_2.u(columnHash, composer, columnHash, setHash);
             }
             w0.d_2.V(setModifier, columnModifier, composer);
@@ -204,7 +205,7 @@ public final class PlanPickerCard implements F6.o_2 {
                 w0.d_2.V(h1.j_2.f, listPolicy, composer);
                 w0.d_2.V(h1.j_2.e, listLocals, composer);
                 h1.h_2 listSetHash = h1.j_2.g;
-                if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(listHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(listHash))) {
                     Q3.f_2.u(listHash, composer, listHash, listSetHash);
                 }
                 w0.d_2.V(h1.j_2.d, listNodeModifier, composer);
@@ -227,7 +228,7 @@ public final class PlanPickerCard implements F6.o_2 {
                     // Each bullet string is wrapped in a BulletItem and drawn as one bulletRow.
                     // The empty list never reaches this loop because of the early break above.
                     for (String text : (List<String>) ((BulletList) sectionList).items) {
-                        G6.l_2.f(text, "text");
+                        Intrinsics.checkNotNullParameter(text, "text");
                         PaymentScreensKt.showLabeledText(new PlanBullet(text, ""), composer, 0);
                     }
                     composer.p(false);

@@ -78,6 +78,7 @@ import w0.g0_2;
 import w0.k0_2;
 
 import z.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CameraScreenKt {
     public static final float indicatorSize = 14;
@@ -100,9 +101,9 @@ public abstract class CameraScreenKt {
         // resulting value is split by type below.
         try {
             Object provider = providerFuture.get();
-            G6.l_2.e(provider, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(provider, "get(...)");
             O.d_2 cameraProvider = (O.d_2) provider;
-            G6.l_2.c(executor);
+            Intrinsics.checkNotNull(executor);
             result = bindCameraUseCases(cameraProvider, lifecycleOwner, previewView, scanSession, executor);
         } catch (Throwable th) {
             result = B4_2.a(th);
@@ -317,9 +318,9 @@ public abstract class CameraScreenKt {
             Trace.endSection();
         }
         z.o_2 backCamera = z.o_2.c;
-        G6.l_2.e(backCamera, "DEFAULT_BACK_CAMERA");
+        Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
         i0_2[] useCases = {preview, analysis};
-        G6.l_2.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Trace.beginSection(V5_2.d("CX:bindToLifecycle"));
         try {
             z.r_2 cameraX = cameraProvider.d;
@@ -377,8 +378,8 @@ public abstract class CameraScreenKt {
      */
     public static final void CameraPermissionScreen(F6.a_2 onBack, I0.o_2 modifier, F6.n_2 onPayload, w0.o_2 composer, int i) {
         int dirty;
-        G6.l_2.f(onBack, "onBack");
-        G6.l_2.f(onPayload, "onPayload");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPayload, "onPayload");
         composer.S(1503078200);
         if ((i & 6) == 0) {
             dirty = i | (composer.h(onBack) ? 4 : 2);
@@ -454,7 +455,7 @@ public abstract class CameraScreenKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, rootLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(rootHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rootHash))) {
                 Q3.f_2.u(rootHash, composer, rootHash, setHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -486,7 +487,7 @@ public abstract class CameraScreenKt {
                 }
                 w0.d_2.V(setPolicy, promptPolicy, composer);
                 w0.d_2.V(setLocals, promptLocals, composer);
-                if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(promptHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(promptHash))) {
                     Q3.f_2.u(promptHash, composer, promptHash, setHash);
                 }
                 w0.d_2.V(setModifier, promptModifier, composer);
@@ -535,7 +536,7 @@ public abstract class CameraScreenKt {
             }
             w0.d_2.V(setPolicy, backPolicy, composer);
             w0.d_2.V(setLocals, backLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(backHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(backHash))) {
                 Q3.f_2.u(backHash, composer, backHash, setHash);
             }
             w0.d_2.V(setModifier, backModifier, composer);

@@ -6,7 +6,7 @@
  */
 package app.certs;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
@@ -24,11 +24,11 @@ public final class TrustedCertIndex implements IssuerIndex {
     public final LinkedHashMap issuersByName;
 
     public TrustedCertIndex(X509Certificate... caCerts) {
-        l_2.f(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap byName = new LinkedHashMap();
         for (X509Certificate cert : caCerts) {
             X500Principal subject = cert.getSubjectX500Principal();
-            l_2.e(subject, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subject, "caCert.subjectX500Principal");
             Set certs = (Set) byName.get(subject);
             // A set is created only when a subject is first seen, so no key ever maps to an empty
             // set. Adding an equal certificate twice keeps a single copy.
@@ -75,7 +75,7 @@ public final class TrustedCertIndex implements IssuerIndex {
 
     @Override
     public final boolean equals(Object o) {
-        return o == (Object) this ? true : o instanceof TrustedCertIndex && l_2.a(((TrustedCertIndex) o).issuersByName, this.issuersByName);
+        return o == (Object) this ? true : o instanceof TrustedCertIndex && Intrinsics.areEqual(((TrustedCertIndex) o).issuersByName, this.issuersByName);
     }
 
     @Override

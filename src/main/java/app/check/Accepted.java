@@ -4,12 +4,14 @@
  */
 package app.check;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Обращение принято под номером. */
 public final class Accepted implements FeedbackScreenState {
     public final String number;
 
     public Accepted(String number) {
-        G6.l_2.f(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
     }
 
@@ -23,7 +25,7 @@ public final class Accepted implements FeedbackScreenState {
         }
         Accepted other2 = (Accepted) other;
         String number = other2.number;
-        return G6.l_2.a(this.number, number);
+        return Intrinsics.areEqual(this.number, number);
     }
 
     @Override

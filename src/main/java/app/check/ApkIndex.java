@@ -8,6 +8,7 @@ package app.check;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Индекс эталонных APK по имени пакета и по нормализованным подписям. */
 public final class ApkIndex {
@@ -21,7 +22,7 @@ public final class ApkIndex {
     public final java.util.Map byLabel;
 
     public ApkIndex(List list, String unverifiedExplanation) {
-        G6.l_2.f(unverifiedExplanation, "unverifiedExplanation");
+        Intrinsics.checkNotNullParameter(unverifiedExplanation, "unverifiedExplanation");
         this.unverifiedExplanation = unverifiedExplanation;
         Iterable iterable = (Iterable) list;
         int iC = t6.B_2.c(t6.q_2.o(iterable, 10));

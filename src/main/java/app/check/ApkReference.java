@@ -9,6 +9,7 @@ package app.check;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApkReference {
     public final String packageName;
@@ -23,8 +24,8 @@ public final class ApkReference {
     public final Map explanations;
 
     public ApkReference(String packageName, String name, ArrayList fingerprints, boolean remoteAccess, ArrayList labelNames, Map map) {
-        G6.l_2.f(packageName, "packageName");
-        G6.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.packageName = packageName;
         this.name = name;
         this.fingerprints = fingerprints;
@@ -48,10 +49,10 @@ public final class ApkReference {
         }
         ApkReference other2 = (ApkReference) other;
         String packageName = other2.packageName;
-        if (!G6.l_2.a(this.packageName, packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, packageName)) {
             return false;
         }
-        if (!G6.l_2.a(this.name, other2.name)) {
+        if (!Intrinsics.areEqual(this.name, other2.name)) {
             return false;
         }
         if (!this.fingerprints.equals(other2.fingerprints)) {

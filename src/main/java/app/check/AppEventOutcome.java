@@ -1,9 +1,11 @@
 /*
  * Records the result of handling an app event: an alert flag, a kind, a verdict and an optional
- * push id. Kind and verdict are passed to G6.l_2.f in the constructor. PushId may be null, and it
+ * push id. Kind and verdict are passed to Intrinsics.checkNotNullParameter in the constructor. PushId may be null, and it
  * is compared and hashed with null handled.
  */
 package app.check;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppEventOutcome {
     public final boolean alert;
@@ -17,8 +19,8 @@ public final class AppEventOutcome {
      * order from the one toString prints.
      */
     public AppEventOutcome(String kind, String verdict, String str, boolean alert) {
-        G6.l_2.f(kind, "kind");
-        G6.l_2.f(verdict, "verdict");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(verdict, "verdict");
         this.alert = alert;
         this.kind = kind;
         this.verdict = verdict;
@@ -37,13 +39,13 @@ public final class AppEventOutcome {
         if (this.alert != other2.alert) {
             return false;
         }
-        if (!G6.l_2.a(this.kind, other2.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other2.kind)) {
             return false;
         }
-        if (!G6.l_2.a(this.verdict, other2.verdict)) {
+        if (!Intrinsics.areEqual(this.verdict, other2.verdict)) {
             return false;
         }
-        if (!G6.l_2.a(this.pushId, other2.pushId)) {
+        if (!Intrinsics.areEqual(this.pushId, other2.pushId)) {
             return false;
         }
         return true;

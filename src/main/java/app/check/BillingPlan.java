@@ -8,6 +8,7 @@ package app.check;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Тарифный план. */
 public final class BillingPlan {
@@ -29,7 +30,7 @@ public final class BillingPlan {
     public final PurchaseTerms terms;
 
     public BillingPlan(String id, String title, int priceRub, BillingPeriod period, List features, PlanKind kind, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, PurchaseTerms terms) {
-        G6.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.priceRub = priceRub;
@@ -60,7 +61,7 @@ public final class BillingPlan {
         if (!this.id.equals(otherId)) {
             return false;
         }
-        if (!G6.l_2.a(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
         if (this.priceRub != other2.priceRub) {
@@ -84,7 +85,7 @@ public final class BillingPlan {
         if (!this.summary.equals(other2.summary)) {
             return false;
         }
-        if (!G6.l_2.a(this.terms, other2.terms)) {
+        if (!Intrinsics.areEqual(this.terms, other2.terms)) {
             return false;
         }
         return true;

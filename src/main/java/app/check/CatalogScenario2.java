@@ -8,6 +8,7 @@
 package app.check;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogScenario2 {
     public final String scenarioId;
@@ -40,18 +41,18 @@ public final class CatalogScenario2 {
     public final boolean acceptsUpload;
 
     /**
-     * id, icon, iconKey, title, subtitle, checks and send are passed to G6.l_2.f with their names
+     * id, icon, iconKey, title, subtitle, checks and send are passed to Intrinsics.checkNotNullParameter with their names
      * before anything is stored, but hint and wire are not. This matches hashCode, which guards
      * only hint and wire against null. The id parameter is stored in scenarioId.
      */
     public CatalogScenario2(String id, String icon, String iconKey, String title, String subtitle, List checks, String send, String hint, boolean paused, String wire, boolean acceptsText, boolean acceptsUpload) {
-        G6.l_2.f(id, "id");
-        G6.l_2.f(icon, "icon");
-        G6.l_2.f(iconKey, "iconKey");
-        G6.l_2.f(title, "title");
-        G6.l_2.f(subtitle, "subtitle");
-        G6.l_2.f(checks, "checks");
-        G6.l_2.f(send, "send");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(iconKey, "iconKey");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(checks, "checks");
+        Intrinsics.checkNotNullParameter(send, "send");
         this.scenarioId = id;
         this.icon = icon;
         this.iconKey = iconKey;
@@ -74,16 +75,16 @@ public final class CatalogScenario2 {
             if (!(other instanceof CatalogScenario2)) return false;
             CatalogScenario2 this_CatalogScenario = this;
             CatalogScenario2 that_CatalogScenario = (CatalogScenario2) other;
-            if (!G6.l_2.a((Object) this_CatalogScenario.scenarioId, (Object) that_CatalogScenario.scenarioId)) return false;
-            if (!G6.l_2.a((Object) this_CatalogScenario.icon, (Object) that_CatalogScenario.icon)) return false;
-            if (!G6.l_2.a((Object) this_CatalogScenario.iconKey, (Object) that_CatalogScenario.iconKey)) return false;
-            if (!G6.l_2.a((Object) this_CatalogScenario.title, (Object) that_CatalogScenario.title)) return false;
-            if (!G6.l_2.a((Object) this_CatalogScenario.subtitle, (Object) that_CatalogScenario.subtitle)) return false;
-            if (!G6.l_2.a(this_CatalogScenario.checks, that_CatalogScenario.checks)) return false;
-            if (!G6.l_2.a((Object) this_CatalogScenario.send, (Object) that_CatalogScenario.send)) return false;
-            if (!G6.l_2.a((Object) this_CatalogScenario.hint, (Object) that_CatalogScenario.hint)) return false;
+            if (!Intrinsics.areEqual((Object) this_CatalogScenario.scenarioId, (Object) that_CatalogScenario.scenarioId)) return false;
+            if (!Intrinsics.areEqual((Object) this_CatalogScenario.icon, (Object) that_CatalogScenario.icon)) return false;
+            if (!Intrinsics.areEqual((Object) this_CatalogScenario.iconKey, (Object) that_CatalogScenario.iconKey)) return false;
+            if (!Intrinsics.areEqual((Object) this_CatalogScenario.title, (Object) that_CatalogScenario.title)) return false;
+            if (!Intrinsics.areEqual((Object) this_CatalogScenario.subtitle, (Object) that_CatalogScenario.subtitle)) return false;
+            if (!Intrinsics.areEqual(this_CatalogScenario.checks, that_CatalogScenario.checks)) return false;
+            if (!Intrinsics.areEqual((Object) this_CatalogScenario.send, (Object) that_CatalogScenario.send)) return false;
+            if (!Intrinsics.areEqual((Object) this_CatalogScenario.hint, (Object) that_CatalogScenario.hint)) return false;
             if (!(this_CatalogScenario.paused == that_CatalogScenario.paused)) return false;
-            if (!G6.l_2.a((Object) this_CatalogScenario.wire, (Object) that_CatalogScenario.wire)) return false;
+            if (!Intrinsics.areEqual((Object) this_CatalogScenario.wire, (Object) that_CatalogScenario.wire)) return false;
             if (!(this_CatalogScenario.acceptsText == that_CatalogScenario.acceptsText)) return false;
             if (!(this_CatalogScenario.acceptsUpload == that_CatalogScenario.acceptsUpload)) return false;
         }

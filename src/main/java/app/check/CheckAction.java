@@ -4,6 +4,8 @@
  */
 package app.check;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckAction {
     public final String checkId;
 
@@ -14,13 +16,13 @@ public final class CheckAction {
     public final String value;
 
     /**
-     * id, label and kind are passed to G6.l_2.f before they are stored, but value is not, and
+     * id, label and kind are passed to Intrinsics.checkNotNullParameter before they are stored, but value is not, and
      * hashCode adds 0 for a null value. The id parameter lands in checkId.
      */
     public CheckAction(String id, String label, ActionKind kind, String value) {
-        G6.l_2.f(id, "id");
-        G6.l_2.f(label, "label");
-        G6.l_2.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.checkId = id;
         this.label = label;
         this.kind = kind;
@@ -32,11 +34,11 @@ public final class CheckAction {
         if (!(other instanceof CheckAction)) return false;
         CheckAction this_CheckAction = this;
         CheckAction that_CheckAction = (CheckAction) other;
-        if (!G6.l_2.a((Object) this_CheckAction.checkId, (Object) that_CheckAction.checkId)) return false;
-        if (!G6.l_2.a((Object) this_CheckAction.label, (Object) that_CheckAction.label)) return false;
-        // kind is compared by identity, while the other three fields go through G6.l_2.a.
+        if (!Intrinsics.areEqual((Object) this_CheckAction.checkId, (Object) that_CheckAction.checkId)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckAction.label, (Object) that_CheckAction.label)) return false;
+        // kind is compared by identity, while the other three fields go through Intrinsics.areEqual.
         if (this_CheckAction.kind != that_CheckAction.kind) return false;
-        if (!G6.l_2.a((Object) this_CheckAction.value, (Object) that_CheckAction.value)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckAction.value, (Object) that_CheckAction.value)) return false;
         return true;
     }
 

@@ -7,6 +7,7 @@
 package app.check;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckReport2 {
     public final Verdict2 verdict;
@@ -20,13 +21,13 @@ public final class CheckReport2 {
     public final FeedbackSent feedback;
 
     /**
-     * verdict, status and statusTitle are passed to G6.l_2.f, while blocks and feedback are stored
+     * verdict, status and statusTitle are passed to Intrinsics.checkNotNullParameter, while blocks and feedback are stored
      * as given.
      */
     public CheckReport2(Verdict2 verdict, List blocks, FooterBlock status, String statusTitle, FeedbackSent feedback) {
-        G6.l_2.f(verdict, "verdict");
-        G6.l_2.f(status, "status");
-        G6.l_2.f(statusTitle, "statusTitle");
+        Intrinsics.checkNotNullParameter(verdict, "verdict");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(statusTitle, "statusTitle");
         this.verdict = verdict;
         this.blocks = blocks;
         this.status = status;
@@ -49,12 +50,12 @@ public final class CheckReport2 {
         CheckReport2 this_CheckReport = this;
         CheckReport2 that_CheckReport = (CheckReport2) other;
         // verdict and status are compared by identity, while blocks, statusTitle and feedback go
-        // through G6.l_2.a.
+        // through Intrinsics.areEqual.
         if (this_CheckReport.verdict != that_CheckReport.verdict) return false;
-        if (!G6.l_2.a(this_CheckReport.blocks, that_CheckReport.blocks)) return false;
+        if (!Intrinsics.areEqual(this_CheckReport.blocks, that_CheckReport.blocks)) return false;
         if (this_CheckReport.status != that_CheckReport.status) return false;
-        if (!G6.l_2.a((Object) this_CheckReport.statusTitle, (Object) that_CheckReport.statusTitle)) return false;
-        if (!G6.l_2.a(this_CheckReport.feedback, that_CheckReport.feedback)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckReport.statusTitle, (Object) that_CheckReport.statusTitle)) return false;
+        if (!Intrinsics.areEqual(this_CheckReport.feedback, that_CheckReport.feedback)) return false;
         return true;
     }
 

@@ -11,6 +11,7 @@ package app.check;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckResult2 {
     public final String id;
@@ -24,7 +25,7 @@ public final class CheckResult2 {
     public final String kindWire;
 
     /**
-     * Boxed so that an absent confidence can be null. It is compared through G6.l_2.a and adds 0
+     * Boxed so that an absent confidence can be null. It is compared through Intrinsics.areEqual and adds 0
      * to the hash when null.
      */
     public final Double confidence;
@@ -93,17 +94,17 @@ public final class CheckResult2 {
     }
 
     /**
-     * id, status, verdict, reasons, actions and degraded are passed to G6.l_2.f, and these are
+     * id, status, verdict, reasons, actions and degraded are passed to Intrinsics.checkNotNullParameter, and these are
      * exactly the fields hashCode reads without a null guard. Every other reference field may be
      * null and adds 0 to the hash. The lists are stored by reference as passed.
      */
     public CheckResult2(String id2, CheckStatus status2, Verdict2 verdict2, CheckKind2 kind2, String kindWire2, Double confidence2, String answer2, String target2, String targetNote2, List reasons2, String recommendation2, CheckReport2 report2, List actions2, List degraded2, Long createdAtMillis2, Long expiresAtMillis2, String subject2, String localImagePath2, Boolean deep2, boolean autoEscalated2, String qrImage2, String siteTitle2, String siteDescription2, String siteIcon2, IdentityCard2 identity2, QrContentCard2 content2, boolean aiPending2) {
-        G6.l_2.f(id2, "id");
-        G6.l_2.f(status2, "status");
-        G6.l_2.f(verdict2, "verdict");
-        G6.l_2.f(reasons2, "reasons");
-        G6.l_2.f(actions2, "actions");
-        G6.l_2.f(degraded2, "degraded");
+        Intrinsics.checkNotNullParameter(id2, "id");
+        Intrinsics.checkNotNullParameter(status2, "status");
+        Intrinsics.checkNotNullParameter(verdict2, "verdict");
+        Intrinsics.checkNotNullParameter(reasons2, "reasons");
+        Intrinsics.checkNotNullParameter(actions2, "actions");
+        Intrinsics.checkNotNullParameter(degraded2, "degraded");
         this.id = id2;
         this.status = status2;
         this.verdict = verdict2;
@@ -138,34 +139,34 @@ public final class CheckResult2 {
         if (!(other instanceof CheckResult2)) return false;
         CheckResult2 this_CheckResult = this;
         CheckResult2 that_CheckResult = (CheckResult2) other;
-        if (!G6.l_2.a((Object) this_CheckResult.id, (Object) that_CheckResult.id)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckResult.id, (Object) that_CheckResult.id)) return false;
         // status, verdict and kind are compared by identity, while every other reference field
-        // goes through G6.l_2.a. The two primitive flags are compared with ==.
+        // goes through Intrinsics.areEqual. The two primitive flags are compared with ==.
         if (this_CheckResult.status != that_CheckResult.status) return false;
         if (this_CheckResult.verdict != that_CheckResult.verdict) return false;
         if (this_CheckResult.kind != that_CheckResult.kind) return false;
-        if (!G6.l_2.a((Object) this_CheckResult.kindWire, (Object) that_CheckResult.kindWire)) return false;
-        if (!G6.l_2.a(this_CheckResult.confidence, that_CheckResult.confidence)) return false;
-        if (!G6.l_2.a((Object) this_CheckResult.answer, (Object) that_CheckResult.answer)) return false;
-        if (!G6.l_2.a((Object) this_CheckResult.target, (Object) that_CheckResult.target)) return false;
-        if (!G6.l_2.a((Object) this_CheckResult.targetNote, (Object) that_CheckResult.targetNote)) return false;
-        if (!G6.l_2.a(this_CheckResult.reasons, that_CheckResult.reasons)) return false;
-        if (!G6.l_2.a((Object) this_CheckResult.recommendation, (Object) that_CheckResult.recommendation)) return false;
-        if (!G6.l_2.a(this_CheckResult.report, that_CheckResult.report)) return false;
-        if (!G6.l_2.a(this_CheckResult.actions, that_CheckResult.actions)) return false;
-        if (!G6.l_2.a(this_CheckResult.degraded, that_CheckResult.degraded)) return false;
-        if (!G6.l_2.a(this_CheckResult.createdAtMillis, that_CheckResult.createdAtMillis)) return false;
-        if (!G6.l_2.a(this_CheckResult.expiresAtMillis, that_CheckResult.expiresAtMillis)) return false;
-        if (!G6.l_2.a((Object) this_CheckResult.subject, (Object) that_CheckResult.subject)) return false;
-        if (!G6.l_2.a((Object) this_CheckResult.localImagePath, (Object) that_CheckResult.localImagePath)) return false;
-        if (!G6.l_2.a(this_CheckResult.deep, that_CheckResult.deep)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckResult.kindWire, (Object) that_CheckResult.kindWire)) return false;
+        if (!Intrinsics.areEqual(this_CheckResult.confidence, that_CheckResult.confidence)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckResult.answer, (Object) that_CheckResult.answer)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckResult.target, (Object) that_CheckResult.target)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckResult.targetNote, (Object) that_CheckResult.targetNote)) return false;
+        if (!Intrinsics.areEqual(this_CheckResult.reasons, that_CheckResult.reasons)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckResult.recommendation, (Object) that_CheckResult.recommendation)) return false;
+        if (!Intrinsics.areEqual(this_CheckResult.report, that_CheckResult.report)) return false;
+        if (!Intrinsics.areEqual(this_CheckResult.actions, that_CheckResult.actions)) return false;
+        if (!Intrinsics.areEqual(this_CheckResult.degraded, that_CheckResult.degraded)) return false;
+        if (!Intrinsics.areEqual(this_CheckResult.createdAtMillis, that_CheckResult.createdAtMillis)) return false;
+        if (!Intrinsics.areEqual(this_CheckResult.expiresAtMillis, that_CheckResult.expiresAtMillis)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckResult.subject, (Object) that_CheckResult.subject)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckResult.localImagePath, (Object) that_CheckResult.localImagePath)) return false;
+        if (!Intrinsics.areEqual(this_CheckResult.deep, that_CheckResult.deep)) return false;
         if (!(this_CheckResult.autoEscalated == that_CheckResult.autoEscalated)) return false;
-        if (!G6.l_2.a((Object) this_CheckResult.qrImage, (Object) that_CheckResult.qrImage)) return false;
-        if (!G6.l_2.a((Object) this_CheckResult.siteTitle, (Object) that_CheckResult.siteTitle)) return false;
-        if (!G6.l_2.a((Object) this_CheckResult.siteDescription, (Object) that_CheckResult.siteDescription)) return false;
-        if (!G6.l_2.a((Object) this_CheckResult.siteIcon, (Object) that_CheckResult.siteIcon)) return false;
-        if (!G6.l_2.a(this_CheckResult.identity, that_CheckResult.identity)) return false;
-        if (!G6.l_2.a(this_CheckResult.content, that_CheckResult.content)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckResult.qrImage, (Object) that_CheckResult.qrImage)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckResult.siteTitle, (Object) that_CheckResult.siteTitle)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckResult.siteDescription, (Object) that_CheckResult.siteDescription)) return false;
+        if (!Intrinsics.areEqual((Object) this_CheckResult.siteIcon, (Object) that_CheckResult.siteIcon)) return false;
+        if (!Intrinsics.areEqual(this_CheckResult.identity, that_CheckResult.identity)) return false;
+        if (!Intrinsics.areEqual(this_CheckResult.content, that_CheckResult.content)) return false;
         if (!(this_CheckResult.aiPending == that_CheckResult.aiPending)) return false;
         return true;
     }

@@ -5,6 +5,8 @@
  */
 package app.check;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Редактирование обращения: текст, признак отправки и ошибка. */
 public final class Editing implements FeedbackScreenState {
     public final String text;
@@ -16,7 +18,7 @@ public final class Editing implements FeedbackScreenState {
     }
 
     public Editing(String text, boolean sending, FeedbackError error) {
-        G6.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.sending = sending;
         this.error = error;
@@ -34,7 +36,7 @@ public final class Editing implements FeedbackScreenState {
         if ((mask & 2) != 0) {
             sending = editing.sending;
         }
-        G6.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new Editing(text, sending, error);
     }
 
@@ -48,13 +50,13 @@ public final class Editing implements FeedbackScreenState {
         }
         Editing other2 = (Editing) other;
         String text = other2.text;
-        if (!G6.l_2.a(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, text)) {
             return false;
         }
         if (this.sending != other2.sending) {
             return false;
         }
-        if (!G6.l_2.a(this.error, other2.error)) {
+        if (!Intrinsics.areEqual(this.error, other2.error)) {
             return false;
         }
         return true;

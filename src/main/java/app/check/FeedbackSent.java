@@ -4,6 +4,8 @@
  */
 package app.check;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Отправленное обращение: номер и момент отправки. */
 public final class FeedbackSent {
     public final String number;
@@ -24,10 +26,10 @@ public final class FeedbackSent {
         }
         FeedbackSent other2 = (FeedbackSent) other;
         String number = other2.number;
-        if (!G6.l_2.a(this.number, number)) {
+        if (!Intrinsics.areEqual(this.number, number)) {
             return false;
         }
-        if (!G6.l_2.a(this.sentAtMillis, other2.sentAtMillis)) {
+        if (!Intrinsics.areEqual(this.sentAtMillis, other2.sentAtMillis)) {
             return false;
         }
         return true;

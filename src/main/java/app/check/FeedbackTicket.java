@@ -1,8 +1,10 @@
 /*
- * Has the same shape as FeedbackSent, but the number is passed to G6.l_2.f in the constructor and
+ * Has the same shape as FeedbackSent, but the number is passed to Intrinsics.checkNotNullParameter in the constructor and
  * hashed without a null guard. The sent time may still be null.
  */
 package app.check;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Обращение: номер и момент отправки. */
 public final class FeedbackTicket {
@@ -10,7 +12,7 @@ public final class FeedbackTicket {
     public final Long sentAtMillis;
 
     public FeedbackTicket(String number, Long sentAtMillis) {
-        G6.l_2.f(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
         this.sentAtMillis = sentAtMillis;
     }
@@ -25,10 +27,10 @@ public final class FeedbackTicket {
         }
         FeedbackTicket other2 = (FeedbackTicket) other;
         String number = other2.number;
-        if (!G6.l_2.a(this.number, number)) {
+        if (!Intrinsics.areEqual(this.number, number)) {
             return false;
         }
-        if (!G6.l_2.a(this.sentAtMillis, other2.sentAtMillis)) {
+        if (!Intrinsics.areEqual(this.sentAtMillis, other2.sentAtMillis)) {
             return false;
         }
         return true;

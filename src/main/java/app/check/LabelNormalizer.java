@@ -5,11 +5,12 @@
 package app.check;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Нормализация подписи приложения для поиска в {@link ApkIndex}: нижний регистр, только буквы и цифры. */
 public final class LabelNormalizer {
     public static String normalizeLabel(String label) {
-        G6.l_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         // Locale.ROOT keeps the result the same on every device locale. Locale-sensitive casing,
         // such as the Turkish dotted i, would otherwise produce different keys.
         String lowerCase = label.toLowerCase(Locale.ROOT);
@@ -22,7 +23,7 @@ public final class LabelNormalizer {
             }
         }
         String string = sb.toString();
-        G6.l_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

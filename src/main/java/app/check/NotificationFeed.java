@@ -6,6 +6,7 @@
 package app.check;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationFeed {
     public final List items;
@@ -26,7 +27,7 @@ public final class NotificationFeed {
             if (!(other instanceof NotificationFeed)) return false;
             NotificationFeed this_NotificationFeed = this;
             NotificationFeed that_NotificationFeed = (NotificationFeed) other;
-            if (!G6.l_2.a(this_NotificationFeed.items, that_NotificationFeed.items)) return false;
+            if (!Intrinsics.areEqual(this_NotificationFeed.items, that_NotificationFeed.items)) return false;
             if (!(this_NotificationFeed.unreadCount == that_NotificationFeed.unreadCount)) return false;
         }
         return true;

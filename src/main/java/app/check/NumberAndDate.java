@@ -4,6 +4,8 @@
  */
 package app.check;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Номер с датой. */
 public final class NumberAndDate {
     public final String number;
@@ -24,7 +26,7 @@ public final class NumberAndDate {
         }
         NumberAndDate other2 = (NumberAndDate) other;
         String numberStr = other2.number;
-        return G6.l_2.a(this.number, numberStr) && G6.l_2.a(this.date, other2.date);
+        return Intrinsics.areEqual(this.number, numberStr) && Intrinsics.areEqual(this.date, other2.date);
     }
 
     /**

@@ -4,6 +4,8 @@
  */
 package app.check;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Только номер. */
 public final class NumberOnly {
     public final String number;
@@ -20,7 +22,7 @@ public final class NumberOnly {
         if (!(other instanceof NumberOnly)) {
             return false;
         }
-        return G6.l_2.a(this.number, ((NumberOnly) other).number);
+        return Intrinsics.areEqual(this.number, ((NumberOnly) other).number);
     }
 
     @Override

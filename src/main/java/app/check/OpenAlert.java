@@ -1,8 +1,10 @@
 /*
  * Event that carries one alert id and can be used wherever a CheckEvent is expected. Two instances
- * are equal when their alertId values pass G6.l_2.a, and the hash is the alertId's own hash.
+ * are equal when their alertId values pass Intrinsics.areEqual, and the hash is the alertId's own hash.
  */
 package app.check;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenAlert implements CheckEvent {
     public final String alertId;
@@ -16,7 +18,7 @@ public final class OpenAlert implements CheckEvent {
         if (!(other instanceof OpenAlert)) return false;
         OpenAlert this_OpenAlert = this;
         OpenAlert that_OpenAlert = (OpenAlert) other;
-        if (!G6.l_2.a((Object) this_OpenAlert.alertId, (Object) that_OpenAlert.alertId)) return false;
+        if (!Intrinsics.areEqual((Object) this_OpenAlert.alertId, (Object) that_OpenAlert.alertId)) return false;
         return true;
     }
 

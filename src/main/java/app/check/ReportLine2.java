@@ -1,9 +1,11 @@
 /*
  * Describes one report line as free text or a key and value pair, plus an alert mark, a code flag
- * and an optional icon. Only mark is passed to G6.l_2.f in the constructor. Text, key, value and
+ * and an optional icon. Only mark is passed to Intrinsics.checkNotNullParameter in the constructor. Text, key, value and
  * icon may each be null, and they are compared and hashed with null handled.
  */
 package app.check;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Одна строка отчёта. */
 public final class ReportLine2 {
@@ -18,7 +20,7 @@ public final class ReportLine2 {
     public final String icon;
 
     public ReportLine2(String text, String key, String value, AlertMark mark, boolean code, String str) {
-        G6.l_2.f(mark, "mark");
+        Intrinsics.checkNotNullParameter(mark, "mark");
         this.text = text;
         this.key = key;
         this.value = value;
@@ -37,13 +39,13 @@ public final class ReportLine2 {
         }
         ReportLine2 other2 = (ReportLine2) other;
         String text = other2.text;
-        if (!G6.l_2.a(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, text)) {
             return false;
         }
-        if (!G6.l_2.a(this.key, other2.key)) {
+        if (!Intrinsics.areEqual(this.key, other2.key)) {
             return false;
         }
-        if (!G6.l_2.a(this.value, other2.value)) {
+        if (!Intrinsics.areEqual(this.value, other2.value)) {
             return false;
         }
         if (this.mark != other2.mark) {
@@ -52,7 +54,7 @@ public final class ReportLine2 {
         if (this.code != other2.code) {
             return false;
         }
-        if (!G6.l_2.a(this.icon, other2.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other2.icon)) {
             return false;
         }
         return true;

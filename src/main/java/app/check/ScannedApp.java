@@ -5,6 +5,8 @@
  */
 package app.check;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Отсканированное приложение с вердиктом проверки. */
 public final class ScannedApp {
     public final String packageName;
@@ -58,10 +60,10 @@ public final class ScannedApp {
         }
         ScannedApp other2 = (ScannedApp) other;
         String appPackageStr = other2.packageName;
-        if (!G6.l_2.a(this.packageName, appPackageStr)) {
+        if (!Intrinsics.areEqual(this.packageName, appPackageStr)) {
             return false;
         }
-        if (!G6.l_2.a(this.label, other2.label)) {
+        if (!Intrinsics.areEqual(this.label, other2.label)) {
             return false;
         }
         if (this.verdict != other2.verdict) {
@@ -70,7 +72,7 @@ public final class ScannedApp {
         if (this.remoteAccess != other2.remoteAccess) {
             return false;
         }
-        if (!G6.l_2.a(this.explanation, other2.explanation)) {
+        if (!Intrinsics.areEqual(this.explanation, other2.explanation)) {
             return false;
         }
         if (this.screenControl != other2.screenControl) {

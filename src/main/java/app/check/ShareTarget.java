@@ -5,6 +5,7 @@
 package app.check;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Раздел и идентификаторы сценариев-кандидатов. */
 public final class ShareTarget {
@@ -12,7 +13,7 @@ public final class ShareTarget {
     public final List candidateScenarioIds;
 
     public ShareTarget(LinkSection section, List candidateScenarioIds) {
-        G6.l_2.f(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         this.section = section;
         this.candidateScenarioIds = candidateScenarioIds;
     }
@@ -30,7 +31,7 @@ public final class ShareTarget {
         if (this.section != section) {
             return false;
         }
-        return G6.l_2.a(this.candidateScenarioIds, other2.candidateScenarioIds);
+        return Intrinsics.areEqual(this.candidateScenarioIds, other2.candidateScenarioIds);
     }
 
     /**

@@ -1,9 +1,11 @@
 /*
  * Holds an order created for a subscription: its id, a payment link, and how many seconds remain
- * until it expires. Only orderId is passed to G6.l_2.f in the constructor. PaymentUrl and
+ * until it expires. Only orderId is passed to Intrinsics.checkNotNullParameter in the constructor. PaymentUrl and
  * expiresInSeconds may be null, and they are compared and hashed with null handled.
  */
 package app.check;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Заказ на подписку со ссылкой на оплату. */
 public final class SubscribeOrder {
@@ -16,7 +18,7 @@ public final class SubscribeOrder {
     public final Integer expiresInSeconds;
 
     public SubscribeOrder(String str, String str2, Integer num) {
-        G6.l_2.f(str, "orderId");
+        Intrinsics.checkNotNullParameter(str, "orderId");
         this.orderId = str;
         this.paymentUrl = str2;
         this.expiresInSeconds = num;
@@ -32,13 +34,13 @@ public final class SubscribeOrder {
         }
         SubscribeOrder other2 = (SubscribeOrder) other;
         String orderId = other2.orderId;
-        if (!G6.l_2.a(this.orderId, orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, orderId)) {
             return false;
         }
-        if (!G6.l_2.a(this.paymentUrl, other2.paymentUrl)) {
+        if (!Intrinsics.areEqual(this.paymentUrl, other2.paymentUrl)) {
             return false;
         }
-        if (!G6.l_2.a(this.expiresInSeconds, other2.expiresInSeconds)) {
+        if (!Intrinsics.areEqual(this.expiresInSeconds, other2.expiresInSeconds)) {
             return false;
         }
         return true;

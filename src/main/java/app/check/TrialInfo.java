@@ -5,6 +5,8 @@
  */
 package app.check;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Пробный период по тарифу. */
 public final class TrialInfo {
     public final String planId;
@@ -21,7 +23,7 @@ public final class TrialInfo {
     public final PurchaseTerms terms;
 
     public TrialInfo(String planId, String str, long endsAtMillis, boolean active, PurchaseTerms purchaseTerms) {
-        G6.l_2.f(planId, "planId");
+        Intrinsics.checkNotNullParameter(planId, "planId");
         this.planId = planId;
         this.planTitle = str;
         this.endsAtMillis = endsAtMillis;
@@ -39,10 +41,10 @@ public final class TrialInfo {
         }
         TrialInfo other2 = (TrialInfo) other;
         String planId = other2.planId;
-        if (!G6.l_2.a(this.planId, planId)) {
+        if (!Intrinsics.areEqual(this.planId, planId)) {
             return false;
         }
-        if (!G6.l_2.a(this.planTitle, other2.planTitle)) {
+        if (!Intrinsics.areEqual(this.planTitle, other2.planTitle)) {
             return false;
         }
         if (this.endsAtMillis != other2.endsAtMillis) {
@@ -51,7 +53,7 @@ public final class TrialInfo {
         if (this.active != other2.active) {
             return false;
         }
-        if (!G6.l_2.a(this.terms, other2.terms)) {
+        if (!Intrinsics.areEqual(this.terms, other2.terms)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import ru.solvidor.core.network.generated.models.CheckCreate;
 import ru.solvidor.core.network.generated.models.CheckInput;
 import ru.solvidor.core.network.generated.models.CheckKind;
 import app.check.CheckKind2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckSpec {
     /**
@@ -43,24 +44,24 @@ public final class CheckSpec {
         CheckSpec checkSpec = (CheckSpec) obj;
         CheckKind checkKind = checkSpec.wireKind;
         // wireKind, source and kind are compared by reference with !=. input, subject and
-        // localImagePath go through G6.l_2.a. Order: wireKind, input, source, subject, kind,
+        // localImagePath go through Intrinsics.areEqual. Order: wireKind, input, source, subject, kind,
         // localImagePath, truncated, deep.
         if (this.wireKind != checkKind) {
             return false;
         }
-        if (!G6.l_2.a(this.input, checkSpec.input)) {
+        if (!Intrinsics.areEqual(this.input, checkSpec.input)) {
             return false;
         }
         if (this.source != checkSpec.source) {
             return false;
         }
-        if (!G6.l_2.a(this.subject, checkSpec.subject)) {
+        if (!Intrinsics.areEqual(this.subject, checkSpec.subject)) {
             return false;
         }
         if (this.kind != checkSpec.kind) {
             return false;
         }
-        if (!G6.l_2.a(this.localImagePath, checkSpec.localImagePath)) {
+        if (!Intrinsics.areEqual(this.localImagePath, checkSpec.localImagePath)) {
             return false;
         }
         if (this.truncated != checkSpec.truncated) {
@@ -91,8 +92,8 @@ public final class CheckSpec {
 
     public CheckSpec(CheckKind wireKind, CheckInput input, CheckCreate.Source source, String subject, CheckKind2 kind, String localImagePath, boolean truncated, boolean deep) {
         // Only wireKind and input are checked here. Every other argument is stored as given.
-        G6.l_2.f(wireKind, "wireKind");
-        G6.l_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(wireKind, "wireKind");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.wireKind = wireKind;
         this.input = input;
         this.source = source;

@@ -5,6 +5,7 @@
 package app.checks;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryPage {
     public final ArrayList items;
@@ -31,7 +32,7 @@ public final class HistoryPage {
         if (!this.items.equals(historyPage.items)) {
             return false;
         }
-        return G6.l_2.a(this.nextCursor, historyPage.nextCursor);
+        return Intrinsics.areEqual(this.nextCursor, historyPage.nextCursor);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package app.checks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlanChipState {
     public final boolean trial;
     public final boolean trialOver;
@@ -15,7 +17,7 @@ public final class PlanChipState {
     public final Long untilMillis;
 
     public PlanChipState(String title, Long untilMillis, boolean trial, boolean trialOver) {
-        G6.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.untilMillis = untilMillis;
         this.trial = trial;
@@ -34,10 +36,10 @@ public final class PlanChipState {
         String otherTitle = planChipState.title;
         // Fields are compared in declaration order: title, untilMillis, trial, trialOver. The
         // first difference returns false.
-        if (!G6.l_2.a(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!G6.l_2.a(this.untilMillis, planChipState.untilMillis)) {
+        if (!Intrinsics.areEqual(this.untilMillis, planChipState.untilMillis)) {
             return false;
         }
         if (this.trial != planChipState.trial) {

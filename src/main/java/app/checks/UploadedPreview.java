@@ -5,6 +5,7 @@
 package app.checks;
 
 import ru.solvidor.core.network.generated.models.PreviewResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadedPreview {
     public final double expiresInHours;
@@ -21,7 +22,7 @@ public final class UploadedPreview {
         }
         UploadedPreview uploadedPreview = (UploadedPreview) obj;
         String otherUploadId = uploadedPreview.uploadId;
-        if (!G6.l_2.a(this.uploadId, otherUploadId)) {
+        if (!Intrinsics.areEqual(this.uploadId, otherUploadId)) {
             return false;
         }
         // Double.compare is used here instead of ==. So two NaN lifetimes count as equal, while
@@ -29,7 +30,7 @@ public final class UploadedPreview {
         if (Double.compare(this.expiresInHours, uploadedPreview.expiresInHours) != 0) {
             return false;
         }
-        return G6.l_2.a(this.preview, uploadedPreview.preview);
+        return Intrinsics.areEqual(this.preview, uploadedPreview.preview);
     }
 
     @Override
@@ -45,8 +46,8 @@ public final class UploadedPreview {
     }
 
     public UploadedPreview(String uploadId, double expiresInHours, PreviewResponse preview) {
-        G6.l_2.f(uploadId, "uploadId");
-        G6.l_2.f(preview, "preview");
+        Intrinsics.checkNotNullParameter(uploadId, "uploadId");
+        Intrinsics.checkNotNullParameter(preview, "preview");
         this.uploadId = uploadId;
         this.expiresInHours = expiresInHours;
         this.preview = preview;

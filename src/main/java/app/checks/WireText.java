@@ -4,6 +4,8 @@
  */
 package app.checks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WireText {
     public final String text;
     public final boolean truncated;
@@ -23,7 +25,7 @@ public final class WireText {
         }
         WireText wireText = (WireText) obj;
         String otherText = wireText.text;
-        if (!G6.l_2.a(this.text, otherText)) {
+        if (!Intrinsics.areEqual(this.text, otherText)) {
             return false;
         }
         return this.truncated == wireText.truncated;

@@ -92,6 +92,7 @@ import w0.P0_2;
 import w0.V_2;
 import w0.g0_2;
 import w0.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultScreensKt {
     /**
@@ -264,12 +265,12 @@ public abstract class ResultScreensKt {
             // The column's compound key is written again when the composer is inserting or when
             // its stored slot differs from columnKey. This keeps the layout node matched to this
             // call site.
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 Q3.f_2.u(columnKey, composer, columnKey, setColumnKey);
             }
             w0.d_2.V(h1.j_2.d, columnModifier, composer);
             composer.Q(1413589583);
-            G6.l_2.f(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
             // The title appears only when there are findings and the report has no NOTE item; a
             // null report counts as having no note. For example, two findings plus a report
             // holding one NOTE item give no title.
@@ -325,7 +326,7 @@ public abstract class ResultScreensKt {
                 w0.d_2.V(h1.j_2.f, rowPolicy, composer);
                 w0.d_2.V(h1.j_2.e, rowLocals, composer);
                 h1.h_2 setRowKey = h1.j_2.g;
-                if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     Q3.f_2.u(rowKey, composer, rowKey, setRowKey);
                 }
                 w0.d_2.V(h1.j_2.d, rowModifier, composer);
@@ -606,7 +607,7 @@ public abstract class ResultScreensKt {
      */
     public static final void showResultScreen(F6.a_2 onBack, I0.o_2 modifier, ResultViewModel viewModel,
             w0.o_2 composer, int changed) {
-        G6.l_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-1445588624);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1021,7 +1022,7 @@ public abstract class ResultScreensKt {
      * urlAppKeys, and for a text that is null or rejected by V7.j_2.y.
      */
     public static final String qrTextOf(CheckResult2 result) {
-        G6.l_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result.kind != CheckKind2.QR) {
             return null;
         }

@@ -48,6 +48,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AlertIntentKt {
     /**
@@ -59,12 +60,12 @@ public abstract class AlertIntentKt {
     public static final void MainScreen(Intent intent, String alertId, F6.a_2 onAlertIdConsumed, boolean showNotifications,
             F6.a_2 onPushTapWithoutAlertConsumed, BillingPlan plan, F6.a_2 onPaymentReturnConsumed,
             UpdateController updateController, w0.o_2 composer, int changedBits) {
-        // Only the three callbacks and updateController are passed to G6.l_2.f with their names;
+        // Only the three callbacks and updateController are passed to Intrinsics.checkNotNullParameter with their names;
         // intent, alertId and plan are not checked here.
-        G6.l_2.f(onAlertIdConsumed, "onAlertIdConsumed");
-        G6.l_2.f(onPushTapWithoutAlertConsumed, "onPushTapWithoutAlertConsumed");
-        G6.l_2.f(onPaymentReturnConsumed, "onPaymentReturnConsumed");
-        G6.l_2.f(updateController, "updateController");
+        Intrinsics.checkNotNullParameter(onAlertIdConsumed, "onAlertIdConsumed");
+        Intrinsics.checkNotNullParameter(onPushTapWithoutAlertConsumed, "onPushTapWithoutAlertConsumed");
+        Intrinsics.checkNotNullParameter(onPaymentReturnConsumed, "onPaymentReturnConsumed");
+        Intrinsics.checkNotNullParameter(updateController, "updateController");
         composer.S(-2088221521);
         int dirty;
         // Each group the caller left at 0 is filled by asking the composer whether the argument
@@ -536,7 +537,7 @@ public abstract class AlertIntentKt {
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
             // The composite key hash is written only when a node is being inserted or the stored
             // value differs from the current hash.
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.V(h1.j_2.d, materializedModifier, composer);
@@ -635,7 +636,7 @@ public abstract class AlertIntentKt {
         intent.removeExtra("alert_id");
         // The tap flag is set by the open-alert action or by either id that V7.j_2.y does not
         // reject, even when the alert id later fails to parse.
-        boolean z = G6.l_2.a(intent.getAction(), "ru.solvidor.action.OPEN_ALERT")
+        boolean z = Intrinsics.areEqual(intent.getAction(), "ru.solvidor.action.OPEN_ALERT")
                 || (stringExtra != null && !V7.j_2.y(stringExtra))
                 || (stringExtra2 != null && !V7.j_2.y(stringExtra2));
         // A null id or one that becomes empty after V7.j_2.T is treated as missing.

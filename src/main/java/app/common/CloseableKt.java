@@ -7,7 +7,7 @@ package app.common;
 import java.io.Closeable;
 
 import z6.b_2;
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CloseableKt {
     /**
@@ -34,7 +34,7 @@ public abstract class CloseableKt {
     }
 
     public static final b_2 enumEntries(Enum[] entries) {
-        l_2.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         b_2 entryList = new b_2(entries);
         return entryList;
     }

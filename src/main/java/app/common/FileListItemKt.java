@@ -26,6 +26,7 @@ import app.theme.AppTheme;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileListItemKt {
     /**
@@ -38,7 +39,7 @@ public abstract class FileListItemKt {
         AlertStatus statusType = fileType;
         // title is the only argument checked for null up front; every other reference argument may
         // be null and has its own fallback below.
-        G6.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         $composer.S(-1435972040);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -175,7 +176,7 @@ public abstract class FileListItemKt {
             h1.h_2 setLocalMap = h1.j_2.e;
             w0.d_2.V(setLocalMap, localMap, $composer);
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
-            if ($composer.O || !G6.l_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 Q3.f_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -198,7 +199,7 @@ public abstract class FileListItemKt {
             }
             w0.d_2.V(setMeasurePolicy, columnMeasurePolicy, $composer);
             w0.d_2.V(setLocalMap, localMap2, $composer);
-            if ($composer.O || !G6.l_2.a($composer.G(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash2)) {
                 Q3.f_2.u(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             w0.d_2.V(setModifier, columnModifier, $composer);
@@ -384,7 +385,7 @@ public abstract class FileListItemKt {
             w0.d_2.V(h1.j_2.f, boxMeasurePolicy, $composer);
             w0.d_2.V(h1.j_2.e, localMap, $composer);
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
-            if ($composer.O || !G6.l_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 Q3.f_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.V(h1.j_2.d, materializedModifier, $composer);

@@ -8,7 +8,7 @@ package app.common;
 
 import java.util.Locale;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import V7.j_2;
 import app.files.FileCategory;
 
@@ -22,7 +22,7 @@ public abstract class FileTypeKt {
             // Locale.ROOT keeps case mapping independent of the device language, so comparisons
             // and switch labels match the same way everywhere.
             String lowerCase = j_2.O(fileName, '.', "").toLowerCase(Locale.ROOT);
-            l_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             trim = j_2.T(lowerCase).toString();
         } else {
             trim = null;
@@ -41,7 +41,7 @@ public abstract class FileTypeKt {
             return null;
         }
         String upperCase = trim.toUpperCase(Locale.ROOT);
-        l_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }
 
@@ -57,7 +57,7 @@ public abstract class FileTypeKt {
         String extension = "";
         if (fileName != null) {
             String lowerCase = j_2.O(fileName, '.', "").toLowerCase(Locale.ROOT);
-            l_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             trim = j_2.T(lowerCase).toString();
         } else {
             trim = null;

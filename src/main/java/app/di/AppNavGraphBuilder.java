@@ -15,6 +15,7 @@ import C2.f_2;
 import O3.e0_2;
 
 import Q3.H4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The states and callbacks are stored when the builder is made and passed unchanged to the screen
@@ -48,9 +49,9 @@ public final class AppNavGraphBuilder implements F6.k_2 {
     @Override
     public final Object f(Object obj) {
         I_2 builder = (I_2) obj;
-        // G6.l_2.f is given the receiver name $this$NavHost together with the builder before any
+        // Intrinsics.checkNotNullParameter is given the receiver name $this$NavHost together with the builder before any
         // route is added.
-        G6.l_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         L_2 navController = this.navController;
         // Routes without arguments pass null and the final value 254, while every route that
         // declares arguments passes 252, so a new route's final value must follow its argument

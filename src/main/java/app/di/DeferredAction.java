@@ -38,6 +38,7 @@ import java.time.ZoneOffset;
 import ui.roles.OpenIntent;
 import ui.roles.RequestPermission;
 import ui.roles.UiEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredAction implements F6.a_2 {
     /**
@@ -79,7 +80,7 @@ public final class DeferredAction implements F6.a_2 {
                 // The scenario id becomes the new blockId written into the section state, and
                 // third runs only after that write.
                 String blockId = hubScenario.id;
-                G6.l_2.f(blockId, "blockId");
+                Intrinsics.checkNotNullParameter(blockId, "blockId");
                 a8.f0_2 uiState = formViewModel.uiState;
                 uiState.m(null, SectionState.copy$default((SectionState) uiState.getValue(), false, null, false, null, null, null, null, null, null, null, false, false, false, blockId, null, null, null, null, null, null, false, false, false, null, false, null, 134209535));
                 ((F6.a_2) third).a();
@@ -93,7 +94,7 @@ public final class DeferredAction implements F6.a_2 {
                     // device time zone: a value just before midnight UTC stays on that day even
                     // where local time has already moved to the next one.
                     LocalDate localDate = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    G6.l_2.e(localDate, "toLocalDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                     ((F6.k_2) second).f(localDate);
                 }
                 ((w0.V_2) third).setValue(Boolean.FALSE);

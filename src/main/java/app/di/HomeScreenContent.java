@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
 import ru.solvidor.app.R;
 
 import t0.E1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreenContent implements F6.o_2 {
     public final SmsFilter controller;
@@ -56,7 +57,7 @@ public final class HomeScreenContent implements F6.o_2 {
         switch (this.kind) {
             case 0:
                 c0.x columnScope = (c0.x) scope;
-                G6.l_2.f(columnScope, "$this$ScreenLayout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenLayout");
                 // Bits 1 and 16 of the flags decide skipping: with flags 16 the mask gives 16, and
                 // if composer.x() allows it composer.L() skips the body; with flags 17 the mask
                 // gives 17 and the body is drawn.
@@ -108,7 +109,7 @@ public final class HomeScreenContent implements F6.o_2 {
                     w0.d_2.V(h1.j_2.f, measurePolicy, composer);
                     w0.d_2.V(h1.j_2.e, localMap, composer);
                     h1.h_2 setKeyHash = h1.j_2.g;
-                    if (composer.O || !G6.l_2.a(composer.G(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                         Q3.f_2.u(i, composer, i, setKeyHash);
                     }
                     w0.d_2.V(h1.j_2.d, rowModifier, composer);
@@ -153,7 +154,7 @@ public final class HomeScreenContent implements F6.o_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 c0.r_2 boxScope = (c0.r_2) scope;
-                G6.l_2.f(boxScope, "$this$GlassBackground");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$GlassBackground");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

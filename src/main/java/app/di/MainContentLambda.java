@@ -18,6 +18,7 @@ import app.updater.UpdateController;
 import android.content.Intent;
 
 import ru.solvidor.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainContentLambda implements F6.n_2 {
     /**
@@ -74,11 +75,11 @@ public final class MainContentLambda implements F6.n_2 {
                     }
                     composer.p(false);
                     UpdateController updateController = this.activity.updateController;
-                    // A null updateController makes G6.l_2.k run with the field name, and the
+                    // A null updateController makes Intrinsics.throwUninitializedPropertyAccessException run with the field name, and the
                     // following throw null ends composition of this body with
                     // NullPointerException, so MainScreen never gets a null controller.
                     if (updateController == null) {
-                        G6.l_2.k("updateController");
+                        Intrinsics.throwUninitializedPropertyAccessException("updateController");
                         throw null;
                     }
                     AlertIntentKt.MainScreen(intent, pushId, (F6.a_2) onPushHandled, fromPush, (F6.a_2) onFromPushHandled, deepLink, (F6.a_2) onDeepLinkHandled, updateController, composer, 16777216);
@@ -93,7 +94,7 @@ public final class MainContentLambda implements F6.n_2 {
                     // The same null guard as for updateController applies to authRepository before
                     // its session holder is read.
                     if (authRepository == null) {
-                        G6.l_2.k("authRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("authRepository");
                         throw null;
                     }
                     // The active flag is collected through O3.b0_2.a, so each new value from the

@@ -19,6 +19,7 @@ import app.check.BillingPlan;
 import app.check.NotificationItem;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavGraphLambda implements F6.k_2 {
     /**
@@ -36,7 +37,7 @@ public final class NavGraphLambda implements F6.k_2 {
         switch (this.mode) {
             case 0: {
                 C2.d0_2 popUpTo = (C2.d0_2) obj;
-                G6.l_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Only sets flag a on the popUpTo receiver and returns the unit value. Modes 2, 4,
                 // 6, 8, 9 and 10 repeat this body exactly, so each navigate mode can nest its own
                 // instance.
@@ -45,7 +46,7 @@ public final class NavGraphLambda implements F6.k_2 {
             }
             case 1: {
                 C2.P_2 options = (C2.P_2) obj;
-                G6.l_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Pops back to the "home" destination and nests mode 2 as the popUpTo body, which
                 // sets that receiver's flag a.
                 options.a("home", new NavGraphLambda(2));
@@ -53,37 +54,37 @@ public final class NavGraphLambda implements F6.k_2 {
             }
             case 2: {
                 C2.d0_2 popUpTo = (C2.d0_2) obj;
-                G6.l_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 C2.P_2 options = (C2.P_2) obj;
-                G6.l_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.a("home", new NavGraphLambda(4));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 C2.d0_2 popUpTo = (C2.d0_2) obj;
-                G6.l_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 C2.P_2 options = (C2.P_2) obj;
-                G6.l_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.a("home", new NavGraphLambda(6));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 C2.d0_2 popUpTo = (C2.d0_2) obj;
-                G6.l_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 C2.P_2 options = (C2.P_2) obj;
-                G6.l_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.a("home", new NavGraphLambda(8));
                 // Unlike modes 1, 3 and 5, this mode also sets the options flag b. Mode 11 does
                 // the same.
@@ -92,32 +93,32 @@ public final class NavGraphLambda implements F6.k_2 {
             }
             case 8: {
                 C2.d0_2 popUpTo = (C2.d0_2) obj;
-                G6.l_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 C2.d0_2 popUpTo = (C2.d0_2) obj;
-                G6.l_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 C2.d0_2 popUpTo = (C2.d0_2) obj;
-                G6.l_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 C2.P_2 options = (C2.P_2) obj;
-                G6.l_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.a("home", new NavGraphLambda(10));
                 options.b = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 C2.P_2 options = (C2.P_2) obj;
-                G6.l_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Nests mode 9 rather than the next even mode. Mode 9 runs the same body as mode
                 // 10.
                 options.a("home", new NavGraphLambda(9));
@@ -125,7 +126,7 @@ public final class NavGraphLambda implements F6.k_2 {
             }
             case 13: {
                 o1.k_2 semantics = (o1.k_2) obj;
-                G6.l_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Writes the fixed text below into the semantics receiver through o1.u_2.d.
                 o1.u_2.d(semantics,
                         "QR-\u043a\u043e\u0434 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u0432\u0448\u0435\u0433\u043e\u0441\u044f \u0430\u0434\u0440\u0435\u0441\u0430");
@@ -134,7 +135,7 @@ public final class NavGraphLambda implements F6.k_2 {
             case 14:
                 // Returns the unit value after the argument check alone and adds nothing to the
                 // receiver.
-                G6.l_2.f((o1.k_2) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((o1.k_2) obj, "$this$clearAndSetSemantics");
                 return kotlin.Unit.INSTANCE;
             case 15: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
@@ -144,7 +145,7 @@ public final class NavGraphLambda implements F6.k_2 {
             }
             case 16: {
                 V.p_2 scope = (V.p_2) obj;
-                G6.l_2.f(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 V.B_2 transform;
                 // The slide direction depends on the target state
                 if ((Boolean) scope.c()) {
@@ -187,16 +188,16 @@ public final class NavGraphLambda implements F6.k_2 {
                 return -((Integer) obj).intValue();
             case 20:
                 // Ignores the string after the argument check and returns the unit value.
-                G6.l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 21: {
                 BillingPlan billingPlan = (BillingPlan) obj;
-                G6.l_2.f(billingPlan, "it");
+                Intrinsics.checkNotNullParameter(billingPlan, "it");
                 return billingPlan.title;
             }
             case 22: {
                 NotificationItem notificationItem = (NotificationItem) obj;
-                G6.l_2.f(notificationItem, "it");
+                Intrinsics.checkNotNullParameter(notificationItem, "it");
                 return notificationItem.id;
             }
             case 23: {
@@ -212,7 +213,7 @@ public final class NavGraphLambda implements F6.k_2 {
                 return ((PackageInfo) obj).applicationInfo;
             case 25: {
                 ApplicationInfo applicationInfo = (ApplicationInfo) obj;
-                G6.l_2.f(applicationInfo, "info");
+                Intrinsics.checkNotNullParameter(applicationInfo, "info");
                 return applicationInfo.packageName;
             }
             default: {

@@ -23,6 +23,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements F6.p_2 {
     /**
@@ -59,8 +60,8 @@ public final class ScreenContent implements F6.p_2 {
                 C2.m_2 entry = (C2.m_2) obj2;
                 w0.o_2 composer = (w0.o_2) obj3;
                 number.intValue();
-                G6.l_2.f(scope, "$this$composable");
-                G6.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(-1238761287);
                 C2.L_2 navController = (C2.L_2) dataValue;
                 // The callback is rebuilt only when changed is true for navController or the
@@ -111,10 +112,10 @@ public final class ScreenContent implements F6.p_2 {
                 int intValue = ((Number) obj2).intValue();
                 w0.o_2 composer2 = (w0.o_2) obj3;
                 ((Number) obj4).intValue();
-                G6.l_2.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 BillingPlan plan = (BillingPlan) ((ArrayList) dataValue).get(intValue);
                 BillingState plansState = (BillingState) holderValue;
-                G6.l_2.f(plan, "plan");
+                Intrinsics.checkNotNullParameter(plan, "plan");
                 boolean subscribed = plansState.paymentState() instanceof PaidPlan;
                 String planId = plan.id;
                 UserProfile profile = plansState.profile;
@@ -201,7 +202,7 @@ public final class ScreenContent implements F6.p_2 {
                     // in zones behind UTC.
                     ZonedDateTime time = Instant.ofEpochMilli(longValue).atZone(ZoneId.systemDefault());
                     paidUntilText = DateFormats.dateFormatter.format(time);
-                    G6.l_2.e(paidUntilText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(paidUntilText, "format(...)");
                 } else {
                     paidUntilText = null;
                 }

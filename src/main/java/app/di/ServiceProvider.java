@@ -37,6 +37,7 @@ import app.guardian.ScanOptions;
 import app.guardian.ProtectionViewModel;
 
 import ui.roles.ProtectionProbe;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements q6.c_2, the same type as the AppComponent fields, so an instance can stand wherever
@@ -188,7 +189,7 @@ public final class ServiceProvider implements q6.c_2 {
             // them throws, no view model is returned.
             case 17 -> {
                 app.camera.CameraDefaults port = (app.camera.CameraDefaults) appModule.portProvider.get();
-                G6.l_2.f(port, "port");
+                Intrinsics.checkNotNullParameter(port, "port");
                 app.camera.ScanViewModel scanViewModel = new app.camera.ScanViewModel();
                 app.flow.S_2.c(new QrScanState());
                 Z7.g_2 channel = P3.j1.a(-2, 6, null);

@@ -15,6 +15,7 @@ import app.checks2.ResultScreensKt;
 import app.theme.ThemeMode;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterFunction implements F6.k_2 {
     public final int kind;
@@ -34,29 +35,29 @@ public final class StateSetterFunction implements F6.k_2 {
         switch (this.kind) {
             case 0:
                 ThemeMode it = (ThemeMode) obj;
-                G6.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             case 1:
                 Picture it2 = (Picture) obj;
-                G6.l_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 c0.d0_2 padding = MessageUiKt.defaultPadding;
                 mutableState.setValue(it2);
                 return unit;
             case 2:
                 Picture it3 = (Picture) obj;
-                G6.l_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 c0.d0_2 padding2 = MessageUiKt.defaultPadding;
                 mutableState.setValue(it3);
                 return unit;
             case 3:
                 String it4 = (String) obj;
-                G6.l_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 mutableState.setValue(it4);
                 return unit;
             case 4:
                 String it5 = (String) obj;
-                G6.l_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 mutableState.setValue(it5);
                 return unit;
             case 5:
@@ -64,18 +65,18 @@ public final class StateSetterFunction implements F6.k_2 {
                 // gives 3, and a low half of 0xFFFFFFFF gives -1 after the int cast. Case 11 does
                 // the same.
                 f1.p_2 result = (f1.p_2) obj;
-                G6.l_2.f(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 mutableState.setValue(Integer.valueOf((int) (0xffffffffL & result.M())));
                 return unit;
             case 6:
                 GuardianMode it6 = (GuardianMode) obj;
-                G6.l_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 float f = GuardianScreensKt.contentSpacing;
                 mutableState.setValue(it6);
                 return unit;
             case 7:
                 FamilyAlert2 alert = (FamilyAlert2) obj;
-                G6.l_2.f(alert, "alert");
+                Intrinsics.checkNotNullParameter(alert, "alert");
                 String text = null;
                 String details = alert.wardPhone;
                 // details is stored only when it is non-null and V7.j_2.y(details) returns false.
@@ -90,24 +91,24 @@ public final class StateSetterFunction implements F6.k_2 {
                 return unit;
             case 8:
                 PermissionsEvent event = (PermissionsEvent) obj;
-                G6.l_2.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 mutableState.setValue(event);
                 return unit;
             case 9:
                 String it7 = (String) obj;
-                G6.l_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 Set values = ResultScreensKt.shareReportKeys;
                 mutableState.setValue(it7);
                 return unit;
             case 10:
                 String it8 = (String) obj;
-                G6.l_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 Set values2 = ResultScreensKt.shareReportKeys;
                 mutableState.setValue(it8);
                 return unit;
             case 11:
                 f1.p_2 result2 = (f1.p_2) obj;
-                G6.l_2.f(result2, "it");
+                Intrinsics.checkNotNullParameter(result2, "it");
                 mutableState.setValue(Integer.valueOf((int) (0xffffffffL & result2.M())));
                 return unit;
             case 12:
@@ -123,13 +124,13 @@ public final class StateSetterFunction implements F6.k_2 {
                 return unit;
             case 14:
                 String it9 = (String) obj;
-                G6.l_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 mutableState.setValue(it9);
                 return unit;
             // Kind 15 and any unlisted kind end up here and expect a String.
             default:
                 String it10 = (String) obj;
-                G6.l_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 mutableState.setValue(it10);
                 return unit;
         }

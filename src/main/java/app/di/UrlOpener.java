@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlOpener implements AppEntry {
     private static final EmailApiHolder Companion = new EmailApiHolder();
@@ -23,7 +24,7 @@ public final class UrlOpener implements AppEntry {
     public final Context context;
 
     public UrlOpener(Context context) {
-        G6.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -50,7 +51,7 @@ public final class UrlOpener implements AppEntry {
         String lowerCase = null;
         if (scheme != null) {
             lowerCase = scheme.toLowerCase(Locale.ROOT);
-            G6.l_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         }
         if (!t6.o_2.z(set, lowerCase)) {
             return false;

@@ -5,6 +5,7 @@
 package app.guardian;
 
 import app.check.FamilyAlert2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelCallbackLambda implements F6.k_2 {
     public final int kind;
@@ -23,11 +24,11 @@ public final class ChannelCallbackLambda implements F6.k_2 {
             // kind 0 expects a String and forwards alert.alertId. Any other kind expects a
             // FamilyAlert2 and forwards the stored alert, not the argument.
             case 0:
-                G6.l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.callback.f(this.alert.id);
                 return kotlin.Unit.INSTANCE;
             default:
-                G6.l_2.f((FamilyAlert2) obj, "it");
+                Intrinsics.checkNotNullParameter((FamilyAlert2) obj, "it");
                 this.callback.f(this.alert);
                 return kotlin.Unit.INSTANCE;
         }

@@ -21,6 +21,7 @@ import t0.J1_2;
 import t0.K1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelCardContent implements F6.o_2 {
     public final int kind;
@@ -71,7 +72,7 @@ public final class ChannelCardContent implements F6.o_2 {
                 c0.x glassCardScope = (c0.x) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                G6.l_2.f(glassCardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                 // Drawing is skipped only when flags & 0x11 equals 16 (bit 4 set, bit 0 clear) and
                 // composer.x() is true. For example, 16 can skip, while 17 or 0 always draws.
                 if ((iIntValue & 0x11) == 16 && composer.x()) {
@@ -112,7 +113,7 @@ public final class ChannelCardContent implements F6.o_2 {
                     h1.h_2 setKeyHash = h1.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash, so an unchanged hash is not rewritten on every pass.
-                    if (composer.O || !G6.l_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         Q3.f_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.d_2.V(h1.j_2.d, rowModifier, composer);
@@ -135,7 +136,7 @@ public final class ChannelCardContent implements F6.o_2 {
                 c0.x glassCardScope2 = (c0.x) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                G6.l_2.f(glassCardScope2, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassCardScope2, "$this$GlassCard");
                 if ((iIntValue2 & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -157,7 +158,7 @@ public final class ChannelCardContent implements F6.o_2 {
                 c0.x mockupListScope = (c0.x) obj;
                 w0.o_2 composer3 = (w0.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                G6.l_2.f(mockupListScope, "$this$MockupList");
+                Intrinsics.checkNotNullParameter(mockupListScope, "$this$MockupList");
                 if ((iIntValue3 & 0x11) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

@@ -8,6 +8,7 @@ package app.guardian;
 import app.check.NotifyPolicyChannel2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelProtectionLine {
     public final NotifyPolicyChannel2 channel;
@@ -20,7 +21,7 @@ public final class ChannelProtectionLine {
     public final Object settingTitles;
 
     public ChannelProtectionLine(NotifyPolicyChannel2 notifyPolicyChannel2, boolean z, String str, List list) {
-        G6.l_2.f(str, "variantId");
+        Intrinsics.checkNotNullParameter(str, "variantId");
         this.channel = notifyPolicyChannel2;
         this.enabled = z;
         this.variantId = str;
@@ -44,7 +45,7 @@ public final class ChannelProtectionLine {
         if (this.enabled != channelProtectionLine.enabled) {
             return false;
         }
-        if (!G6.l_2.a(this.variantId, channelProtectionLine.variantId)) {
+        if (!Intrinsics.areEqual(this.variantId, channelProtectionLine.variantId)) {
             return false;
         }
         if (!this.settingTitles.equals(channelProtectionLine.settingTitles)) {

@@ -5,6 +5,7 @@
 package app.guardian;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelRequirementSpec {
     public final List required;
@@ -19,8 +20,8 @@ public final class ChannelRequirementSpec {
     }
 
     public ChannelRequirementSpec(List list, List list2) {
-        G6.l_2.f(list, "required");
-        G6.l_2.f(list2, "worsenedBy");
+        Intrinsics.checkNotNullParameter(list, "required");
+        Intrinsics.checkNotNullParameter(list2, "worsenedBy");
         this.required = list;
         this.worsenedBy = list2;
     }
@@ -34,10 +35,10 @@ public final class ChannelRequirementSpec {
             return false;
         }
         ChannelRequirementSpec channelRequirementSpec = (ChannelRequirementSpec) obj;
-        if (!G6.l_2.a(this.required, channelRequirementSpec.required)) {
+        if (!Intrinsics.areEqual(this.required, channelRequirementSpec.required)) {
             return false;
         }
-        if (!G6.l_2.a(this.worsenedBy, channelRequirementSpec.worsenedBy)) {
+        if (!Intrinsics.areEqual(this.worsenedBy, channelRequirementSpec.worsenedBy)) {
             return false;
         }
         return true;

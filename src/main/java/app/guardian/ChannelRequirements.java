@@ -14,6 +14,7 @@ import app.check.ProtectionStatus;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChannelRequirements {
     public static final Object channelSpecs;
@@ -46,7 +47,7 @@ public abstract class ChannelRequirements {
     }
 
     public static final ArrayList unmetRequirements(ProtectionStatus protectionStatus, String str) {
-        G6.l_2.f(str, "channel");
+        Intrinsics.checkNotNullParameter(str, "channel");
         ChannelRequirementSpec channelRequirementSpec = (ChannelRequirementSpec) ((Map) channelSpecs).get(str);
         if (channelRequirementSpec == null) {
             channelRequirementSpec = new ChannelRequirementSpec();

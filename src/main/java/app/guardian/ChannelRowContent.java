@@ -18,6 +18,7 @@ import app.check.LinkBadge;
 import app.common.LinkActionKt;
 import app.theme.AppColors;
 import t0.E1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelRowContent implements F6.o_2 {
     public final AppColors colors;
@@ -44,7 +45,7 @@ public final class ChannelRowContent implements F6.o_2 {
         c0.x glassCardScope = (c0.x) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        G6.l_2.f(glassCardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         // Drawing is skipped only when flags & 0x11 equals 16 and composer.x() is true, so 16 can
         // skip while 17 always draws.
         if ((iIntValue & 0x11) == 16 && composer.x()) {
@@ -76,7 +77,7 @@ public final class ChannelRowContent implements F6.o_2 {
             h1.h_2 setKeyHash = h1.j_2.g;
             // The key hash is rewritten only when composer.O is set or the stored value differs
             // from keyHash; the same test repeats for every node below.
-            if (composer.O || !G6.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Q3.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -96,7 +97,7 @@ public final class ChannelRowContent implements F6.o_2 {
             }
             w0.d_2.V(setPolicy, rowPolicy, composer);
             w0.d_2.V(setLocals, rowLocalMap, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 Q3.f_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.d_2.V(setModifier, rowModifier, composer);
@@ -114,7 +115,7 @@ public final class ChannelRowContent implements F6.o_2 {
             }
             w0.d_2.V(setPolicy, textColumnPolicy, composer);
             w0.d_2.V(setLocals, textLocalMap, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                 Q3.f_2.u(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             w0.d_2.V(setModifier, textModifier, composer);
@@ -178,7 +179,7 @@ public final class ChannelRowContent implements F6.o_2 {
                     }
                     w0.d_2.V(setPolicy, boxPolicy, composer);
                     w0.d_2.V(setLocals, badgeLocalMap, composer);
-                    if (composer.O || !G6.l_2.a(composer.G(), badgeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                         Q3.f_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     w0.d_2.V(setModifier, boxModifier, composer);

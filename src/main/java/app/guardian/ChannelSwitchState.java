@@ -3,12 +3,14 @@
  */
 package app.guardian;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelSwitchState {
     public final String channel;
     public final boolean enabled;
 
     public ChannelSwitchState(String str, boolean z) {
-        G6.l_2.f(str, "channel");
+        Intrinsics.checkNotNullParameter(str, "channel");
         this.channel = str;
         this.enabled = z;
     }
@@ -22,7 +24,7 @@ public final class ChannelSwitchState {
             return false;
         }
         ChannelSwitchState channelSwitchState = (ChannelSwitchState) obj;
-        if (!G6.l_2.a(this.channel, channelSwitchState.channel)) {
+        if (!Intrinsics.areEqual(this.channel, channelSwitchState.channel)) {
             return false;
         }
         if (this.enabled != channelSwitchState.enabled) {

@@ -4,6 +4,8 @@
  */
 package app.guardian;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChoiceOption {
     public final String optionId;
     public final String optionTitle;
@@ -13,8 +15,8 @@ public final class ChoiceOption {
      * rather than the field names.
      */
     public ChoiceOption(String str, String str2) {
-        G6.l_2.f(str, "id");
-        G6.l_2.f(str2, "title");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "title");
         this.optionId = str;
         this.optionTitle = str2;
     }
@@ -28,10 +30,10 @@ public final class ChoiceOption {
             return false;
         }
         ChoiceOption choiceOption = (ChoiceOption) obj;
-        if (!G6.l_2.a(this.optionId, choiceOption.optionId)) {
+        if (!Intrinsics.areEqual(this.optionId, choiceOption.optionId)) {
             return false;
         }
-        if (!G6.l_2.a(this.optionTitle, choiceOption.optionTitle)) {
+        if (!Intrinsics.areEqual(this.optionTitle, choiceOption.optionTitle)) {
             return false;
         }
         return true;

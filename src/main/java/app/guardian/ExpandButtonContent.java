@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import t0.E1;
 import t0.J1_2;
 import t0.K1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandButtonContent implements F6.o_2 {
     /**
@@ -40,7 +41,7 @@ public final class ExpandButtonContent implements F6.o_2 {
         c0.j0_2 TextButton = (c0.j0_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        G6.l_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The content is skipped only when this bit test holds and composer.x() returns true; for
         // example, 16 & 17 = 16 allows skipping, while 17 & 17 = 17 or 0 & 17 = 0 always builds
         // the content.
@@ -70,7 +71,7 @@ public final class ExpandButtonContent implements F6.o_2 {
             h1.h_2 setKeyHash = h1.j_2.g;
             // The key hash is written only when composerVar.O is set or the stored value differs
             // from i, so an unchanged node skips this write.
-            if (composerVar.O || !G6.l_2.a(composerVar.G(), i)) {
+            if (composerVar.O || !Intrinsics.areEqual(composerVar.G(), i)) {
                 Q3.f_2.u(i, composerVar, i, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, modifier, composerVar);

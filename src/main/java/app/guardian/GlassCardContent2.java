@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlassCardContent2 implements F6.o_2 {
     /**
@@ -78,7 +79,7 @@ public final class GlassCardContent2 implements F6.o_2 {
                 c0.x GlassCard = (c0.x) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G6.l_2.f(GlassCard, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -139,7 +140,7 @@ public final class GlassCardContent2 implements F6.o_2 {
                 c0.x GlassCard2 = (c0.x) obj;
                 w0.o_2 composer3 = (w0.o_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                G6.l_2.f(GlassCard2, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(GlassCard2, "$this$GlassCard");
                 if ((i3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -166,7 +167,7 @@ public final class GlassCardContent2 implements F6.o_2 {
                     h1.h_2 setLocalMap = h1.j_2.e;
                     w0.d_2.V(setLocalMap, compositionContext, composerVar);
                     h1.h_2 setKeyHash = h1.j_2.g;
-                    if (composerVar.O || !G6.l_2.a(composerVar.G(), i4)) {
+                    if (composerVar.O || !Intrinsics.areEqual(composerVar.G(), i4)) {
                         Q3.f_2.u(i4, composerVar, i4, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.j_2.d;
@@ -199,7 +200,7 @@ public final class GlassCardContent2 implements F6.o_2 {
                     }
                     w0.d_2.V(setMeasurePolicy, columnMeasurePolicy, composerVar);
                     w0.d_2.V(setLocalMap, compositionContext2, composerVar);
-                    if (composerVar.O || !G6.l_2.a(composerVar.G(), i5)) {
+                    if (composerVar.O || !Intrinsics.areEqual(composerVar.G(), i5)) {
                         Q3.f_2.u(i5, composerVar, i5, setKeyHash);
                     }
                     w0.d_2.V(setModifier, modifier2, composerVar);

@@ -10,6 +10,7 @@ import app.check.FamilyLink2;
 import app.check.NotifyPolicyCatalog2;
 
 import app.retry.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuardianProfileState {
     public final FamilyLink2 link;
@@ -55,11 +56,11 @@ public final class GuardianProfileState {
             return false;
         }
         GuardianProfileState other = (GuardianProfileState) obj;
-        if (!G6.l_2.a(this.link, other.link)) {
+        if (!Intrinsics.areEqual(this.link, other.link)) {
             return false;
         }
-        if (!G6.l_2.a(this.catalog, other.catalog) || this.loading != other.loading
-                || !G6.l_2.a(this.error, other.error) || this.busy != other.busy) {
+        if (!Intrinsics.areEqual(this.catalog, other.catalog) || this.loading != other.loading
+                || !Intrinsics.areEqual(this.error, other.error) || this.busy != other.busy) {
             return false;
         }
         return this.revoked == other.revoked;

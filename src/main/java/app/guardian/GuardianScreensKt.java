@@ -46,6 +46,7 @@ import java.util.List;
 import t0.E1;
 import t0.J1_2;
 import t0.K1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GuardianScreensKt {
     /**
@@ -110,7 +111,7 @@ public abstract class GuardianScreensKt {
             w0.d_2.V(h1.j_2.f, measurePolicy, composer);
             w0.d_2.V(h1.j_2.e, localMap, composer);
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.V(h1.j_2.d, modifier, composer);
@@ -210,7 +211,7 @@ public abstract class GuardianScreensKt {
             w0.d_2.V(h1.j_2.f, measurePolicy, composer);
             w0.d_2.V(h1.j_2.e, localMap, composer);
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.V(h1.j_2.d, modifier, composer);
@@ -255,11 +256,11 @@ public abstract class GuardianScreensKt {
         int i3;
         I0.o_2 companion2;
         ConsentRepository consentRepository2;
-        G6.l_2.f(function0, "onOpenNotifications");
-        G6.l_2.f(consumer, "onOpenAlert");
-        G6.l_2.f(function02, "onAddGuardian");
-        G6.l_2.f(consumer2, "onOpenWardProfile");
-        G6.l_2.f(consumer3, "onOpenGuardianProfile");
+        Intrinsics.checkNotNullParameter(function0, "onOpenNotifications");
+        Intrinsics.checkNotNullParameter(consumer, "onOpenAlert");
+        Intrinsics.checkNotNullParameter(function02, "onAddGuardian");
+        Intrinsics.checkNotNullParameter(consumer2, "onOpenWardProfile");
+        Intrinsics.checkNotNullParameter(consumer3, "onOpenGuardianProfile");
         composer.S(-1199498270);
         if ((i & 6) == 0) {
             i3 = (composer.h(function0) ? 4 : 2) | i;
@@ -438,7 +439,7 @@ public abstract class GuardianScreensKt {
             w0.d_2.V(h1.j_2.f, measurePolicy, composer);
             w0.d_2.V(h1.j_2.e, localMap, composer);
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -497,7 +498,7 @@ public abstract class GuardianScreensKt {
             h1.h_2 setLocalMap = h1.j_2.e;
             w0.d_2.V(setLocalMap, localMap, composer);
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -515,7 +516,7 @@ public abstract class GuardianScreensKt {
             }
             w0.d_2.V(setMeasurePolicy, columnMeasurePolicy, composer);
             w0.d_2.V(setLocalMap, localMap2, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             w0.d_2.V(setModifier, materialized2, composer);

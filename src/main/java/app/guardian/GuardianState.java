@@ -12,6 +12,7 @@ import app.retry.ComposeNodeHelper;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuardianState {
     public final List<app.check.FamilyAlert2> alerts;
@@ -31,11 +32,11 @@ public final class GuardianState {
     public final NotifyPolicyCatalog2 catalog;
 
     public GuardianState(List alerts, List links, List consents, String str, boolean z, boolean z2, String str2, boolean z3, int i, Set set, List billingPlans, NotifyPolicyCatalog2 notifyPolicyCatalog2) {
-        G6.l_2.f(alerts, "alerts");
-        G6.l_2.f(links, "links");
-        G6.l_2.f(consents, "consents");
-        G6.l_2.f(set, "declinedInvites");
-        G6.l_2.f(billingPlans, "billingPlans");
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(consents, "consents");
+        Intrinsics.checkNotNullParameter(set, "declinedInvites");
+        Intrinsics.checkNotNullParameter(billingPlans, "billingPlans");
         this.alerts = alerts;
         this.links = links;
         this.consents = consents;
@@ -72,11 +73,11 @@ public final class GuardianState {
         List billingPlans = (i2 & 1024) != 0 ? guardianState.billingPlans : list;
         NotifyPolicyCatalog2 notifyPolicyCatalog2CopyWith2 = (i2 & 2048) != 0 ? guardianState.catalog : notifyPolicyCatalog2;
         guardianState.getClass();
-        G6.l_2.f(alerts2, "alerts");
-        G6.l_2.f(links2, "links");
-        G6.l_2.f(consents2, "consents");
-        G6.l_2.f(declinedInvites2, "declinedInvites");
-        G6.l_2.f(billingPlans, "billingPlans");
+        Intrinsics.checkNotNullParameter(alerts2, "alerts");
+        Intrinsics.checkNotNullParameter(links2, "links");
+        Intrinsics.checkNotNullParameter(consents2, "consents");
+        Intrinsics.checkNotNullParameter(declinedInvites2, "declinedInvites");
+        Intrinsics.checkNotNullParameter(billingPlans, "billingPlans");
         return new GuardianState(alerts2, links2, consents2, str3, z3, z4, str4, z5, i3, declinedInvites2, billingPlans, notifyPolicyCatalog2CopyWith2);
     }
 
@@ -89,7 +90,7 @@ public final class GuardianState {
             return false;
         }
         GuardianState guardianState = (GuardianState) obj;
-        return G6.l_2.a(this.alerts, guardianState.alerts) && G6.l_2.a(this.links, guardianState.links) && G6.l_2.a(this.consents, guardianState.consents) && G6.l_2.a(this.nextCursor, guardianState.nextCursor) && this.loading == guardianState.loading && this.loadingMore == guardianState.loadingMore && G6.l_2.a(this.error, guardianState.error) && this.busy == guardianState.busy && this.unreadCount == guardianState.unreadCount && G6.l_2.a(this.declinedInvites, guardianState.declinedInvites) && G6.l_2.a(this.billingPlans, guardianState.billingPlans) && G6.l_2.a(this.catalog, guardianState.catalog);
+        return Intrinsics.areEqual(this.alerts, guardianState.alerts) && Intrinsics.areEqual(this.links, guardianState.links) && Intrinsics.areEqual(this.consents, guardianState.consents) && Intrinsics.areEqual(this.nextCursor, guardianState.nextCursor) && this.loading == guardianState.loading && this.loadingMore == guardianState.loadingMore && Intrinsics.areEqual(this.error, guardianState.error) && this.busy == guardianState.busy && this.unreadCount == guardianState.unreadCount && Intrinsics.areEqual(this.declinedInvites, guardianState.declinedInvites) && Intrinsics.areEqual(this.billingPlans, guardianState.billingPlans) && Intrinsics.areEqual(this.catalog, guardianState.catalog);
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.checks.PlanRepository;
 import app.checks.AppRepository;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InviteViewModel extends androidx.lifecycle.a0_2 {
     public final FamilyRepository repository;
@@ -27,9 +28,9 @@ public final class InviteViewModel extends androidx.lifecycle.a0_2 {
 
     public InviteViewModel(FamilyRepository repository, AppRepository users, PlanRepository billing) {
         super();
-        G6.l_2.f(repository, "repository");
-        G6.l_2.f(users, "users");
-        G6.l_2.f(billing, "billing");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(billing, "billing");
         this.repository = repository;
         this.users = users;
         this.billing = billing;

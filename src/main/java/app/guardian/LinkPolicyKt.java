@@ -28,6 +28,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no instance state; every method is static and reads only its arguments and
@@ -38,7 +39,7 @@ public abstract class LinkPolicyKt {
     public static final Object defaultSettings = t6.B_2.e(new s6.j_2[]{new s6.j_2("apps", Boolean.TRUE), new s6.j_2("qr_suspicious", Boolean.TRUE), new s6.j_2("messages", Boolean.TRUE), new s6.j_2("calls", Boolean.TRUE), new s6.j_2("messenger_calls", Boolean.FALSE), new s6.j_2("social_calls", Boolean.FALSE)});
 
     public static final AppComponent linkStatus(FamilyLink2 familyLink2, NotifyPolicyCatalog2 notifyPolicyCatalog2) {
-        G6.l_2.f(familyLink2, "link");
+        Intrinsics.checkNotNullParameter(familyLink2, "link");
         // Links not held in the GUARDIAN role, or not active, are classified before the catalog is
         // looked at, so the catalog may be null.
         if (familyLink2.role != InviteRole.GUARDIAN || !familyLink2.isActive()) {
@@ -53,8 +54,8 @@ public abstract class LinkPolicyKt {
     }
 
     public static final List filterAlerts(FamilyLink2 familyLink2, List list, NotifyPolicyCatalog2 notifyPolicyCatalog2) {
-        G6.l_2.f(familyLink2, "link");
-        G6.l_2.f(list, "alerts");
+        Intrinsics.checkNotNullParameter(familyLink2, "link");
+        Intrinsics.checkNotNullParameter(list, "alerts");
         // Only ordinal 2 lets alerts through; ordinals 0 and 1 give an empty list, and any other
         // ordinal throws, so a new AppComponent constant needs a branch here.
         int ordinal = linkStatus(familyLink2, notifyPolicyCatalog2).ordinal();
@@ -70,7 +71,7 @@ public abstract class LinkPolicyKt {
         for (Object obj : iterable) {
             // Keeps only alerts whose linkId equals this link's id; alerts of other links in the
             // same list are dropped.
-            if (G6.l_2.a(((FamilyAlert2) obj).linkId, familyLink2.id)) {
+            if (Intrinsics.areEqual(((FamilyAlert2) obj).linkId, familyLink2.id)) {
                 arrayList.add(obj);
             }
         }
@@ -85,8 +86,8 @@ public abstract class LinkPolicyKt {
      */
     public static final boolean isChannelEnabled(FamilyLink2 familyLink2, NotifyPolicyChannel2 notifyPolicyChannel2) {
         Boolean bool;
-        G6.l_2.f(familyLink2, "<this>");
-        G6.l_2.f(notifyPolicyChannel2, "channel");
+        Intrinsics.checkNotNullParameter(familyLink2, "<this>");
+        Intrinsics.checkNotNullParameter(notifyPolicyChannel2, "channel");
         Iterable iterable = (Iterable) notifyPolicyChannel2.scope;
         boolean isCollection = iterable instanceof Collection;
         boolean z = false;
@@ -95,7 +96,7 @@ public abstract class LinkPolicyKt {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                G6.l_2.f(str, "key");
+                Intrinsics.checkNotNullParameter(str, "key");
                 boolean enabled = true;
                 if (str.equals("alerts")) {
                     Object obj = familyLink2.scopes.get("alerts");
@@ -137,7 +138,7 @@ public abstract class LinkPolicyKt {
     }
 
     public static final ArrayList buildChannelStates(FamilyLink2 familyLink2, NotifyPolicyCatalog2 notifyPolicyCatalog2) {
-        G6.l_2.f(familyLink2, "<this>");
+        Intrinsics.checkNotNullParameter(familyLink2, "<this>");
         // A null catalog is read as having no channels, giving an empty list.
         Iterable iterable = (Iterable) (notifyPolicyCatalog2 != null ? notifyPolicyCatalog2.channels : null);
         if (iterable == null) {
@@ -175,7 +176,7 @@ public abstract class LinkPolicyKt {
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();
-                            if (G6.l_2.a(((NotifyPolicySettingOption) next).optionId, str)) {
+                            if (Intrinsics.areEqual(((NotifyPolicySettingOption) next).optionId, str)) {
                                 option = next;
                                 break;
                             }
@@ -202,10 +203,10 @@ public abstract class LinkPolicyKt {
     }
 
     public static final ArrayList buildChannelSummaries(FamilyLink2 familyLink2, NotifyPolicyCatalog2 notifyPolicyCatalog2) {
-        G6.l_2.f(familyLink2, "<this>");
+        Intrinsics.checkNotNullParameter(familyLink2, "<this>");
         // Unlike buildChannelStates, a catalog must be given here; there is no fallback to an
         // empty channel list.
-        G6.l_2.f(notifyPolicyCatalog2, "catalog");
+        Intrinsics.checkNotNullParameter(notifyPolicyCatalog2, "catalog");
         Iterable<NotifyPolicyChannel2> iterable = notifyPolicyCatalog2.channels;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -227,7 +228,7 @@ public abstract class LinkPolicyKt {
      * that are all either set on the link or covered by {@link #defaultSettings}.
      */
     public static final boolean areAllChannelsDisabled(FamilyLink2 familyLink2, NotifyPolicyCatalog2 notifyPolicyCatalog2) {
-        G6.l_2.f(familyLink2, "<this>");
+        Intrinsics.checkNotNullParameter(familyLink2, "<this>");
         Iterable iterable2 = (Iterable) (notifyPolicyCatalog2 != null ? notifyPolicyCatalog2.channels : null);
         if (iterable2 == null) {
             iterable2 = t6.w_2.M;
@@ -273,7 +274,7 @@ public abstract class LinkPolicyKt {
 
     /** Whether someone born on {@code localDate} is younger than 14 years on {@code localDate2}. */
     public static final boolean isWithinFourteenDays(LocalDate localDate, LocalDate localDate2) {
-        G6.l_2.f(localDate2, "today");
+        Intrinsics.checkNotNullParameter(localDate2, "today");
         // No birth date gives false.
         if (localDate == null) {
             return false;
@@ -290,7 +291,7 @@ public abstract class LinkPolicyKt {
     }
 
     public static final ArrayList guardianLinks(List list) {
-        G6.l_2.f(list, "links");
+        Intrinsics.checkNotNullParameter(list, "links");
         // Revoked links are dropped first, then only GUARDIAN roles are kept, in input order.
         Iterable iterableWithoutRevoked = withoutRevoked(list);
         ArrayList arrayList = new ArrayList();
@@ -370,8 +371,8 @@ public abstract class LinkPolicyKt {
 
     public static final boolean needsMonitoringConsent(FamilyLink2 familyLink2, List list) {
         boolean areEqual;
-        G6.l_2.f(familyLink2, "link");
-        G6.l_2.f(list, "consents");
+        Intrinsics.checkNotNullParameter(familyLink2, "link");
+        Intrinsics.checkNotNullParameter(list, "consents");
         // Only PENDING links can need consent.
         if (familyLink2.status != ConsentStatus.PENDING) {
             return false;
@@ -404,8 +405,8 @@ public abstract class LinkPolicyKt {
     }
 
     public static final String getChannelNote(FamilyLink2 familyLink2, NotifyPolicyChannel2 notifyPolicyChannel2) {
-        G6.l_2.f(notifyPolicyChannel2, "<this>");
-        G6.l_2.f(familyLink2, "link");
+        Intrinsics.checkNotNullParameter(notifyPolicyChannel2, "<this>");
+        Intrinsics.checkNotNullParameter(familyLink2, "link");
         String str = notifyPolicyChannel2.hintNoScope;
         // The hint is returned only when it is non-null, is not rejected by V7.j_2.y, the channel
         // has scope keys and isChannelEnabled reports it off; otherwise the result is null.
@@ -416,8 +417,8 @@ public abstract class LinkPolicyKt {
     }
 
     public static final ArrayList buildChannelRows(FamilyLink2 familyLink2, NotifyPolicyCatalog2 notifyPolicyCatalog2) {
-        G6.l_2.f(familyLink2, "<this>");
-        G6.l_2.f(notifyPolicyCatalog2, "catalog");
+        Intrinsics.checkNotNullParameter(familyLink2, "<this>");
+        Intrinsics.checkNotNullParameter(notifyPolicyCatalog2, "catalog");
         Iterable<NotifyPolicyChannel2> iterable = notifyPolicyCatalog2.channels;
         // Unlike buildChannelStates and buildChannelSummaries, every channel gets a row, including
         // channels with no scope keys.
@@ -429,7 +430,7 @@ public abstract class LinkPolicyKt {
     }
 
     public static final int getRoleTitleRes(FamilyLink2 familyLink2) {
-        G6.l_2.f(familyLink2, "<this>");
+        Intrinsics.checkNotNullParameter(familyLink2, "<this>");
         // Maps by ordinal like the other resource lookups; a fourth InviteRole constant would
         // reach the throw.
         int ordinal = familyLink2.role.ordinal();
@@ -446,7 +447,7 @@ public abstract class LinkPolicyKt {
     }
 
     public static final Map getChannelSettings(FamilyLink2 familyLink2, NotifyPolicyChannel2 notifyPolicyChannel2) {
-        G6.l_2.f(familyLink2, "link");
+        Intrinsics.checkNotNullParameter(familyLink2, "link");
         t6.x emptyMap = t6.x.M;
         Map<String, NotifyPolicyChoice> map = familyLink2.notifyPolicy;
         if (map != null) {
@@ -455,7 +456,7 @@ public abstract class LinkPolicyKt {
             if (notifyPolicyChoice != null) {
                 // A choice whose variant is off hides its stored settings, so callers see none for
                 // it.
-                if (G6.l_2.a(notifyPolicyChoice.variant, "off")) {
+                if (Intrinsics.areEqual(notifyPolicyChoice.variant, "off")) {
                     return emptyMap;
                 }
                 return notifyPolicyChoice.settings;
@@ -466,7 +467,7 @@ public abstract class LinkPolicyKt {
 
     public static final String getChannelLabel(FamilyLink2 familyLink2, NotifyPolicyChannel2 notifyPolicyChannel2) {
         String str;
-        G6.l_2.f(familyLink2, "link");
+        Intrinsics.checkNotNullParameter(familyLink2, "link");
         Map<String, NotifyPolicyChoice> map = familyLink2.notifyPolicy;
         if (map != null) {
             NotifyPolicyChoice notifyPolicyChoice = map.get(notifyPolicyChannel2.id);
@@ -493,7 +494,7 @@ public abstract class LinkPolicyKt {
     }
 
     public static final int getKindDescriptionRes(InviteKind inviteKind, boolean z) {
-        G6.l_2.f(inviteKind, "kind");
+        Intrinsics.checkNotNullParameter(inviteKind, "kind");
         // The table is indexed by the kind's ordinal: an entry of 1 picks the second pair of ids,
         // anything else picks the first, and z chooses between the two ids of the pair.
         if (inviteKind != InviteKind.CHILD) {
@@ -503,7 +504,7 @@ public abstract class LinkPolicyKt {
     }
 
     public static final ArrayList wardLinks(List list) {
-        G6.l_2.f(list, "links");
+        Intrinsics.checkNotNullParameter(list, "links");
         // Filters the same way as guardianLinks but keeps WARD roles.
         Iterable iterableWithoutRevoked = withoutRevoked(list);
         ArrayList arrayList = new ArrayList();

@@ -5,6 +5,8 @@
  */
 package app.guardian;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads the given ward's profile, unless that ward is already current and its delivery
  * state is sending or shows an error.
@@ -37,7 +39,7 @@ public final class LoadWardProfile extends y6.i implements F6.n_2<Object, Object
         Q3.B4_2.b(result);
         ReaderViewModel readerViewModel = this.viewModel;
         String str = this.$wardId;
-        boolean zAreEqual = G6.l_2.a(readerViewModel.getCurrentWardId(), str);
+        boolean zAreEqual = Intrinsics.areEqual(readerViewModel.getCurrentWardId(), str);
         a8.f0_2 mutableStateFlow = readerViewModel.deliveryState;
         // The load is skipped only for the same ward while deliveryState is sending or holds an
         // error. Example: with current ward "w1" and sending true, a request for "w1" does
@@ -47,7 +49,7 @@ public final class LoadWardProfile extends y6.i implements F6.n_2<Object, Object
         }
         // switching is cleared only when the ward changes; reloading the same ward leaves it as it
         // was.
-        if (!G6.l_2.a(readerViewModel.getCurrentWardId(), str)) {
+        if (!Intrinsics.areEqual(readerViewModel.getCurrentWardId(), str)) {
             readerViewModel.switching = false;
         }
         readerViewModel.currentWardId = str;

@@ -30,6 +30,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageBubble implements F6.o_2 {
     public final FamilyAlertDetail2 details;
@@ -53,7 +54,7 @@ public final class MessageBubble implements F6.o_2 {
         c0.x glassCardScope = (c0.x) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G6.l_2.f(glassCardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         // The body is skipped only when bit 0 of changed is clear, bit 4 is set and composer.x()
         // is true. A changed of 16 gives 16 and may skip; 17 gives 17 and always draws.
         if ((changed & 17) == 16 && composer.x()) {
@@ -81,7 +82,7 @@ public final class MessageBubble implements F6.o_2 {
         h1.h_2 setKeyHash = h1.j_2.g;
         // The key hash is written only when composer.O is set or the stored value differs from
         // keyHash, so an unchanged recomposition skips the write.
-        if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         h1.h_2 setModifier = h1.j_2.d;
@@ -140,14 +141,14 @@ public final class MessageBubble implements F6.o_2 {
             }
             w0.d_2.V(setMeasurePolicy, rowPolicy2, composer);
             w0.d_2.V(setLocalMap, localMap2, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                 ComposeNodeHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             w0.d_2.V(setModifier, modifier2, composer);
             // Clock time in the device locale; for example, five past one in the afternoon shows
             // as 13:05.
             String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(createdAt));
-            G6.l_2.e(time, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(time, "format(...)");
             CaptionText.show(time, false, null, composer, 0);
             composer.Q(1092086332);
             long now = System.currentTimeMillis();
@@ -180,7 +181,7 @@ public final class MessageBubble implements F6.o_2 {
                     // Older dates show the day and short month name formatted with a Russian
                     // locale, regardless of the device locale.
                     dayLabel = new SimpleDateFormat("d MMM", new Locale("ru")).format(new Date(createdAt));
-                    G6.l_2.e(dayLabel, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");
                     composer.p(false);
                 }
             }

@@ -6,6 +6,7 @@
 package app.guardian;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotifyChannelState {
     public final String channel;
@@ -13,9 +14,9 @@ public final class NotifyChannelState {
     public final String variant;
 
     public NotifyChannelState(String str, String str2, Map map) {
-        G6.l_2.f(str, "channel");
-        G6.l_2.f(str2, "variant");
-        G6.l_2.f(map, "settings");
+        Intrinsics.checkNotNullParameter(str, "channel");
+        Intrinsics.checkNotNullParameter(str2, "variant");
+        Intrinsics.checkNotNullParameter(map, "settings");
         this.channel = str;
         this.variant = str2;
         this.settings = map;
@@ -35,18 +36,18 @@ public final class NotifyChannelState {
             map = state.settings;
         }
         state.getClass();
-        G6.l_2.f(channel, "channel");
-        G6.l_2.f(variant, "variant");
-        G6.l_2.f(map, "settings");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(variant, "variant");
+        Intrinsics.checkNotNullParameter(map, "settings");
         return new NotifyChannelState(channel, variant, map);
     }
 
     /**
-     * This is false only when variant compares equal to "off" through G6.l_2.a; every other
+     * This is false only when variant compares equal to "off" through Intrinsics.areEqual; every other
      * variant counts as active.
      */
     public final boolean isActive() {
-        return !G6.l_2.a(this.variant, "off");
+        return !Intrinsics.areEqual(this.variant, "off");
     }
 
     @Override
@@ -58,13 +59,13 @@ public final class NotifyChannelState {
             return false;
         }
         NotifyChannelState notifyChannelState = (NotifyChannelState) obj;
-        if (!G6.l_2.a(this.channel, notifyChannelState.channel)) {
+        if (!Intrinsics.areEqual(this.channel, notifyChannelState.channel)) {
             return false;
         }
-        if (!G6.l_2.a(this.variant, notifyChannelState.variant)) {
+        if (!Intrinsics.areEqual(this.variant, notifyChannelState.variant)) {
             return false;
         }
-        if (!G6.l_2.a(this.settings, notifyChannelState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, notifyChannelState.settings)) {
             return false;
         }
         return true;

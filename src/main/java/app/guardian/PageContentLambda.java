@@ -44,6 +44,7 @@ import java.util.Set;
 import t0.E1;
 import t0.J1_2;
 import t0.K1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageContentLambda implements F6.o_2 {
     /**
@@ -109,7 +110,7 @@ public final class PageContentLambda implements F6.o_2 {
                     c0.x column = (c0.x) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    G6.l_2.f(column, "$this$ScreenLayout");
+                    Intrinsics.checkNotNullParameter(column, "$this$ScreenLayout");
                     // When the masked flags equal 16 and composer.x() is true, nothing is drawn
                     // and the call still returns unit.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -139,7 +140,7 @@ public final class PageContentLambda implements F6.o_2 {
                         w0.d_2.V(h1.j_2.f, measurePolicy, composer);
                         w0.d_2.V(h1.j_2.e, localMap, composer);
                         h1.h_2 setKeyHash = h1.j_2.g;
-                        if (composer.O || !G6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             ComposeNodeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -194,7 +195,7 @@ public final class PageContentLambda implements F6.o_2 {
                         FamilyLink2 link = ((GuardianProfileState) uiState.getValue()).link;
                         // Each getValue() call reads the holder anew, so link, error and catalog
                         // in this branch come from separate reads of the same state.
-                        G6.l_2.c(link);
+                        Intrinsics.checkNotNull(link);
                         String error = ((GuardianProfileState) uiState.getValue()).error;
                         composer.Q(1457870979);
                         // The error is drawn above the link item in style l and color w, and
@@ -314,7 +315,7 @@ public final class PageContentLambda implements F6.o_2 {
                     c0.r_2 checkReportPage = (c0.r_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    G6.l_2.f(checkReportPage, "$this$CheckReportPage");
+                    Intrinsics.checkNotNullParameter(checkReportPage, "$this$CheckReportPage");
                     // When changed & 6 is 0, the receiver's own bit is folded in first: 4 if
                     // composer.f(checkReportPage) is true, else 2. Example: changed 0 with f false
                     // gives 2, and 2 & 0x13 is 2, not 18, so the page is drawn.
@@ -362,7 +363,7 @@ public final class PageContentLambda implements F6.o_2 {
                         w0.d_2.V(h1.j_2.f, measurePolicy, composer);
                         w0.d_2.V(h1.j_2.e, localMap, composer);
                         h1.h_2 setKeyHash = h1.j_2.g;
-                        if (composer.O || !G6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             ComposeNodeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.d_2.V(h1.j_2.d, materialized, composer);

@@ -34,6 +34,7 @@ import app.settings.ListStore;
 import app.settings.MainViewModel;
 import app.settings.SettingsState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* synthetic */ class ViewActionLambda extends G6.j_2 implements F6.a_2 {
     /**
@@ -259,7 +260,7 @@ public final /* synthetic */ class ViewActionLambda extends G6.j_2 implements F6
                 MainViewModel mainViewModel = (MainViewModel) this.N;
                 a8.f0_2 uiState = mainViewModel.uiState;
                 SettingsState settingsState = (SettingsState) uiState.getValue();
-                G6.l_2.f(settingsState, "state");
+                Intrinsics.checkNotNullParameter(settingsState, "state");
                 uiState.m(null, SettingsState.copy(settingsState, false, null, null, null, null, null, false, false, false, false, null, false, false, null, false, true, false, null, 0, null, null, null, false, null, null, 16744447));
                 return Unit.INSTANCE;
         }

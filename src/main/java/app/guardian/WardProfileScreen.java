@@ -31,6 +31,7 @@ import app.retry.ComposeNodeHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the ward profile screen: error banner, pending invitation, consent prompt,
@@ -358,7 +359,7 @@ public final class WardProfileScreen implements F6.o_2 {
                 h1.h_2 applyBlock = h1.j_2.g;
                 // applyCompositeKeyHash runs when composer.O is true or when the value read by G()
                 // differs from compositeKeyHash; an unchanged hash skips it.
-                if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                     ComposeNodeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, applyBlock);
                 }
                 w0.d_2.V(h1.j_2.d, modifierMaterialize, composer);

@@ -12,6 +12,7 @@ import app.check.NotifyPolicyCatalog2;
 import app.retry.ComposeNodeHelper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the guardian's view of one ward: the link, its alerts and the flags of the screen.
@@ -89,12 +90,12 @@ public final class WardProfileState {
             return false;
         }
         WardProfileState wardProfileState = (WardProfileState) obj;
-        // Reference fields are compared through G6.l_2.a and booleans with ==. The link is checked
+        // Reference fields are compared through Intrinsics.areEqual and booleans with ==. The link is checked
         // first, then the other fields in declaration order with short-circuit &&.
-        if (!G6.l_2.a(this.link, wardProfileState.link)) {
+        if (!Intrinsics.areEqual(this.link, wardProfileState.link)) {
             return false;
         }
-        return G6.l_2.a(this.alerts, wardProfileState.alerts) && G6.l_2.a(this.catalog, wardProfileState.catalog) && this.saving == wardProfileState.saving && this.loading == wardProfileState.loading && G6.l_2.a(this.error, wardProfileState.error) && this.busy == wardProfileState.busy && this.revoked == wardProfileState.revoked;
+        return Intrinsics.areEqual(this.alerts, wardProfileState.alerts) && Intrinsics.areEqual(this.catalog, wardProfileState.catalog) && this.saving == wardProfileState.saving && this.loading == wardProfileState.loading && Intrinsics.areEqual(this.error, wardProfileState.error) && this.busy == wardProfileState.busy && this.revoked == wardProfileState.revoked;
     }
 
     @Override

@@ -5,6 +5,7 @@
 package app.home;
 
 import app.check.LinkSection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeSectionCard {
    public final String iconKey;
@@ -14,9 +15,9 @@ public final class HomeSectionCard {
 
    public HomeSectionCard(LinkSection section, String label, String subtitle, String iconKey) {
       super();
-      // Only section goes through G6.l_2.f. The three strings get no such check
+      // Only section goes through Intrinsics.checkNotNullParameter. The three strings get no such check
       // and may be null.
-      G6.l_2.f(section, "section");
+      Intrinsics.checkNotNullParameter(section, "section");
       this.section = section;
       this.label = label;
       this.subtitle = subtitle;
@@ -31,15 +32,15 @@ public final class HomeSectionCard {
          return false;
       } else {
          HomeSectionCard card = (HomeSectionCard)other;
-         // section is compared by reference, and the three strings are compared through G6.l_2.a.
+         // section is compared by reference, and the three strings are compared through Intrinsics.areEqual.
          if (this.section != card.section) {
             return false;
-         } else if (!G6.l_2.a(this.label, card.label)) {
+         } else if (!Intrinsics.areEqual(this.label, card.label)) {
             return false;
-         } else if (!G6.l_2.a(this.subtitle, card.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, card.subtitle)) {
             return false;
          } else {
-            return G6.l_2.a(this.iconKey, card.iconKey);
+            return Intrinsics.areEqual(this.iconKey, card.iconKey);
          }
       }
    }

@@ -12,6 +12,7 @@ import app.check.Catalog2;
 import app.check.ProtectionStatus;
 
 import app.check.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeState {
    public final Catalog2 catalog;
@@ -25,9 +26,9 @@ public final class HomeState {
 
    public HomeState(boolean loading, UserProfile profile, boolean needsAuth, String error, Catalog2 catalog, ProtectionStatus protection, ProtectionCard protectionCard, int unreadCount) {
       super();
-      // protectionCard is the only argument checked through G6.l_2.f. The other
+      // protectionCard is the only argument checked through Intrinsics.checkNotNullParameter. The other
       // references may be null, which hashCode allows for.
-      G6.l_2.f(protectionCard, "protectionCard");
+      Intrinsics.checkNotNullParameter(protectionCard, "protectionCard");
       this.loading = loading;
       this.profile = profile;
       this.needsAuth = needsAuth;
@@ -97,7 +98,7 @@ public final class HomeState {
          unreadCount = source.unreadCount;
       }
 
-      G6.l_2.f(protectionCard, "protectionCard");
+      Intrinsics.checkNotNullParameter(protectionCard, "protectionCard");
       return new HomeState(newLoading, newProfile, loading, newError, newCatalog, newProtection, protectionCard, unreadCount);
    }
 
@@ -110,18 +111,18 @@ public final class HomeState {
       } else {
          HomeState state = (HomeState)other;
          // The booleans and unreadCount are compared directly and protectionCard by reference.
-         // profile, error, catalog and protection are compared through G6.l_2.a.
+         // profile, error, catalog and protection are compared through Intrinsics.areEqual.
          if (this.loading != state.loading) {
             return false;
-         } else if (!G6.l_2.a(this.profile, state.profile)) {
+         } else if (!Intrinsics.areEqual(this.profile, state.profile)) {
             return false;
          } else if (this.needsAuth != state.needsAuth) {
             return false;
-         } else if (!G6.l_2.a(this.error, state.error)) {
+         } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
-         } else if (!G6.l_2.a(this.catalog, state.catalog)) {
+         } else if (!Intrinsics.areEqual(this.catalog, state.catalog)) {
             return false;
-         } else if (!G6.l_2.a(this.protection, state.protection)) {
+         } else if (!Intrinsics.areEqual(this.protection, state.protection)) {
             return false;
          } else if (this.protectionCard != state.protectionCard) {
             return false;

@@ -11,6 +11,7 @@ import app.check.NotificationFeed;
 import app.flow.f0_2;
 
 import tellera.TelleRaChoice;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class HomeStateUpdater implements a8.i {
@@ -35,15 +36,15 @@ public final class HomeStateUpdater implements a8.i {
          TelleRaChoice choice = (TelleRaChoice)value;
          f0_2 state = this.viewModel.state;
          HomeState current = (HomeState)state.getValue();
-         G6.l_2.f(choice, "choice");
+         Intrinsics.checkNotNullParameter(choice, "choice");
          Boolean enabled = choice.telleRa;
          ProtectionCard card;
          // FALSE gives DISABLED, and TRUE and null both give ENABLED. A non-null value that
-         // G6.l_2.a matches with neither throws B3.b_2 before state.m is reached.
-         if (G6.l_2.a(enabled, Boolean.FALSE)) {
+         // Intrinsics.areEqual matches with neither throws B3.b_2 before state.m is reached.
+         if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
             card = ProtectionCard.DISABLED;
          } else {
-            if (!G6.l_2.a(enabled, Boolean.TRUE) && enabled != null) {
+            if (!Intrinsics.areEqual(enabled, Boolean.TRUE) && enabled != null) {
                throw new B3.b_2(0);
             }
 

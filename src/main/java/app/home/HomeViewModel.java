@@ -36,6 +36,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends ViewModel {
    private static final HomeViewModelCompanion Companion = new HomeViewModelCompanion();
@@ -52,15 +53,15 @@ public final class HomeViewModel extends ViewModel {
 
    public HomeViewModel(AppRepository userRepository, CheckRepository checkRepository, CatalogRepository catalogRepository, AuthRepository authRepository, ProtectionProbe protection, AlertsRepository notifications, TelleRaManager telleRa, BillingUserSync planChipProvider) {
       super();
-      // Every constructor argument goes through G6.l_2.f, with its parameter name.
-      G6.l_2.f(userRepository, "userRepository");
-      G6.l_2.f(checkRepository, "checkRepository");
-      G6.l_2.f(catalogRepository, "catalogRepository");
-      G6.l_2.f(authRepository, "authRepository");
-      G6.l_2.f(protection, "protection");
-      G6.l_2.f(notifications, "notifications");
-      G6.l_2.f(telleRa, "telleRa");
-      G6.l_2.f(planChipProvider, "planChipProvider");
+      // Every constructor argument goes through Intrinsics.checkNotNullParameter, with its parameter name.
+      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+      Intrinsics.checkNotNullParameter(checkRepository, "checkRepository");
+      Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
+      Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+      Intrinsics.checkNotNullParameter(protection, "protection");
+      Intrinsics.checkNotNullParameter(notifications, "notifications");
+      Intrinsics.checkNotNullParameter(telleRa, "telleRa");
+      Intrinsics.checkNotNullParameter(planChipProvider, "planChipProvider");
       this.userRepository = userRepository;
       this.catalogRepository = catalogRepository;
       this.protection = protection;

@@ -11,6 +11,7 @@ import O3.I5_2;
 import app.theme.AppColors;
 
 import W.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ProgressRingDrawer implements F6.k_2 {
@@ -27,7 +28,7 @@ public final class ProgressRingDrawer implements F6.k_2 {
    @Override
    public final Object f(Object scopeArg) {
       R0.d_2 scope = (R0.d_2)scopeArg;
-      G6.l_2.f(scope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       float fraction = ((Number)this.progress.P.getValue()).floatValue();
       // With a fraction of 0.25 and O0.f_2.b(scope.e()) equal to 400, offset is 100. That value
       // becomes the second coordinate of topLeft.

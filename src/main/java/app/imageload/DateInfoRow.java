@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import t0.E1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateInfoRow {
 
@@ -135,7 +136,7 @@ public abstract class DateInfoRow {
             w0.d_2.V(h1.j_2.f, colWithCenter, composer);
             w0.d_2.V(h1.j_2.e, pendingCompositionLocalMap, composer);
             h1.h_2 setDensity = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), density)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), density)) {
                 ComposeNodeHelper.setCompositeKeyHash(density, composer, density, setDensity);
             }
             w0.d_2.V(h1.j_2.d, composedModifier, composer);

@@ -54,6 +54,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import t0.E1;
 import t0.J1_2;
 import t0.K1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MessageUiKt {
     /**
@@ -198,7 +199,7 @@ public abstract class MessageUiKt {
             // composer.P and composer.m(), and builds the modifier. It then calls
             // composer.l(factory) when composer.O is true or composer.d0() otherwise, and applies
             // policy, locals, key hash and modifier through w0.d_2.V. The key hash step runs only
-            // when composer.O is set or G6.l_2.a finds composer.G() differs from the key read
+            // when composer.O is set or Intrinsics.areEqual finds composer.G() differs from the key read
             // earlier, so these calls must keep this order.
             int outerKey = composer.P;
             w0.g0_2 outerLocals = composer.m();
@@ -216,7 +217,7 @@ public abstract class MessageUiKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, outerLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(outerKey, composer, outerKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -234,7 +235,7 @@ public abstract class MessageUiKt {
             }
             w0.d_2.V(setPolicy, innerPolicy, composer);
             w0.d_2.V(setLocals, innerLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(innerKey, composer, innerKey, setKeyHash);
             }
             w0.d_2.V(setModifier, innerModifier, composer);
@@ -381,7 +382,7 @@ public abstract class MessageUiKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, columnLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -407,7 +408,7 @@ public abstract class MessageUiKt {
                 }
                 w0.d_2.V(setPolicy, rowPolicy, composer);
                 w0.d_2.V(setLocals, rowLocals, composer);
-                if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                 }
                 w0.d_2.V(setModifier, rowMaterialized, composer);
@@ -497,7 +498,7 @@ public abstract class MessageUiKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -518,7 +519,7 @@ public abstract class MessageUiKt {
             }
             w0.d_2.V(setPolicy, boxPolicy, composer);
             w0.d_2.V(setLocals, boxLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             w0.d_2.V(setModifier, boxModifier, composer);
@@ -541,7 +542,7 @@ public abstract class MessageUiKt {
             }
             w0.d_2.V(setPolicy, columnPolicy, composer);
             w0.d_2.V(setLocals, columnLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             w0.d_2.V(setModifier, columnModifier, composer);
@@ -617,7 +618,7 @@ public abstract class MessageUiKt {
                 w0.d_2.V(h1.j_2.f, rowPolicy, composer);
                 w0.d_2.V(h1.j_2.e, rowLocals, composer);
                 h1.h_2 setKeyHash = h1.j_2.g;
-                if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                 }
                 w0.d_2.V(h1.j_2.d, rowModifier, composer);
@@ -672,10 +673,10 @@ public abstract class MessageUiKt {
                 }
             }
             BlockKind list = BlockKind.LIST;
-            // ItemRow is used only when the block kind is LIST and G6.l_2.a finds the icon equal
+            // ItemRow is used only when the block kind is LIST and Intrinsics.areEqual finds the icon equal
             // to "link". Every other block reaching this method, including LIST blocks with other
             // icons, renders all its lines through PlainItem.
-            boolean linkList = block.kind == list && G6.l_2.a(block.icon, "link");
+            boolean linkList = block.kind == list && Intrinsics.areEqual(block.icon, "link");
             I0.l_2 companion = I0.l_2.a;
             I0.o_2 padded = androidx.compose.foundation.layout.b_2.g(companion, MessageUiKt.defaultPadding);
             c0.w_2 columnPolicy = c0.u_2.a(c0.j_2.c, I0.b_2.Y, composer, 0);
@@ -693,7 +694,7 @@ public abstract class MessageUiKt {
             w0.d_2.V(h1.j_2.f, columnPolicy, composer);
             w0.d_2.V(h1.j_2.e, columnLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, columnModifier, composer);
@@ -817,7 +818,7 @@ public abstract class MessageUiKt {
             w0.d_2.V(h1.j_2.f, columnPolicy, composer);
             w0.d_2.V(h1.j_2.e, columnLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, columnModifier, composer);
@@ -903,7 +904,7 @@ public abstract class MessageUiKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, columnLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -930,7 +931,7 @@ public abstract class MessageUiKt {
                 }
                 w0.d_2.V(setPolicy, rowPolicy, composer);
                 w0.d_2.V(setLocals, rowLocals, composer);
-                if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                 }
                 w0.d_2.V(setModifier, rowModifier, composer);
@@ -1046,7 +1047,7 @@ public abstract class MessageUiKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -1071,7 +1072,7 @@ public abstract class MessageUiKt {
             }
             w0.d_2.V(setPolicy, textRowPolicy, composer);
             w0.d_2.V(setLocals, textRowLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), textRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textRowKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(textRowKey, composer, textRowKey, setKeyHash);
             }
             w0.d_2.V(setModifier, textRowModifier, composer);
@@ -1166,7 +1167,7 @@ public abstract class MessageUiKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, boxLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -1209,7 +1210,7 @@ public abstract class MessageUiKt {
                 }
                 w0.d_2.V(setPolicy, placeholderPolicy, composer);
                 w0.d_2.V(setLocals, placeholderLocals, composer);
-                if (composer.O || !G6.l_2.a(composer.G(), placeholderKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), placeholderKey)) {
                     ComposeNodeHelper.updateCompositeKeyHash(placeholderKey, composer, placeholderKey, setKeyHash);
                 }
                 w0.d_2.V(setModifier, placeholderModifier, composer);
@@ -1294,7 +1295,7 @@ public abstract class MessageUiKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, columnLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -1350,7 +1351,7 @@ public abstract class MessageUiKt {
                 }
                 w0.d_2.V(setPolicy, boxPolicy, composer);
                 w0.d_2.V(setLocals, boxLocals, composer);
-                if (composer.O || !G6.l_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     ComposeNodeHelper.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                 }
                 w0.d_2.V(setModifier, boxModifier, composer);
@@ -1419,7 +1420,7 @@ public abstract class MessageUiKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -1444,7 +1445,7 @@ public abstract class MessageUiKt {
                 }
                 w0.d_2.V(setPolicy, columnPolicy, composer);
                 w0.d_2.V(setLocals, columnLocals, composer);
-                if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     ComposeNodeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                 }
                 w0.d_2.V(setModifier, columnModifier, composer);
@@ -1618,7 +1619,7 @@ public abstract class MessageUiKt {
             w0.d_2.V(h1.j_2.f, rowPolicy, composer);
             w0.d_2.V(h1.j_2.e, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, rowModifier, composer);
@@ -1633,7 +1634,7 @@ public abstract class MessageUiKt {
             // Locale.ROOT keeps the upper-casing the same whatever the device locale is, so for
             // example an i never becomes the dotted capital used under Turkish rules.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            G6.l_2.e(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             q1.H_2 titleStyle = ((J1_2) composer.k(K1_2.a)).o;
             E1.b(upperTitle, null, colors.info, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
@@ -1684,7 +1685,7 @@ public abstract class MessageUiKt {
             w0.d_2.V(h1.j_2.f, columnPolicy, composer);
             w0.d_2.V(h1.j_2.e, columnLocals, composer);
             h1.h_2 setColumnKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setColumnKeyHash);
             }
             w0.d_2.V(h1.j_2.d, columnModifier, composer);
@@ -1713,7 +1714,7 @@ public abstract class MessageUiKt {
                     throw null;
                 }
                 ReportLine2 line = (ReportLine2) item;
-                G6.l_2.f(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 boolean underlined = line.code;
                 String value = line.value;
                 String label = line.key;
@@ -1758,7 +1759,7 @@ public abstract class MessageUiKt {
                         // The key is lower-cased with Locale.ROOT, so "LINK", "Link" and "link"
                         // all reach the same case below.
                         iconKey = lineIcon.toLowerCase(Locale.ROOT);
-                        G6.l_2.e(iconKey, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(iconKey, "toLowerCase(...)");
                     } else {
                         iconKey = null;
                     }
@@ -1808,7 +1809,7 @@ public abstract class MessageUiKt {
                     h1.h_2 setLocals = h1.j_2.e;
                     w0.d_2.V(setLocals, rowLocals, composer);
                     h1.h_2 setKeyHash = h1.j_2.g;
-                    if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.j_2.d;
@@ -1836,7 +1837,7 @@ public abstract class MessageUiKt {
                     }
                     w0.d_2.V(setPolicy, textPolicy, composer);
                     w0.d_2.V(setLocals, textLocals, composer);
-                    if (composer.O || !G6.l_2.a(composer.G(), textKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), textKey)) {
                         ComposeNodeHelper.updateCompositeKeyHash(textKey, composer, textKey, setKeyHash);
                     }
                     w0.d_2.V(setModifier, textModifier, composer);
@@ -1927,7 +1928,7 @@ public abstract class MessageUiKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -1972,7 +1973,7 @@ public abstract class MessageUiKt {
                 }
                 w0.d_2.V(setPolicy, textRowPolicy, composer);
                 w0.d_2.V(setLocals, textRowLocals, composer);
-                if (composer.O || !G6.l_2.a(composer.G(), textRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), textRowKey)) {
                     ComposeNodeHelper.updateCompositeKeyHash(textRowKey, composer, textRowKey, setKeyHash);
                 }
                 w0.d_2.V(setModifier, textRowModifier, composer);
@@ -2068,7 +2069,7 @@ public abstract class MessageUiKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, columnLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -2153,7 +2154,7 @@ public abstract class MessageUiKt {
                 }
                 w0.d_2.V(setPolicy, rowPolicy, composer);
                 w0.d_2.V(setLocals, rowLocals, composer);
-                if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                 }
                 w0.d_2.V(setModifier, rowModifier, composer);
@@ -2271,7 +2272,7 @@ public abstract class MessageUiKt {
      * composer.f(path) says so.
      */
     public static final w0.V_2 rememberImageState(String path, w0.o_2 composer, int changed) {
-        G6.l_2.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         composer.Q(1922171097);
         composer.Q(2024309423);
         // Slot 4 makes the second test true. Slot 2 gives 2 ^ 6 = 4, which is not > 4, so the

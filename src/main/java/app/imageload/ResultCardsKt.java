@@ -43,6 +43,7 @@ import t0.J1_2;
 import t0.K1_2;
 import t0.l1_2;
 import t0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static composables and two helpers, so it keeps no per-instance state; the two
@@ -90,7 +91,7 @@ public abstract class ResultCardsKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, boxLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 Q3.f_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -113,7 +114,7 @@ public abstract class ResultCardsKt {
             }
             w0.d_2.V(setMeasurePolicy, columnPolicy, composer);
             w0.d_2.V(setLocals, columnLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 Q3.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.d_2.V(setModifier, columnModifier, composer);
@@ -147,7 +148,7 @@ public abstract class ResultCardsKt {
     public static final void resultCard(CoverModel coverModel, boolean loading, F6.a_2 onBack, I0.o_2 modifier,
             F6.a_2 onReport, F6.n_2 coverContent, F6.a_2 onCoverClick, E0.a_2 content, w0.o_2 composer, int i,
             int defaults) {
-        G6.l_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-990845460);
         int dirty;
         // Each parameter owns a 3-bit slot: coverModel is bits 1-3, loading bits 4-6, onBack bits
@@ -232,7 +233,7 @@ public abstract class ResultCardsKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, rootLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), rootKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootKeyHash)) {
                 Q3.f_2.u(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -277,7 +278,7 @@ public abstract class ResultCardsKt {
             }
             w0.d_2.V(setMeasurePolicy, sheetPolicy, composer);
             w0.d_2.V(setLocals, sheetLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), sheetKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), sheetKeyHash)) {
                 Q3.f_2.u(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
             }
             w0.d_2.V(setModifier, sheetMaterialized, composer);
@@ -405,7 +406,7 @@ public abstract class ResultCardsKt {
             w0.d_2.V(h1.j_2.f, boxPolicy, composer);
             w0.d_2.V(h1.j_2.e, boxLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 Q3.f_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, boxModifier, composer);
@@ -465,7 +466,7 @@ public abstract class ResultCardsKt {
             w0.d_2.V(h1.j_2.f, rowPolicy, composer);
             w0.d_2.V(h1.j_2.e, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 Q3.f_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, rowMaterialized, composer);
@@ -498,7 +499,7 @@ public abstract class ResultCardsKt {
      */
     public static final void resultHeader(CoverModel coverModel, CheckResult2 checkResult2, F6.a_2 onCollapse,
             w0.o_2 composer, int i) {
-        G6.l_2.f(onCollapse, "onCollapse");
+        Intrinsics.checkNotNullParameter(onCollapse, "onCollapse");
         composer.S(-1782681008);
         int dirty;
         if ((i & 6) == 0) {
@@ -537,7 +538,7 @@ public abstract class ResultCardsKt {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, rootLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), rootKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootKeyHash)) {
                 Q3.f_2.u(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -574,7 +575,7 @@ public abstract class ResultCardsKt {
                 }
                 w0.d_2.V(setMeasurePolicy, columnPolicy, composer);
                 w0.d_2.V(setLocals, columnLocals, composer);
-                if (composer.O || !G6.l_2.a(composer.G(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     Q3.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 w0.d_2.V(setModifier, columnMaterialized, composer);
@@ -621,14 +622,14 @@ public abstract class ResultCardsKt {
                 }
                 w0.d_2.V(setMeasurePolicy, badgePolicy, composer);
                 w0.d_2.V(setLocals, badgeLocals, composer);
-                if (composer.O || !G6.l_2.a(composer.G(), badgeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                     Q3.f_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 w0.d_2.V(setModifier, badgeMaterialized, composer);
                 // Locale.ROOT keeps the upper-casing the same on every device locale, so "new"
                 // always becomes "NEW" whatever language the phone uses.
                 String upperCase = badge.toUpperCase(Locale.ROOT);
-                G6.l_2.e(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 E1.b(upperCase, null, P0.K_2.d(3221225471L), O3.Z_2.c(11), null, v1.y_2.U, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
@@ -648,7 +649,7 @@ public abstract class ResultCardsKt {
      * V7.j_2.y returns true for it.
      */
     public static final void resultDetails(CheckResult2 checkResult2, w0.o_2 composer, int i) {
-        G6.l_2.f(checkResult2, "result");
+        Intrinsics.checkNotNullParameter(checkResult2, "result");
         composer.S(703419190);
         // The same two-value slot test as loadingContent. Here the caller's bit 8 chooses between
         // composer.h and composer.f for the result.
@@ -675,7 +676,7 @@ public abstract class ResultCardsKt {
             w0.d_2.V(h1.j_2.f, columnPolicy, composer);
             w0.d_2.V(h1.j_2.e, columnLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 Q3.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, columnMaterialized, composer);
@@ -759,7 +760,7 @@ public abstract class ResultCardsKt {
      * by FooterStyleResolver, with the report's message inside.
      */
     public static final void resultContent(CheckResult2 checkResult2, I0.o_2 modifier, w0.o_2 composer, int i) {
-        G6.l_2.f(checkResult2, "result");
+        Intrinsics.checkNotNullParameter(checkResult2, "result");
         composer.S(110342611);
         int dirty;
         if ((i & 6) == 0) {
@@ -822,7 +823,7 @@ public abstract class ResultCardsKt {
             w0.d_2.V(h1.j_2.f, measurePolicy, composer);
             w0.d_2.V(h1.j_2.e, boxLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 Q3.f_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, boxMaterialized, composer);
@@ -909,7 +910,7 @@ public abstract class ResultCardsKt {
             w0.d_2.V(h1.j_2.f, rowPolicy, composer);
             w0.d_2.V(h1.j_2.e, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 Q3.f_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, rowMaterialized, composer);
@@ -932,7 +933,7 @@ public abstract class ResultCardsKt {
      * Decides in resultHeader whether resultDetails is worth drawing.
      */
     public static final boolean hasExtraContent(CheckResult2 checkResult2) {
-        G6.l_2.f(checkResult2, "result");
+        Intrinsics.checkNotNullParameter(checkResult2, "result");
         // A field counts only when it is non-null and V7.j_2.y is false for it, the same test
         // resultDetails runs before drawing each field.
         return (checkResult2.siteTitle != null && !V7.j_2.y(checkResult2.siteTitle))
@@ -942,7 +943,7 @@ public abstract class ResultCardsKt {
 
     // Report blocks, leaving out those still awaiting AI analysis
     public static final List filterCompletedItems(CheckResult2 checkResult2) {
-        G6.l_2.f(checkResult2, "result");
+        Intrinsics.checkNotNullParameter(checkResult2, "result");
         CheckReport2 checkReport2 = checkResult2.report;
         // A missing report or a missing block list both return t6.w_2.M instead of a new list.
         if (checkReport2 != null) {

@@ -104,6 +104,7 @@ import t0.J1_2;
 import t0.K1_2;
 import t0.l1_2;
 import t0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies merged into one class; {@code which} selects the body.
@@ -182,8 +183,8 @@ public final class ScreenContentLambda implements F6.o_2 {
             w0.d_2.V(h1.j_2.e, locals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
             // The key hash is only written through ComposeNodeHelper.updateCompositeKeyHash when
-            // composer.O is true or when G6.l_2.a finds that composer.G() and compositeKey differ.
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+            // composer.O is true or when Intrinsics.areEqual finds that composer.G() and compositeKey differ.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -295,7 +296,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             w0.d_2.V(h1.j_2.f, columnPolicy, composer);
             w0.d_2.V(h1.j_2.e, locals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -435,7 +436,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                 w0.d_2.V(h1.j_2.f, columnPolicy, composer);
                 w0.d_2.V(h1.j_2.e, locals, composer);
                 h1.h_2 setKeyHash = h1.j_2.g;
-                if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -483,7 +484,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             h1.h_2 setLocals = h1.j_2.e;
             w0.d_2.V(setLocals, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -524,7 +525,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             }
             w0.d_2.V(setMeasurePolicy, columnPolicy, composer);
             w0.d_2.V(setLocals, columnLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 ComposeNodeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             w0.d_2.V(setModifier, columnModifier, composer);
@@ -739,7 +740,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                         w0.d_2.V(h1.j_2.f, columnPolicy, composer);
                         w0.d_2.V(h1.j_2.e, locals, composer);
                         h1.h_2 setKeyHash = h1.j_2.g;
-                        if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -816,7 +817,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                                 w0.d_2.V(h1.j_2.f, rowPolicy, composer);
                                 w0.d_2.V(h1.j_2.e, rowLocals, composer);
                                 h1.h_2 rowSetKeyHash = h1.j_2.g;
-                                if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                                     ComposeNodeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, rowSetKeyHash);
                                 }
                                 w0.d_2.V(h1.j_2.d, rowMaterialized, composer);
@@ -929,7 +930,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                             w0.d_2.V(h1.j_2.f, boxPolicy, composer);
                             w0.d_2.V(h1.j_2.e, locals, composer);
                             h1.h_2 setKeyHash = h1.j_2.g;
-                            if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                             }
                             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -1178,7 +1179,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                             w0.d_2.V(h1.j_2.f, rowPolicy, composer);
                             w0.d_2.V(h1.j_2.e, locals, composer);
                             h1.h_2 setKeyHash = h1.j_2.g;
-                            if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                             }
                             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -1280,7 +1281,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                             w0.d_2.V(h1.j_2.f, rowPolicy, composer);
                             w0.d_2.V(h1.j_2.e, locals, composer);
                             h1.h_2 setKeyHash = h1.j_2.g;
-                            if (composer.O || !G6.l_2.a(composer.G(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                             }
                             w0.d_2.V(h1.j_2.d, materialized, composer);

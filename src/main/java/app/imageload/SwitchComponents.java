@@ -12,6 +12,7 @@ import app.retry.ComposeNodeHelper;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.ui.LabelSemantics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SwitchComponents {
 
@@ -23,7 +24,7 @@ public abstract class SwitchComponents {
     public static final void SwitchRow(boolean checked, F6.k_2 onCheckedChange,
                                         I0.o_2 modifier, boolean enabled,
                                         String label, w0.o_2 composer, int changedFlags, int defaultsFlags) {
-        G6.l_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.S(1701792667);
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -106,7 +107,7 @@ public abstract class SwitchComponents {
             w0.d_2.V(h1.j_2.f, policy, composer);
             w0.d_2.V(h1.j_2.e, pendingCompositionLocalMap, composer);
             h1.h_2 setDensity = h1.j_2.g;
-            if (composer.O || !G6.l_2.a(composer.G(), density)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), density)) {
                 ComposeNodeHelper.setCompositeKeyHash(density, composer, density, setDensity);
             }
             w0.d_2.V(h1.j_2.d, composedModifier, composer);

@@ -18,6 +18,7 @@ import app.theme.Palette;
 
 import app.retry.BadgeIcons;
 import app.retry.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemedComponents {
     /**
@@ -140,7 +141,7 @@ public abstract class ThemedComponents {
             h1.h_2 setDensity = h1.j_2.g;
             // setCompositeKeyHash runs when a node is being inserted, or when the value read back
             // by composer.G() no longer equals composer.P.
-            if (composer.O || !G6.l_2.a(composer.G(), density)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), density)) {
                 ComposeNodeHelper.setCompositeKeyHash(density, composer, density, setDensity);
             }
             w0.d_2.V(h1.j_2.d, composedModifier, composer);
@@ -167,8 +168,8 @@ public abstract class ThemedComponents {
 
     public static final void ActionRow(String title, String subtitle, F6.a_2 onClick,
                                         I0.o_2 modifier, boolean enabled, w0.o_2 composer, int changedFlags) {
-        G6.l_2.f(title, "title");
-        G6.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         composer.S(403112629);
         int dirty = changedFlags;

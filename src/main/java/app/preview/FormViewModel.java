@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ru.solvidor.core.network.generated.models.CheckKind;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormViewModel extends PreviewViewModel {
     public final ScanRepository repository;
@@ -183,7 +184,7 @@ public final class FormViewModel extends PreviewViewModel {
             String str = currentState.detectLoadingFor;
             // detectLoadingFor is cleared only when it names this block, so a detection still
             // running for another block keeps its marker.
-            if (G6.l_2.a(str, blockId)) {
+            if (Intrinsics.areEqual(str, blockId)) {
                 str = null;
             }
             SectionState state2 = SectionState.copy$default(currentState2, false, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, detectByBlock, null, str, null, false, false, false, null, false, null, 133890047);
@@ -295,7 +296,7 @@ public final class FormViewModel extends PreviewViewModel {
         // For example, section LINKS with no file gives "LINKS:null", assuming the section's
         // string form is its name; a second identical call then returns here.
         String stateKey = section + ":" + fileKey;
-        if (G6.l_2.a(this.lastStateKey, stateKey)) {
+        if (Intrinsics.areEqual(this.lastStateKey, stateKey)) {
             return;
         }
         String str = this.lastStateKey;
@@ -473,7 +474,7 @@ public final class FormViewModel extends PreviewViewModel {
         while (true) {
             if (it.hasNext()) {
                 Object next2 =  it.next();
-                if (G6.l_2.a(((HubScenario) next2).id, scenarioId)) {
+                if (Intrinsics.areEqual(((HubScenario) next2).id, scenarioId)) {
                      next = next2;
                     break;
                 }
@@ -487,7 +488,7 @@ public final class FormViewModel extends PreviewViewModel {
         if (scenario == null || !scenario.acceptsText) {
             HubScenario item = (HubScenario) next;
             String id = item != null ? item.id : null;
-            if (G6.l_2.a(id, "qr")) {
+            if (Intrinsics.areEqual(id, "qr")) {
                 String qr = uiState2.qrPayload;
                 String text = qr != null && true ^ V7.j_2.y(qr) ? qr : null;
                 if (text != null) {
@@ -507,7 +508,7 @@ public final class FormViewModel extends PreviewViewModel {
                 // match and the current time is still before expiresAtMillis; otherwise the upload
                 // gets a null uploadId.
                 if (cached.uri.equals(uri.toString())
-                        && G6.l_2.a(cached.fileName, file.displayName)
+                        && Intrinsics.areEqual(cached.fileName, file.displayName)
                         && System.currentTimeMillis() < cached.expiresAtMillis) {
                     uploadId = cached.uploadId;
                 }
@@ -540,7 +541,7 @@ public final class FormViewModel extends PreviewViewModel {
         while (true) {
             if (it.hasNext()) {
                 Object next2 =  it.next();
-                if (G6.l_2.a(((HubScenario) next2).id, scenarioId)) {
+                if (Intrinsics.areEqual(((HubScenario) next2).id, scenarioId)) {
                      next = next2;
                     break;
                 }
@@ -597,7 +598,7 @@ public final class FormViewModel extends PreviewViewModel {
                     break;
                 }
                 next = it2.next();
-                if (G6.l_2.a(((CatalogScenario2) next).scenarioId, scenarioId)) {
+                if (Intrinsics.areEqual(((CatalogScenario2) next).scenarioId, scenarioId)) {
                     break;
                 }
             }
@@ -642,7 +643,7 @@ public final class FormViewModel extends PreviewViewModel {
                 break;
             }
             element = it3.next();
-            if (G6.l_2.a(element.id, this.section.categoryId)) {
+            if (Intrinsics.areEqual(element.id, this.section.categoryId)) {
                 break;
             }
         }
@@ -720,7 +721,7 @@ public final class FormViewModel extends PreviewViewModel {
         // file was shared.
         if (((SectionState) mutableStateFlow.getValue()).qrPayload != null && !resolvedScenarios.isEmpty()) {
             for (Object candidate : resolvedScenarios) {
-                if (G6.l_2.a(((HubScenario) candidate).id, "qr")) {
+                if (Intrinsics.areEqual(((HubScenario) candidate).id, "qr")) {
                     keepQr = true;
                     break;
                 }

@@ -90,6 +90,7 @@ import t0.n1_2;
 
 import w0.O0_2;
 import w0.P0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas shared by several screens; {@link #kind} selects which one is rendered.
@@ -152,7 +153,7 @@ public final class NoticeContent implements F6.o_2 {
         c0.x scope = (c0.x) scopeObj;
         w0.o_2 composer = (w0.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        G6.l_2.f(scope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // Skip check used by every branch. Only composer.L runs, and nothing is emitted, when bit
         // 0x10 is set, bit 0x01 is clear and composer.x() returns true. For example, changed = 16
         // gives 16 & 0x11 = 16, so drawing can be skipped, while changed = 17 gives 17 and always
@@ -187,7 +188,7 @@ public final class NoticeContent implements F6.o_2 {
             // The key setter runs only while composer.O is true or when the value from
             // composer.G() differs from the key read at the start of the node, so an unchanged key
             // is not set again.
-            if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 Q3.f_2.u(rowKey, composer, rowKey, setKey);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -211,7 +212,7 @@ public final class NoticeContent implements F6.o_2 {
             }
             w0.d_2.V(setMeasurePolicy, columnPolicy, composer);
             w0.d_2.V(setLocals, columnLocals, composer);
-            if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 Q3.f_2.u(columnKey, composer, columnKey, setKey);
             }
             w0.d_2.V(setModifier, columnModifier, composer);
@@ -289,7 +290,7 @@ public final class NoticeContent implements F6.o_2 {
                     c0.x scope = (c0.x) scopeObj;
                     w0.o_2 composer = (w0.o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G6.l_2.f(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -315,7 +316,7 @@ public final class NoticeContent implements F6.o_2 {
                         h1.h_2 setLocals = h1.j_2.e;
                         w0.d_2.V(setLocals, columnLocals, composer);
                         h1.h_2 setKey = h1.j_2.g;
-                        if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             Q3.f_2.u(columnKey, composer, columnKey, setKey);
                         }
                         h1.h_2 setModifier = h1.j_2.d;
@@ -340,7 +341,7 @@ public final class NoticeContent implements F6.o_2 {
                         }
                         w0.d_2.V(setMeasurePolicy, boxPolicy, composer);
                         w0.d_2.V(setLocals, boxLocals, composer);
-                        if (composer.O || !G6.l_2.a(composer.G(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                             Q3.f_2.u(boxKey, composer, boxKey, setKey);
                         }
                         w0.d_2.V(setModifier, boxModifier, composer);
@@ -374,7 +375,7 @@ public final class NoticeContent implements F6.o_2 {
                                 }
                                 w0.d_2.V(setMeasurePolicy, rowPolicy, composer);
                                 w0.d_2.V(setLocals, rowLocals, composer);
-                                if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                                     Q3.f_2.u(rowKey, composer, rowKey, setKey);
                                 }
                                 w0.d_2.V(setModifier, rowModifier, composer);
@@ -402,7 +403,7 @@ public final class NoticeContent implements F6.o_2 {
                             }
                             w0.d_2.V(setMeasurePolicy, errorPolicy, composer);
                             w0.d_2.V(setLocals, errorLocals, composer);
-                            if (composer.O || !G6.l_2.a(composer.G(), errorKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), errorKey)) {
                                 Q3.f_2.u(errorKey, composer, errorKey, setKey);
                             }
                             w0.d_2.V(setModifier, errorModifier, composer);
@@ -436,7 +437,7 @@ public final class NoticeContent implements F6.o_2 {
                             }
                             w0.d_2.V(setMeasurePolicy, listPolicy, composer);
                             w0.d_2.V(setLocals, listLocals, composer);
-                            if (composer.O || !G6.l_2.a(composer.G(), listKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), listKey)) {
                                 Q3.f_2.u(listKey, composer, listKey, setKey);
                             }
                             w0.d_2.V(setModifier, listModifier, composer);
@@ -467,7 +468,7 @@ public final class NoticeContent implements F6.o_2 {
                     V.x scope = (V.x) scopeObj;
                     w0.o_2 composer = (w0.o_2) composerObj;
                     ((Number) changedObj).intValue();
-                    G6.l_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     CheckResult2 result = (CheckResult2) extraValue;
                     if (result != null && ResultCardsKt.hasExtraContent(result)) {
                         shown = result;
@@ -492,7 +493,7 @@ public final class NoticeContent implements F6.o_2 {
                     c0.x scope = (c0.x) scopeObj;
                     w0.o_2 composer = (w0.o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G6.l_2.f(scope, "$this$ScreenLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenLayout");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -503,7 +504,7 @@ public final class NoticeContent implements F6.o_2 {
                         if (((app.guardian.FeedbackViewState) stateHolder.getValue()).alert != null) {
                             composer.Q(-2118036105);
                             FamilyAlert2 alert = ((app.guardian.FeedbackViewState) stateHolder.getValue()).alert;
-                            G6.l_2.c(alert);
+                            Intrinsics.checkNotNull(alert);
                             FamilyAlertDetail2 detail = ((app.guardian.FeedbackViewState) stateHolder.getValue()).details;
                             FamilyLink2 link = ((app.guardian.FeedbackViewState) stateHolder.getValue()).link;
                             composer.Q(347332594);
@@ -524,7 +525,7 @@ public final class NoticeContent implements F6.o_2 {
                         } else if (((app.guardian.FeedbackViewState) stateHolder.getValue()).errorMessage != null) {
                             composer.Q(347336481);
                             String error = ((app.guardian.FeedbackViewState) stateHolder.getValue()).errorMessage;
-                            G6.l_2.c(error);
+                            Intrinsics.checkNotNull(error);
                             boolean retrying = ((app.guardian.FeedbackViewState) stateHolder.getValue()).busy;
                             composer.Q(347340895);
                             GuardianViewModel viewModel = (GuardianViewModel) dependencyValue;
@@ -563,7 +564,7 @@ public final class NoticeContent implements F6.o_2 {
                             w0.d_2.V(h1.j_2.f, boxPolicy, composer);
                             w0.d_2.V(h1.j_2.e, boxLocals, composer);
                             h1.h_2 setKey = h1.j_2.g;
-                            if (composer.O || !G6.l_2.a(composer.G(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                                 Q3.f_2.u(boxKey, composer, boxKey, setKey);
                             }
                             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -579,7 +580,7 @@ public final class NoticeContent implements F6.o_2 {
                     c0.x scope = (c0.x) scopeObj;
                     w0.o_2 composer = (w0.o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G6.l_2.f(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -588,9 +589,9 @@ public final class NoticeContent implements F6.o_2 {
                         // an unread count is shown.
                         Object policy = LinkPolicyKt.defaultSettings;
                         FamilyLink2 link = (FamilyLink2) dependencyValue;
-                        G6.l_2.f(link, "link");
+                        Intrinsics.checkNotNullParameter(link, "link");
                         List alerts = (List) extraValue;
-                        G6.l_2.f(alerts, "alerts");
+                        Intrinsics.checkNotNullParameter(alerts, "alerts");
                         NotifyPolicyCatalog2 catalog = (NotifyPolicyCatalog2) primaryValue;
                         int ordinal = LinkPolicyKt.linkStatus(link, catalog).ordinal();
                         Integer unreadCount;
@@ -648,7 +649,7 @@ public final class NoticeContent implements F6.o_2 {
                     V.x scope = (V.x) scopeObj;
                     w0.o_2 composer = (w0.o_2) composerObj;
                     ((Number) changedObj).intValue();
-                    G6.l_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     CheckResult2 result = ((ResultScreenState) ((w0.V_2) extraValue).getValue()).result;
                     composer.Q(702158004);
                     Object dismiss = composer.G();
@@ -670,7 +671,7 @@ public final class NoticeContent implements F6.o_2 {
                     c0.x scope = (c0.x) scopeObj;
                     w0.o_2 composer = (w0.o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G6.l_2.f(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -702,7 +703,7 @@ public final class NoticeContent implements F6.o_2 {
                         w0.d_2.V(h1.j_2.f, rowPolicy, composer);
                         w0.d_2.V(h1.j_2.e, rowLocals, composer);
                         h1.h_2 setKey = h1.j_2.g;
-                        if (composer.O || !G6.l_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             Q3.f_2.u(rowKey, composer, rowKey, setKey);
                         }
                         w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -723,7 +724,7 @@ public final class NoticeContent implements F6.o_2 {
                     c0.x scope = (c0.x) scopeObj;
                     w0.o_2 composer = (w0.o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G6.l_2.f(scope, "$this$ScreenLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenLayout");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -771,7 +772,7 @@ public final class NoticeContent implements F6.o_2 {
                             w0.d_2.V(h1.j_2.f, boxPolicy, composer);
                             w0.d_2.V(h1.j_2.e, boxLocals, composer);
                             h1.h_2 setKey = h1.j_2.g;
-                            if (composer.O || !G6.l_2.a(composer.G(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                                 Q3.f_2.u(boxKey, composer, boxKey, setKey);
                             }
                             w0.d_2.V(h1.j_2.d, materialized, composer);
@@ -807,7 +808,7 @@ public final class NoticeContent implements F6.o_2 {
                                 w0.d_2.V(h1.j_2.f, columnPolicy, composer);
                                 w0.d_2.V(h1.j_2.e, columnLocals, composer);
                                 h1.h_2 setKey = h1.j_2.g;
-                                if (composer.O || !G6.l_2.a(composer.G(), columnKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                                     Q3.f_2.u(columnKey, composer, columnKey, setKey);
                                 }
                                 w0.d_2.V(h1.j_2.d, columnModifier, composer);
@@ -946,7 +947,7 @@ public final class NoticeContent implements F6.o_2 {
                     c0.x scope = (c0.x) scopeObj;
                     w0.o_2 composer = (w0.o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G6.l_2.f(scope, "$this$ScreenLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenLayout");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -973,7 +974,7 @@ public final class NoticeContent implements F6.o_2 {
                     c0.x scope = (c0.x) scopeObj;
                     w0.o_2 composer = (w0.o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G6.l_2.f(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

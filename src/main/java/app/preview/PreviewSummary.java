@@ -6,6 +6,7 @@
 package app.preview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewSummary {
 
@@ -22,10 +23,10 @@ public final class PreviewSummary {
     public final List<String> summaryLines;
 
     public PreviewSummary(PreviewContentType contentType, String label, String iconKey, String format, Long sizeBytes, List<String> summaryLines) {
-        // Only label and iconKey go through G6.l_2.f. format and sizeBytes may be null, and equals
+        // Only label and iconKey go through Intrinsics.checkNotNullParameter. format and sizeBytes may be null, and equals
         // and hashCode both allow for that.
-        G6.l_2.f(label, "label");
-        G6.l_2.f(iconKey, "iconKey");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(iconKey, "iconKey");
         this.contentType = contentType;
         this.label = label;
         this.iconKey = iconKey;
@@ -44,8 +45,8 @@ public final class PreviewSummary {
         }
         PreviewSummary previewSummary = (PreviewSummary) obj;
         // contentType is compared by reference with !=, while the other five fields go through
-        // G6.l_2.a.
-        if (this.contentType != previewSummary.contentType || !G6.l_2.a(this.label, previewSummary.label) || !G6.l_2.a(this.iconKey, previewSummary.iconKey) || !G6.l_2.a(this.format, previewSummary.format) || !G6.l_2.a(this.sizeBytes, previewSummary.sizeBytes) || !G6.l_2.a(this.summaryLines, previewSummary.summaryLines)) {
+        // Intrinsics.areEqual.
+        if (this.contentType != previewSummary.contentType || !Intrinsics.areEqual(this.label, previewSummary.label) || !Intrinsics.areEqual(this.iconKey, previewSummary.iconKey) || !Intrinsics.areEqual(this.format, previewSummary.format) || !Intrinsics.areEqual(this.sizeBytes, previewSummary.sizeBytes) || !Intrinsics.areEqual(this.summaryLines, previewSummary.summaryLines)) {
             return false;
         }
         return true;

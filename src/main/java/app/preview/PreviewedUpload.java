@@ -4,6 +4,8 @@
  */
 package app.preview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreviewedUpload {
     public final String uploadId;
     public final Double expiresInHours;
@@ -23,9 +25,9 @@ public final class PreviewedUpload {
             return false;
         }
         PreviewedUpload previewedUpload = (PreviewedUpload) obj;
-        // All three fields are compared through G6.l_2.a, so two instances with null uploadId and
+        // All three fields are compared through Intrinsics.areEqual, so two instances with null uploadId and
         // null expiresInHours are equal when their summaries are.
-        if (!G6.l_2.a(this.summary, previewedUpload.summary) || !G6.l_2.a(this.uploadId, previewedUpload.uploadId) || !G6.l_2.a(this.expiresInHours, previewedUpload.expiresInHours)) {
+        if (!Intrinsics.areEqual(this.summary, previewedUpload.summary) || !Intrinsics.areEqual(this.uploadId, previewedUpload.uploadId) || !Intrinsics.areEqual(this.expiresInHours, previewedUpload.expiresInHours)) {
             return false;
         }
         return true;

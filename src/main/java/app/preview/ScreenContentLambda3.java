@@ -50,6 +50,7 @@ import t0.K1_2;
 import t0.l1_2;
 import t0.n1_2;
 import t0.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are untyped and filled differently by each constructor, so what a field holds depends
@@ -146,7 +147,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
     /**
      * The receiver is a c0.r_2 scope for kind 0 and a c0.x scope otherwise, arg1 is the composer
      * and arg2 the changed bits. Each branch first hands the receiver and a scope label to
-     * G6.l_2.f.
+     * Intrinsics.checkNotNullParameter.
      */
     @Override
     public final Object e(Object receiver, Object arg1, Object arg2) {
@@ -155,7 +156,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                 c0.r_2 checkReportScope = (c0.r_2) receiver;
                 w0.o_2 composer = (w0.o_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                G6.l_2.f(checkReportScope, "$this$CheckReportPage");
+                Intrinsics.checkNotNullParameter(checkReportScope, "$this$CheckReportPage");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((changed & 6) == 0 ? changed | (composer.f(checkReportScope) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.L();
@@ -221,7 +222,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                         h1.h_2 updateParams = h1.j_2.g;
                         // The key-hash update runs only when composer.O is set or the stored value
                         // differs from compositeKeyHash, so an unchanged hash skips Q3.f_2.u.
-                        if (composer.O || !G6.l_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             Q3.f_2.u(compositeKeyHash, composer, compositeKeyHash, updateParams);
                         }
                         h1.h_2 updateModifier = h1.j_2.d;
@@ -290,7 +291,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                 c0.x screenScope = (c0.x) receiver;
                 w0.o_2 composer = (w0.o_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                G6.l_2.f(screenScope, "$this$ScreenLayout");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$ScreenLayout");
                 // Unlike kind 0, this test does not query the receiver. With changed 16, masking
                 // with 17 gives 16 and composer.x() decides; with changed 17 the result is 17, so
                 // the body always runs.
@@ -316,7 +317,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                     w0.d_2.V(h1.j_2.f, boxMeasurePolicy, composer);
                     w0.d_2.V(h1.j_2.e, localMap, composer);
                     h1.h_2 updateParams = h1.j_2.g;
-                    if (composer.O || !G6.l_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         Q3.f_2.u(compositeKeyHash, composer, compositeKeyHash, updateParams);
                     }
                     w0.d_2.V(h1.j_2.d, materializedModifier, composer);
@@ -372,9 +373,9 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                     } else {
                         composer.Q(-104557934);
                         // link is read again here rather than reused from watchLink and is passed
-                        // to G6.l_2.c; the rest of this branch uses this second read.
+                        // to Intrinsics.checkNotNull; the rest of this branch uses this second read.
                         FamilyLink2 watchLinkSafe = ((WardProfileState) ((w0.V_2) this.firstState).getValue()).link;
-                        G6.l_2.c(watchLinkSafe);
+                        Intrinsics.checkNotNull(watchLinkSafe);
                         String string2 = ((WardProfileState) ((w0.V_2) this.firstState).getValue()).error;
                         composer.Q(689365336);
                         // Here the error is optional extra text in style l and colour w; null
@@ -439,7 +440,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                 c0.x screenScope = (c0.x) receiver;
                 w0.o_2 composer = (w0.o_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                G6.l_2.f(screenScope, "$this$ScreenLayout");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$ScreenLayout");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -521,7 +522,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                     h1.h_2 updateDensity = h1.j_2.e;
                     w0.d_2.V(updateDensity, rowLocalMap, composer);
                     h1.h_2 updateParams2 = h1.j_2.g;
-                    if (composer.O || !G6.l_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         Q3.f_2.u(rowKeyHash, composer, rowKeyHash, updateParams2);
                     }
                     h1.h_2 updateModifier = h1.j_2.d;
@@ -560,7 +561,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                         }
                         w0.d_2.V(updateMeasurePolicy, centeredBoxMeasurePolicy, composer);
                         w0.d_2.V(updateDensity, boxLocalMap, composer);
-                        if (composer.O || !G6.l_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             Q3.f_2.u(boxKeyHash, composer, boxKeyHash, updateParams2);
                         }
                         w0.d_2.V(updateModifier, boxModifier, composer);

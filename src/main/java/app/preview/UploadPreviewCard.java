@@ -13,6 +13,7 @@ import app.alerts.StringResources;
 import app.imageload.Dimensions;
 import app.imageload.GuardianComposables;
 import app.theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadPreviewCard implements F6.o_2 {
     /**
@@ -39,7 +40,7 @@ public final class UploadPreviewCard implements F6.o_2 {
         c0.x glassCardScope = (c0.x) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        G6.l_2.f(glassCardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         // Only bits 1 and 16 of flags are tested. A value of 16 gives 16 and skips when
         // composer.x() is also true, while 17 or 0 gives 17 or 0 and always draws.
         if ((flags & 17) == 16 && composer.x()) {
@@ -69,7 +70,7 @@ public final class UploadPreviewCard implements F6.o_2 {
             // Q3.f_2.u runs when composer.O is true or when composer.G() differs from the key hash
             // read above. When O is false and the stored value already equals the hash, it is
             // skipped.
-            if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 Q3.f_2.u(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             w0.d_2.V(h1.j_2.d, modifier, composer);

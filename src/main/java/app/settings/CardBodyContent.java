@@ -16,6 +16,7 @@ import app.imageload.StatusContent;
 import app.di.ScreenComposables;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardBodyContent implements F6.o_2 {
     public final int kind;
@@ -61,7 +62,7 @@ public final class CardBodyContent implements F6.o_2 {
                 c0.x cardScope = (c0.x) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G6.l_2.f(cardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return kotlin.Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class CardBodyContent implements F6.o_2 {
                 c0.x layoutScope = (c0.x) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G6.l_2.f(layoutScope, "$this$ScreenLayout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$ScreenLayout");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return kotlin.Unit.INSTANCE;

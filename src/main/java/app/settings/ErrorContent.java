@@ -15,6 +15,7 @@ import app.alerts.StringResources;
 import app.check.ResultState;
 
 import app.imageload.ButtonStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorContent implements F6.o_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class ErrorContent implements F6.o_2 {
                 c0.x cardScope = (c0.x) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G6.l_2.f(cardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                 // Returns early only when mask & 17 equals 16 (for example 16, but not 17) and x()
                 // returns true.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -55,7 +56,7 @@ public final class ErrorContent implements F6.o_2 {
                 c0.x layoutScope = (c0.x) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G6.l_2.f(layoutScope, "$this$ScreenLayout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$ScreenLayout");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return kotlin.Unit.INSTANCE;

@@ -13,6 +13,7 @@ import app.check.UserProfile;
 import app.common.TextSizes;
 import app.imageload.AvatarImage;
 import app.profile.AvatarUrls;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed at construction and read only by the switch in e. state is the profile that both
@@ -37,7 +38,7 @@ public final class GlassCardContent implements F6.o_2 {
                 c0.x scope = (c0.x) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G6.l_2.f(scope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 // The early return needs the mask to have bit 16 set and bit 1 clear, and x() to
                 // return true. A mask of 16 or 48 gives 16 and qualifies; 17 gives 17 and goes on
                 // to emit the row. In the early-return case L() is called and nothing is emitted.
@@ -66,7 +67,7 @@ public final class GlassCardContent implements F6.o_2 {
                 h1.h_2 setKeyHash = h1.j_2.g;
                 // The key hash is written on the O path, or when the value from G() differs from
                 // keyHash. An unchanged hash is therefore not written again.
-                if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                     Q3.f_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 w0.d_2.V(h1.j_2.d, rowModifier, composer);
@@ -91,7 +92,7 @@ public final class GlassCardContent implements F6.o_2 {
                 }
                 w0.d_2.V(h1.j_2.f, columnMeasurePolicy, composer);
                 w0.d_2.V(h1.j_2.e, columnLocalMap, composer);
-                if (composer.O || !G6.l_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                     Q3.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 w0.d_2.V(h1.j_2.d, columnModifier, composer);
@@ -127,7 +128,7 @@ public final class GlassCardContent implements F6.o_2 {
                 c0.x scope2 = (c0.x) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G6.l_2.f(scope2, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(scope2, "$this$GlassCard");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return kotlin.Unit.INSTANCE;
@@ -149,7 +150,7 @@ public final class GlassCardContent implements F6.o_2 {
                 w0.d_2.V(h1.j_2.f, rowMeasurePolicy2, composer2);
                 w0.d_2.V(h1.j_2.e, localMap2, composer2);
                 h1.h_2 setKeyHash2 = h1.j_2.g;
-                if (composer2.O || !G6.l_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                     Q3.f_2.u(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
                 w0.d_2.V(h1.j_2.d, rowModifier2, composer2);

@@ -6,6 +6,8 @@
  */
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetStateAction extends G6.j_2 implements F6.a_2 {
 	public final int caseIndex;
 
@@ -22,7 +24,7 @@ public final class ResetStateAction extends G6.j_2 implements F6.a_2 {
                 a8.f0_2 mutableStateFlow = mainViewModel.state;
                 if (((SettingsState) mutableStateFlow.getValue()).isDeleteWordMatched()) {
                     SettingsState settingsState = (SettingsState) mutableStateFlow.getValue();
-                    G6.l_2.f(settingsState, "state");
+                    Intrinsics.checkNotNullParameter(settingsState, "state");
                     // Mask 20971519 keeps every field except bits 22 and 23, so deleting becomes
                     // true and deleteError becomes null.
                     mutableStateFlow.m(null, settingsState.isDeleteWordMatched() ? SettingsState.copy(settingsState, false, null, null, null, null, null, false, false, false, false, null, false, false, null, false, false, false, null, 0, null, null, null, true, null, null, 20971519) : settingsState);
@@ -33,7 +35,7 @@ public final class ResetStateAction extends G6.j_2 implements F6.a_2 {
                 a8.f0_2 mutableStateFlow2 = ((MainViewModel) this.N).state;
                 if (!((SettingsState) mutableStateFlow2.getValue()).deleting) {
                     SettingsState settingsState2 = (SettingsState) mutableStateFlow2.getValue();
-                    G6.l_2.f(settingsState2, "state");
+                    Intrinsics.checkNotNullParameter(settingsState2, "state");
                     // Mask 22020095 clears bits 20, 21 and 23, setting deletion to null,
                     // deleteWord to "" and deleteError to null; every other field is kept.
                     mutableStateFlow2.m(null, SettingsState.copy(settingsState2, false, null, null, null, null, null, false, false, false, false, null, false, false, null, false, false, false, null, 0, null, null, "", false, null, null, 22020095));

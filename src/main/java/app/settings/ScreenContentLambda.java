@@ -25,6 +25,7 @@ import P3.s8;
 import Q3.A3_2;
 import Q3.R2_2;
 import Q3.j3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements F6.o_2 {
 	/**
@@ -56,7 +57,7 @@ public final class ScreenContentLambda implements F6.o_2 {
 				num = (Number) obj3;
 				c0.x centeredContent = (c0.x) obj;
 				w0.o_2 composer = (w0.o_2) obj2;
-				G6.l_2.f(centeredContent, "$this$MockupList");
+				Intrinsics.checkNotNullParameter(centeredContent, "$this$MockupList");
 				// When the third argument masked by 17 equals exactly 16 and composer.x() is true,
 				// composer.L() runs instead of drawing; for example 16 with composer.x() true
 				// draws nothing, while 17 or 0 always draws.
@@ -72,8 +73,8 @@ public final class ScreenContentLambda implements F6.o_2 {
 					SettingsState value = (SettingsState) this.stateHolder.getValue();
 					if (value.telleRaEnabled) {
 						// The notification row needs auto protection on and notificationAccess
-						// matching Boolean.FALSE through G6.l_2.a; a null or TRUE value hides it.
-						if (G6.l_2.a(value.notificationAccess, Boolean.FALSE)) {
+						// matching Boolean.FALSE through Intrinsics.areEqual; a null or TRUE value hides it.
+						if (Intrinsics.areEqual(value.notificationAccess, Boolean.FALSE)) {
 							DividerKt.settingsDivider(null, composer, 0);
 							String stringResource = s8.a(R.string.settings_notification_title, composer);
 							String stringResource2 = s8.a(R.string.settings_notification_desc, composer);
@@ -136,7 +137,7 @@ public final class ScreenContentLambda implements F6.o_2 {
 				c0.x screenScope = (c0.x) obj;
 				w0.o_2 composer = (w0.o_2) obj2;
 				int intValue = ((Number) obj3).intValue();
-				G6.l_2.f(screenScope, "$this$ScreenLayout");
+				Intrinsics.checkNotNullParameter(screenScope, "$this$ScreenLayout");
 				if ((intValue & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {

@@ -18,6 +18,7 @@ import app.theme.ThemeMode;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsState {
 
@@ -89,13 +90,13 @@ public final boolean signedOut;
 
 				/**
 				 * Parameter order here is the bit order of copy's mask, from loading at bit 0 to
-				 * deleteDone at bit 24. Only plans, themeMode and deleteWord go through G6.l_2.f;
+				 * deleteDone at bit 24. Only plans, themeMode and deleteWord go through Intrinsics.checkNotNullParameter;
 				 * the other references may be null, and hashCode and equals handle them as such.
 				 */
 				public SettingsState(boolean loading, UserProfile profile, List plans, ThemeMode themeMode, Boolean notificationAccess, NotifyChannels channels, boolean telleRaEnabled, boolean installTrackingEnabled, boolean saving, boolean phoneSaving, String phoneError, boolean phoneSaved, boolean nameSaving, String nameError, boolean nameSaved, boolean signedOut, boolean needsAuth, String error, int unreadCount, String deletionTitle, StatusInfo deletion, String deleteWord, boolean deleting, String deleteError, AccountDeletionText deleteDone) {
-				G6.l_2.f(plans, "plans");
-				G6.l_2.f(themeMode, "themeMode");
-				G6.l_2.f(deleteWord, "deleteWord");
+				Intrinsics.checkNotNullParameter(plans, "plans");
+				Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+				Intrinsics.checkNotNullParameter(deleteWord, "deleteWord");
         this.loading = loading;
 		this.profile = profile;
 		this.plans = plans;
@@ -191,7 +192,7 @@ public final boolean signedOut;
 
     /**
      * Checks fields in constructor order and returns false at the first difference; themeMode is
-     * compared by reference, the others with == or G6.l_2.a.
+     * compared by reference, the others with == or Intrinsics.areEqual.
      */
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -204,19 +205,19 @@ public final boolean signedOut;
         if (this.loading != settingsState.loading) {
             return false;
         }
-        if (!G6.l_2.a(this.profile, settingsState.profile)) {
+        if (!Intrinsics.areEqual(this.profile, settingsState.profile)) {
             return false;
         }
-        if (!G6.l_2.a(this.plans, settingsState.plans)) {
+        if (!Intrinsics.areEqual(this.plans, settingsState.plans)) {
             return false;
         }
         if (this.themeMode != settingsState.themeMode) {
             return false;
         }
-        if (!G6.l_2.a(this.notificationAccess, settingsState.notificationAccess)) {
+        if (!Intrinsics.areEqual(this.notificationAccess, settingsState.notificationAccess)) {
             return false;
         }
-        if (!G6.l_2.a(this.channels, settingsState.channels)) {
+        if (!Intrinsics.areEqual(this.channels, settingsState.channels)) {
             return false;
         }
         if (this.telleRaEnabled != settingsState.telleRaEnabled) {
@@ -231,7 +232,7 @@ public final boolean signedOut;
         if (this.phoneSaving != settingsState.phoneSaving) {
             return false;
         }
-        if (!G6.l_2.a(this.phoneError, settingsState.phoneError)) {
+        if (!Intrinsics.areEqual(this.phoneError, settingsState.phoneError)) {
             return false;
         }
         if (this.phoneSaved != settingsState.phoneSaved) {
@@ -240,7 +241,7 @@ public final boolean signedOut;
         if (this.nameSaving != settingsState.nameSaving) {
             return false;
         }
-        if (!G6.l_2.a(this.nameError, settingsState.nameError)) {
+        if (!Intrinsics.areEqual(this.nameError, settingsState.nameError)) {
             return false;
         }
         if (this.nameSaved != settingsState.nameSaved) {
@@ -252,28 +253,28 @@ public final boolean signedOut;
         if (this.needsAuth != settingsState.needsAuth) {
             return false;
         }
-        if (!G6.l_2.a(this.error, settingsState.error)) {
+        if (!Intrinsics.areEqual(this.error, settingsState.error)) {
             return false;
         }
         if (this.unreadCount != settingsState.unreadCount) {
             return false;
         }
-        if (!G6.l_2.a(this.deletionTitle, settingsState.deletionTitle)) {
+        if (!Intrinsics.areEqual(this.deletionTitle, settingsState.deletionTitle)) {
             return false;
         }
-        if (!G6.l_2.a(this.deletion, settingsState.deletion)) {
+        if (!Intrinsics.areEqual(this.deletion, settingsState.deletion)) {
             return false;
         }
-        if (!G6.l_2.a(this.deleteWord, settingsState.deleteWord)) {
+        if (!Intrinsics.areEqual(this.deleteWord, settingsState.deleteWord)) {
             return false;
         }
         if (this.deleting != settingsState.deleting) {
             return false;
         }
-        if (!G6.l_2.a(this.deleteError, settingsState.deleteError)) {
+        if (!Intrinsics.areEqual(this.deleteError, settingsState.deleteError)) {
             return false;
         }
         // deleteDone is the last field checked, so reaching here means all other fields matched.
-        return G6.l_2.a(this.deleteDone, settingsState.deleteDone);
+        return Intrinsics.areEqual(this.deleteDone, settingsState.deleteDone);
     }
 }

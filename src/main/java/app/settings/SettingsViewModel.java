@@ -8,6 +8,7 @@ package app.settings;
 import app.checks.CatalogRepository;
 
 import app.share.ShareOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
 
@@ -18,9 +19,9 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
 
 
     public SettingsViewModel(CatalogRepository catalog, ShareOptions updates) {
-        G6.l_2.f(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
         
-        G6.l_2.f(updates, "updates");
+        Intrinsics.checkNotNullParameter(updates, "updates");
         this.catalog = catalog;
         this.updates = updates;
         this.state = app.flow.S_2.c(null);

@@ -10,7 +10,7 @@
  */
 package app.theme;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P0.D_2;
 import P0.p_2;
@@ -190,7 +190,7 @@ public final class AishieldColors {
 
     /**
      * Checks identity, then type, then every field in declaration order, and returns at the first
-     * mismatch. Colours use u_2.c, the three sizes use C1.e_2.a and the brush uses l_2.a, while
+     * mismatch. Colours use u_2.c, the three sizes use C1.e_2.a and the brush uses Intrinsics.areEqual, while
      * night and inverted compare directly, so two schemes that differ only in inverted are
      * unequal.
      */
@@ -206,7 +206,7 @@ public final class AishieldColors {
         if (!u_2.c(this.background, aishieldColors.background)) {
             return false;
         }
-        if (!l_2.a(this.backgroundBrush, aishieldColors.backgroundBrush)) {
+        if (!Intrinsics.areEqual(this.backgroundBrush, aishieldColors.backgroundBrush)) {
             return false;
         }
         if (!u_2.c(this.glass, aishieldColors.glass)) {

@@ -70,6 +70,7 @@ import s.S_2;
 import t0.x0_2;
 
 import z.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared holder whose role is selected by {@link #kind}; {@link #first} and {@link #second}
@@ -155,7 +156,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
      */
     public MultiRoleHolder(HashMap map, L7.c_2 equalityAxioms) {
         this.kind = 21;
-        G6.l_2.f(equalityAxioms, "equalityAxioms");
+        Intrinsics.checkNotNullParameter(equalityAxioms, "equalityAxioms");
         this.second = map;
         this.first = equalityAxioms;
     }
@@ -219,7 +220,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
         this.kind = 4;
         this.first = owner;
         this.kind = 4;
-        G6.l_2.f(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         this.second = tables;
     }
 
@@ -286,7 +287,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
      */
     @Override
     public boolean A(N7.d_2 type) {
-        G6.l_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         K7.A_2 simpleType = L7.g_2.h(type);
         return (simpleType != null ? L7.g_2.e(this, simpleType) : null) != null;
     }
@@ -305,7 +306,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
 
     @Override
     public boolean B(N7.c_2 type) {
-        G6.l_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         K7.A_2 simpleType = L7.g_2.h(type);
         return (simpleType != null ? L7.g_2.f(simpleType) : null) != null;
     }
@@ -455,7 +456,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
      */
     @Override
     public boolean G(a0_2 type) {
-        G6.l_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return L7.g_2.F(this.n0(type)) != L7.g_2.F(this.i(type));
     }
 
@@ -471,7 +472,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
      */
     @Override
     public za.a_2 I(a5.a_2 masterHost, long timeout, x0_2 state) {
-        G6.l_2.f(masterHost, "masterHost");
+        Intrinsics.checkNotNullParameter(masterHost, "masterHost");
         List hosts = H4_2.c(masterHost);
         Aa.b_2 primaryCallback = new Aa.b_2(state, 0);
         Context context = (Context) this.second;
@@ -490,7 +491,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
 
     @Override
     public boolean K(N7.d_2 type) {
-        G6.l_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return L7.g_2.y(L7.g_2.W(type));
     }
 
@@ -516,7 +517,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
 
     @Override
     public boolean P(N7.c_2 receiver) {
-        G6.l_2.f(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         return receiver instanceof l7.g_2;
     }
 
@@ -624,7 +625,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
      */
     @Override
     public int V(N7.e_2 arguments) {
-        G6.l_2.f(arguments, "<this>");
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         if (arguments instanceof N7.d_2) {
             return L7.g_2.c((N7.c_2) arguments);
         }
@@ -653,7 +654,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
     public int Z(V6.S_2 receiver) {
         // Reads the parameter's variance, passes it to A.l_2.s together with its label, and
         // returns the value that B5_2.a maps it to.
-        G6.l_2.f(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         int variance = receiver.i0();
         A.l_2.s(variance, "this.variance");
         return B5_2.a(variance);
@@ -686,7 +687,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
 
     @Override
     public boolean d(N7.d_2 type) {
-        G6.l_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         // Returns true only when G holds for the d0 of the type and H does not hold for the type
         // itself.
         return L7.g_2.G(this.d0(type)) && !L7.g_2.H(type);
@@ -697,7 +698,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
      */
     @Override
     public K_2 d0(N7.c_2 type) {
-        G6.l_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         K7.A_2 simpleType = L7.g_2.h(type);
         if (simpleType == null) {
             simpleType = this.n0(type);
@@ -712,7 +713,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
 
     @Override
     public void e0(N7.c_2 type) {
-        G6.l_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         L7.g_2.g(type);
     }
 
@@ -722,7 +723,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
      */
     @Override
     public O_2 f0(N7.d_2 type, int index) {
-        G6.l_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         boolean inRange = false;
         if (index >= 0 && index < L7.g_2.c(type)) {
             inRange = true;
@@ -753,7 +754,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
      */
     @Override
     public N7.d_2 h0(N7.d_2 type) {
-        G6.l_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         K7.m_2 specialType = L7.g_2.f(type);
         if (specialType != null) {
             K7.A_2 original = L7.g_2.Q(specialType);
@@ -770,12 +771,12 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
      */
     @Override
     public K7.A_2 i(N7.c_2 type) {
-        G6.l_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         K7.q_2 flexibleType = L7.g_2.g(type);
         K7.A_2 bound = flexibleType != null ? L7.g_2.Y(flexibleType) : null;
         if (bound == null) {
             bound = L7.g_2.h(type);
-            G6.l_2.c(bound);
+            Intrinsics.checkNotNull(bound);
         }
         return bound;
     }
@@ -787,8 +788,8 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
      */
     @Override
     public boolean i0(N7.f_2 c1, N7.f_2 c2) {
-        G6.l_2.f(c1, "c1");
-        G6.l_2.f(c2, "c2");
+        Intrinsics.checkNotNullParameter(c1, "c1");
+        Intrinsics.checkNotNullParameter(c2, "c2");
         if (!(c1 instanceof K_2)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -824,7 +825,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
 
     @Override
     public boolean k(N7.d_2 type) {
-        G6.l_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return L7.g_2.D(L7.g_2.W(type));
     }
 
@@ -862,12 +863,12 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
 
     @Override
     public K7.A_2 n0(N7.c_2 type) {
-        G6.l_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         K7.q_2 flexibleType = L7.g_2.g(type);
         K7.A_2 bound = flexibleType != null ? L7.g_2.N(flexibleType) : null;
         if (bound == null) {
             bound = L7.g_2.h(type);
-            G6.l_2.c(bound);
+            Intrinsics.checkNotNull(bound);
         }
         return bound;
     }
@@ -879,7 +880,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
 
     @Override
     public boolean o0(N7.b_2 receiver) {
-        G6.l_2.f(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         return receiver instanceof x7.a_2;
     }
 
@@ -889,13 +890,13 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
      */
     @Override
     public O_2 p(N7.e_2 arguments, int index) {
-        G6.l_2.f(arguments, "<this>");
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         if (arguments instanceof N7.d_2) {
             return L7.g_2.p((N7.c_2) arguments, index);
         }
         if (arguments instanceof N7.a_2) {
             Object argument = ((N7.a_2) arguments).get(index);
-            G6.l_2.e(argument, "get(index)");
+            Intrinsics.checkNotNullExpressionValue(argument, "get(index)");
             return (O_2) argument;
         }
         throw new IllegalStateException(("unknown type argument list type: " + arguments + ", " + G6.z_2.a.b(arguments.getClass())).toString());
@@ -1092,7 +1093,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
                 if (type instanceof K7.A_2) {
                     lowerBound = (K7.A_2) type;
                 } else if (type instanceof K7.q_2) {
-                    G6.l_2.f(type, "<this>");
+                    Intrinsics.checkNotNullParameter(type, "<this>");
                     lowerBound = ((K7.q_2) type).N;
                     hasFlexibleType = true;
                 } else throw new B3.b_2(0);
@@ -1126,7 +1127,7 @@ public class MultiRoleHolder implements Aa.a_2, E.c_2, a2.o_2, L7.b_2 {
             if (!(item instanceof Ka.b_2)) {
                 if (item instanceof Ka.c_2) {
                     item = (Ka.c_2) item;
-                } else if (!G6.l_2.a(item, Ka.a_2.a)) {
+                } else if (!Intrinsics.areEqual(item, Ka.a_2.a)) {
                     if (item != null) {
                         throw new B3.b_2(0);
                     }
