@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 // Stores [deviceId] under the caller id key unless a non-blank id is already stored;
 // an already stored id is handed back through [holder].
@@ -38,7 +39,7 @@ public final class DeviceIdInitializer extends SuspendLambda implements Function
         String existingId = (String) preferences.c(key);
         // Example: a stored "abc" goes into holder and nothing is written, while a null or blank
         // stored value is replaced by deviceId.
-        if (existingId != null && !V7.j_2.y(existingId)) {
+        if (existingId != null && !StringsKt.isBlank(existingId)) {
             this.holder.element = existingId;
         } else {
             preferences.e(key, this.deviceId);

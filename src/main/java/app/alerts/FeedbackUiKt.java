@@ -65,6 +65,7 @@ import app.theme.AppTheme;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Only static composable functions live here; the class has no fields and no state of its own.
@@ -145,7 +146,7 @@ public abstract class FeedbackUiKt {
             }
             w0.d_2.V(h1.j_2.d, modifierD, composer);
             // a blank message is not shown
-            if (str == null || V7.j_2.y(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 text = null;
             }
             composer.Q(-1331067228);

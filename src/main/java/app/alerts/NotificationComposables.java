@@ -56,6 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static composable functions and no instance state, so everything drawn comes from
@@ -408,11 +409,11 @@ public abstract class NotificationComposables {
             }
             w0.d_2.V(h1.j_2.d, columnModifier, composer);
             String label;
-            // The shown title is item.title when V7.j_2.y(title) is false; otherwise, and always
+            // The shown title is item.title when StringsKt.isBlank(title) is false; otherwise, and always
             // when the title is null, it is the label for item.wireType, or the label for kind
             // when that is null.
             if (title != null) {
-                if (!V7.j_2.y(title)) {
+                if (!StringsKt.isBlank(title)) {
                     displayTitle = title;
                 }
                 if (displayTitle == null) {

@@ -69,6 +69,7 @@ import w0.V_2;
 import w0.g0_2;
 import w0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Declares only static members; FormSpacing is the one value shared between LoginForm and
@@ -357,17 +358,17 @@ public abstract class OnboardingScreensKt {
             int canSubmit;
             // Trace in login mode with loading false, cooldown 0 and step EMAIL: an email of "a@b"
             // passes both the "@" test and the length of at least 3. "@b" fails the length test.
-            // In register mode the name is also tested, with V7.j_2.y, together with the same
+            // In register mode the name is also tested, with StringsKt.isBlank, together with the same
             // email test.
             if (!loading && cooldown <= 0) {
                 AuthStep emailStep = AuthStep.EMAIL;
                 if (loginState.step == emailStep) {
                     boolean valid;
                     if (mode == register) {
-                        valid = !V7.j_2.y(loginState.name) && V7.j_2.n(loginState.email, "@", false) && loginState.email.length() >= 3;
+                        valid = !StringsKt.isBlank(loginState.name) && StringsKt.contains(loginState.email, "@", false) && loginState.email.length() >= 3;
                     } else {
                         String email = loginState.email;
-                        valid = V7.j_2.n(email, "@", false) && email.length() >= 3;
+                        valid = StringsKt.contains(email, "@", false) && email.length() >= 3;
                     }
                     if (valid) {
                         canSubmit = 1;

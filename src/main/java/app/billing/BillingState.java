@@ -16,6 +16,7 @@ import app.check.UserProfile;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BillingState {
     public final boolean loading;
@@ -81,13 +82,13 @@ public final class BillingState {
     }
 
     /**
-     * Returns false for "free", when V7.j_2.y(plan) holds, for the current plan, while
+     * Returns false for "free", when StringsKt.isBlank(plan) holds, for the current plan, while
      * subscribing, while a payment URL is pending, while awaiting confirmation, or while any paid
      * plan is active. Otherwise it returns true.
      */
     public final boolean canSubscribe(String plan) {
         Intrinsics.checkNotNullParameter(plan, "plan");
-        if (Intrinsics.areEqual(plan, "free") || V7.j_2.y(plan) || isCurrentPlan(plan) || this.subscribing || this.paymentUrl != null || this.awaitingConfirmation) {
+        if (Intrinsics.areEqual(plan, "free") || StringsKt.isBlank(plan) || isCurrentPlan(plan) || this.subscribing || this.paymentUrl != null || this.awaitingConfirmation) {
             return false;
         }
         return !(paymentState() instanceof PaidPlan);
@@ -110,7 +111,7 @@ public final class BillingState {
 
     /**
      * Uses the first plan whose id equals planId. It returns that plan's title only when the title
-     * is non-null and V7.j_2.y(title) is false; a missing plan gives null as well.
+     * is non-null and StringsKt.isBlank(title) is false; a missing plan gives null as well.
      */
     public final String planTitle(String planId) {
         List plans = this.plans;
@@ -129,7 +130,7 @@ public final class BillingState {
         }
         if (match != null) {
             String title = match.title;
-            if (title != null && !V7.j_2.y(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 return title;
             }
         }

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import z.a0_2;
+import kotlin.text.StringsKt;
 
 public final class BarcodeBatchHandler implements F6.k_2 {
         public final BarcodeScanSession scanner;
@@ -63,11 +64,11 @@ public final class BarcodeBatchHandler implements F6.k_2 {
             Iterable all = (Iterable)barcodes;
             ArrayList withValue = new ArrayList<>();
 
-            // Barcodes with a null raw value, or one for which V7.j_2.y returns true, are left out
+            // Barcodes with a null raw value, or one for which StringsKt.isBlank returns true, are left out
             // of the overlay candidates.
             for (Object item : all) {
                 String rawValue = ((Barcode)item).getRawValue();
-                if (rawValue != null && !V7.j_2.y(rawValue)) {
+                if (rawValue != null && !StringsKt.isBlank(rawValue)) {
                     withValue.add(item);
                 }
             }
@@ -173,7 +174,7 @@ public final class BarcodeBatchHandler implements F6.k_2 {
                     Barcode scanned = (Barcode)candidates.next();
                     value = scanned.getRawValue();
                     if (value != null) {
-                        if (V7.j_2.y(value)) {
+                        if (StringsKt.isBlank(value)) {
                             value = null;
                         }
 

@@ -123,7 +123,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                 }
                 if (isSystemApp) {
                     String packageName = info.packageName;
-                    if (!V7.j_2.n(packageName, "sms", false)) {
+                    if (!StringsKt.contains(packageName, "sms", false)) {
                         continue;
                     }
                 }

@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public final class DecodeImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -57,7 +58,7 @@ public final class DecodeImageCoroutine extends SuspendLambda implements Functio
         String base64Raw = this.base64Source;
 
         try {
-            String normalized = V7.j_2.N(base64Raw, "base64,", base64Raw);
+            String normalized = StringsKt.substringAfter(base64Raw, "base64,", base64Raw);
 
             // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which the
             // catch turns into a null result.

@@ -93,6 +93,7 @@ import w0.V_2;
 import w0.g0_2;
 import w0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ResultScreensKt {
     /**
@@ -729,11 +730,11 @@ public abstract class ResultScreensKt {
                 title = null;
             }
             // For kinds other than FILE, PHOTO and VOICE, the text wins unless it is null or
-            // rejected by V7.j_2.y, and then fileName is used. For those three kinds, an
+            // rejected by StringsKt.isBlank, and then fileName is used. For those three kinds, an
             // acceptable fileName replaces the text, otherwise the text stays.
             if (kind != CheckKind2.FILE && kind != CheckKind2.PHOTO && kind != CheckKind2.VOICE) {
                 if (title != null) {
-                    if (V7.j_2.y(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
@@ -744,7 +745,7 @@ public abstract class ResultScreensKt {
                 }
             } else if (fileName != null) {
                 String nonBlankName;
-                if (!V7.j_2.y(fileName)) {
+                if (!StringsKt.isBlank(fileName)) {
                     nonBlankName = fileName;
                 } else {
                     nonBlankName = null;
@@ -1019,7 +1020,7 @@ public abstract class ResultScreensKt {
 
     /**
      * Text for a generated QR preview. Returns null for non-QR results, for payload types outside
-     * urlAppKeys, and for a text that is null or rejected by V7.j_2.y.
+     * urlAppKeys, and for a text that is null or rejected by StringsKt.isBlank.
      */
     public static final String qrTextOf(CheckResult2 result) {
         Intrinsics.checkNotNullParameter(result, "result");
@@ -1034,7 +1035,7 @@ public abstract class ResultScreensKt {
             return null;
         }
         String text = result.target;
-        if (text == null || V7.j_2.y(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return null;
         }
         return text;

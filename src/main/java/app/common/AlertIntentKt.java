@@ -49,6 +49,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AlertIntentKt {
     /**
@@ -634,14 +635,14 @@ public abstract class AlertIntentKt {
         // The push-id extras stay in place and can still set the flag.
         intent.removeExtra("ru.solvidor.extra.ALERT_ID");
         intent.removeExtra("alert_id");
-        // The tap flag is set by the open-alert action or by either id that V7.j_2.y does not
+        // The tap flag is set by the open-alert action or by either id that StringsKt.isBlank does not
         // reject, even when the alert id later fails to parse.
         boolean z = Intrinsics.areEqual(intent.getAction(), "ru.solvidor.action.OPEN_ALERT")
-                || (stringExtra != null && !V7.j_2.y(stringExtra))
-                || (stringExtra2 != null && !V7.j_2.y(stringExtra2));
-        // A null id or one that becomes empty after V7.j_2.T is treated as missing.
+                || (stringExtra != null && !StringsKt.isBlank(stringExtra))
+                || (stringExtra2 != null && !StringsKt.isBlank(stringExtra2));
+        // A null id or one that becomes empty after StringsKt.trim is treated as missing.
         if (stringExtra != null) {
-            str2 = V7.j_2.T(stringExtra).toString();
+            str2 = StringsKt.trim(stringExtra).toString();
         } else {
             str2 = null;
         }

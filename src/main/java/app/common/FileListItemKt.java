@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FileListItemKt {
     /**
@@ -209,9 +210,9 @@ public abstract class FileListItemKt {
             t0.E1.b(title, null, colors.textPrimary, titleFontSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, $composer,
                     $dirty & 14 | 196608, 3120, 119762);
             String status;
-            // If fileStatus is null, or V7.j_2.y accepts it, status stays null and no status line
+            // If fileStatus is null, or StringsKt.isBlank accepts it, status stays null and no status line
             // is emitted.
-            if (fileStatus != null && !V7.j_2.y(fileStatus)) {
+            if (fileStatus != null && !StringsKt.isBlank(fileStatus)) {
                 status = fileStatus;
             } else {
                 status = null;
@@ -259,7 +260,7 @@ public abstract class FileListItemKt {
             // mimeType passes the same blank check as the status. It is shown in a StatusChip
             // coloured by fileType (UNKNOWN when null), preceded by a spacer of 10, or 8 when
             // compact.
-            if (mimeType != null && !V7.j_2.y(mimeType)) {
+            if (mimeType != null && !StringsKt.isBlank(mimeType)) {
                 chipText = mimeType;
             } else {
                 chipText = null;

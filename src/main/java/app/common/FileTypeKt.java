@@ -1,7 +1,7 @@
 /*
  * Derives a file's extension from its name, either as an upper-case label for display or as a
- * FileCategory. Both functions take the text that j_2.O returns for '.' with an empty-string
- * fallback, lower-case it with Locale.ROOT and pass it through j_2.T. A null name yields no label
+ * FileCategory. Both functions take the text that StringsKt.substringAfterLast returns for '.' with an empty-string
+ * fallback, lower-case it with Locale.ROOT and pass it through StringsKt.trim. A null name yields no label
  * and the UNKNOWN category.
  */
 package app.common;
@@ -9,8 +9,8 @@ package app.common;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import V7.j_2;
 import app.files.FileCategory;
+import kotlin.text.StringsKt;
 
 public abstract class FileTypeKt {
     /**
@@ -21,9 +21,9 @@ public abstract class FileTypeKt {
         if (fileName != null) {
             // Locale.ROOT keeps case mapping independent of the device language, so comparisons
             // and switch labels match the same way everywhere.
-            String lowerCase = j_2.O(fileName, '.', "").toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            trim = j_2.T(lowerCase).toString();
+            trim = StringsKt.trim(lowerCase).toString();
         } else {
             trim = null;
         }
@@ -56,9 +56,9 @@ public abstract class FileTypeKt {
         // switching on null, which would throw.
         String extension = "";
         if (fileName != null) {
-            String lowerCase = j_2.O(fileName, '.', "").toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            trim = j_2.T(lowerCase).toString();
+            trim = StringsKt.trim(lowerCase).toString();
         } else {
             trim = null;
         }

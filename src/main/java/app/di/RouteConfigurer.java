@@ -9,6 +9,7 @@ import C2.NavOptionsBuilder;
 import C2.PopUpToBuilder;
 import o1.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class RouteConfigurer implements F6.Function1 {
 
@@ -28,7 +29,7 @@ public final class RouteConfigurer implements F6.Function1 {
                 G6.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 String target = route;
                 // Pop back to "home", inclusive only when the target is "home" itself
-                if (V7.j_2.isBlank("home")) {
+                if (StringsKt.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Example: a target of "settings" leaves the pop to "home" non-inclusive, while a

@@ -24,6 +24,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScreenContent implements F6.p_2 {
     /**
@@ -120,7 +121,7 @@ public final class ScreenContent implements F6.p_2 {
                 String planId = plan.id;
                 UserProfile profile = plansState.profile;
                 // Status is chosen in priority order. CURRENT applies when subscribed and the plan
-                // id equals the profile's currentPlanId. TRIAL applies when V7.j_2.y is false for
+                // id equals the profile's currentPlanId. TRIAL applies when StringsKt.isBlank is false for
                 // the id and the id equals an active trial's planId. SUBSCRIBING applies when the
                 // id equals pendingPlanId. Otherwise the plan is FORBIDDEN when subscribed and
                 // ORDER when not.
@@ -147,7 +148,7 @@ public final class ScreenContent implements F6.p_2 {
                 if (isCurrentPlan != 0) {
                     planStatus = PlanStatus.CURRENT;
                 } else {
-                    if (!V7.j_2.y(planId)) {
+                    if (!StringsKt.isBlank(planId)) {
                         String trialPlanId;
                         if (profile != null) {
                             TrialInfo trial = profile.trial;

@@ -9,6 +9,7 @@ import Q3.B4_2;
 import android.content.Intent;
 import w0.MutableState;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SharedTextCoroutine extends y6.SuspendLambda implements F6.Function2<Object, Object, Object> {
 
@@ -50,7 +51,7 @@ public final class SharedTextCoroutine extends y6.SuspendLambda implements F6.Fu
             String type = intent.getType();
             if (type != null && V7.q_2.startsWith(type, "text/", false)) {
                 String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
-                if (stringExtra != null && !V7.j_2.isBlank(stringExtra)) {
+                if (stringExtra != null && !StringsKt.isBlank(stringExtra)) {
                     text = stringExtra;
                 }
             }

@@ -16,6 +16,7 @@ import app.theme.ThemeMode;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateSetterFunction implements F6.k_2 {
     public final int kind;
@@ -79,9 +80,9 @@ public final class StateSetterFunction implements F6.k_2 {
                 Intrinsics.checkNotNullParameter(alert, "alert");
                 String text = null;
                 String details = alert.wardPhone;
-                // details is stored only when it is non-null and V7.j_2.y(details) returns false.
+                // details is stored only when it is non-null and StringsKt.isBlank(details) returns false.
                 // Otherwise the state keeps its previous value.
-                if (details != null && !V7.j_2.y(details)) {
+                if (details != null && !StringsKt.isBlank(details)) {
                     text = details;
                 }
                 if (text != null) {

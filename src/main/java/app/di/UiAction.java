@@ -57,6 +57,7 @@ import android.os.Handler;
 import android.provider.CallLog;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class UiAction implements Function0, F6.a_2 {
     /**
@@ -191,7 +192,7 @@ public final class UiAction implements Function0, F6.a_2 {
                 FamilyAlert2 alert = (FamilyAlert2) this.target;
                 Intrinsics.checkNotNullParameter(alert, "alert");
                 String wardPhone = alert.wardPhone;
-                ((w0.V_2) this.argument).setValue(wardPhone == null || V7.j_2.y(wardPhone) ? null : wardPhone);
+                ((w0.V_2) this.argument).setValue(wardPhone == null || StringsKt.isBlank(wardPhone) ? null : wardPhone);
                 return Unit.INSTANCE;
             case 11:
                 ((QueryViewModel) this.target).updateQuery((String) this.argument);
@@ -257,14 +258,14 @@ public final class UiAction implements Function0, F6.a_2 {
                 // on any step other than EMAIL. For example, resendAfter 5 skips the callback
                 // whatever the inputs are.
                 if (!loginState.sendingCode && loginState.resendAfter <= 0 && loginState.step == AuthStep.EMAIL) {
-                    // In REGISTER mode the only further check is that V7.j_2.y(name) is false. In
-                    // other modes the email must pass V7.j_2.n with "@" and be at least 3
+                    // In REGISTER mode the only further check is that StringsKt.isBlank(name) is false. In
+                    // other modes the email must pass StringsKt.contains with "@" and be at least 3
                     // characters long, so a 2-character email always fails.
                     if (loginState.mode == AuthMode.REGISTER) {
-                        z = !V7.j_2.y(loginState.name);
+                        z = !StringsKt.isBlank(loginState.name);
                     } else {
                         String str = loginState.email;
-                        if (V7.j_2.n(str, "@", false) && str.length() >= 3) {
+                        if (StringsKt.contains(str, "@", false) && str.length() >= 3) {
                             z = true;
                         }
                     }

@@ -13,6 +13,7 @@ import android.net.Uri;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UrlOpener implements AppEntry {
     private static final EmailApiHolder Companion = new EmailApiHolder();
@@ -30,7 +31,7 @@ public final class UrlOpener implements AppEntry {
 
     @Override
     public final boolean tryOpenUrl(String str) {
-        if (V7.j_2.y(str)) {
+        if (StringsKt.isBlank(str)) {
             return false;
         }
         Object parsed;

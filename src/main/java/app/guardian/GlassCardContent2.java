@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class GlassCardContent2 implements F6.o_2 {
     /**
@@ -177,9 +178,9 @@ public final class GlassCardContent2 implements F6.o_2 {
                     Character firstChar;
                     String initial;
                     // The assignments inside the condition run left to right, so "?" is used when
-                    // name is null or when V7.j_2.s or toString yields null. Otherwise the avatar
-                    // shows the character returned by V7.j_2.s as a string.
-                    if (str == null || (firstChar = V7.j_2.s(str)) == null || (initial = firstChar.toString()) == null) {
+                    // name is null or when StringsKt.firstOrNull or toString yields null. Otherwise the avatar
+                    // shows the character returned by StringsKt.firstOrNull as a string.
+                    if (str == null || (firstChar = StringsKt.firstOrNull(str)) == null || (initial = firstChar.toString()) == null) {
                         initial = "?";
                     }
                     AvatarKt.Avatar(initial, null, composer3, 0);
@@ -219,8 +220,8 @@ public final class GlassCardContent2 implements F6.o_2 {
                             12782592, 0, 130898);
                     String str3 = link.name;
                     // displayName falls back to the resource string when name is null or when
-                    // V7.j_2.y returns true for it.
-                    if (str3 != null && !V7.j_2.y(str3)) {
+                    // StringsKt.isBlank returns true for it.
+                    if (str3 != null && !StringsKt.isBlank(str3)) {
                         str2 = str3;
                     }
                     composerVar.Q(1993923936);
@@ -262,11 +263,11 @@ public final class GlassCardContent2 implements F6.o_2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 3120, 0, 131056);
                     composer3.p(true);
                     composer3.Q(-859998551);
-                    // The call button is added only when phoneNumber is non-null and V7.j_2.y
+                    // The call button is added only when phoneNumber is non-null and StringsKt.isBlank
                     // returns false for it. The group around it is opened and closed whether or
                     // not the button is shown.
                     String phoneNumber = ((FamilyAlert2) this.state).wardPhone;
-                    if (phoneNumber != null && !V7.j_2.y(phoneNumber)) {
+                    if (phoneNumber != null && !StringsKt.isBlank(phoneNumber)) {
                         String callLabel = s8.a(2131755264, composer3);
                         // The F6.a_2 stored by the first constructor is passed on unchanged, so
                         // tapping the button runs the caller's action.

@@ -14,6 +14,7 @@ import app.checks.AppRepository;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InviteViewModel extends androidx.lifecycle.a0_2 {
     public final FamilyRepository repository;
@@ -50,8 +51,8 @@ public final class InviteViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public final void search(AddGuardianState current, String name) {
-        // Does nothing when current.busy is true or V7.j_2.y(name) returns true.
-        if (!current.busy && !V7.j_2.y(name)) {
+        // Does nothing when current.busy is true or StringsKt.isBlank(name) returns true.
+        if (!current.busy && !StringsKt.isBlank(name)) {
             AddGuardianState addGuardianState = AddGuardianState.copy(current, null, false, null, null, false, null,
                     null, true, false, null, null, null, null, null, null, false, false, 261503);
             a8.f0_2 mutableStateFlow = this.state;

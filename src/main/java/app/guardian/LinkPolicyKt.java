@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds no instance state; every method is static and reads only its arguments and
@@ -408,9 +409,9 @@ public abstract class LinkPolicyKt {
         Intrinsics.checkNotNullParameter(notifyPolicyChannel2, "<this>");
         Intrinsics.checkNotNullParameter(familyLink2, "link");
         String str = notifyPolicyChannel2.hintNoScope;
-        // The hint is returned only when it is non-null, is not rejected by V7.j_2.y, the channel
+        // The hint is returned only when it is non-null, is not rejected by StringsKt.isBlank, the channel
         // has scope keys and isChannelEnabled reports it off; otherwise the result is null.
-        if (str != null && !V7.j_2.y(str) && !((Collection) notifyPolicyChannel2.scope).isEmpty() && !isChannelEnabled(familyLink2, notifyPolicyChannel2)) {
+        if (str != null && !StringsKt.isBlank(str) && !((Collection) notifyPolicyChannel2.scope).isEmpty() && !isChannelEnabled(familyLink2, notifyPolicyChannel2)) {
             return str;
         }
         return null;

@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MessageBubble implements F6.o_2 {
     public final FamilyAlertDetail2 details;
@@ -103,12 +104,12 @@ public final class MessageBubble implements F6.o_2 {
         composer.p(false);
         composer.p(true);
         FamilyAlertDetail2 familyAlertDetail2 = this.details;
-        // Title order: the detail title unless it is absent or V7.j_2.y is true for it, then the
+        // Title order: the detail title unless it is absent or StringsKt.isBlank is true for it, then the
         // alert's titleOrNull, then the string resource for the alert kind further down.
         if (familyAlertDetail2 == null || (title = familyAlertDetail2.title) == null) {
             title = familyAlert2.titleOrNull();
         } else {
-            if (V7.j_2.y(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = null;
             }
             if (title == null) {
@@ -193,9 +194,9 @@ public final class MessageBubble implements F6.o_2 {
         if (familyAlertDetail2 == null || (summary = familyAlertDetail2.summary) == null) {
             summary = familyAlert2.summary;
         }
-        // A summary that is null, or for which V7.j_2.y is true, is dropped. A non-null detail
+        // A summary that is null, or for which StringsKt.isBlank is true, is dropped. A non-null detail
         // summary that fails this check is not replaced by the alert's summary.
-        if (summary == null || V7.j_2.y(summary)) {
+        if (summary == null || StringsKt.isBlank(summary)) {
             summary = null;
         }
         composer.Q(2029230172);

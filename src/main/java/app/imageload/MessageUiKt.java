@@ -55,6 +55,7 @@ import t0.E1;
 import t0.J1_2;
 import t0.K1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MessageUiKt {
     /**
@@ -789,7 +790,7 @@ public abstract class MessageUiKt {
     /**
      * Serves the block kinds with ordinals 1, 5, 7 and 8 in ReportBlockView. A HEADING block
      * always shows its text, with "" for null, in typography field o. The other kinds show text
-     * only if it is non-null and V7.j_2.y does not reject it, in field l. All non-blank lines then
+     * only if it is non-null and StringsKt.isBlank does not reject it, in field l. All non-blank lines then
      * follow through LabeledText with field l and colors.info.
      */
     public static final void HeadingSection(ReportBlock2 block, w0.o_2 composer, int changed) {
@@ -838,7 +839,7 @@ public abstract class MessageUiKt {
             } else {
                 composer.Q(-1505495098);
                 String bodyText = null;
-                if (text != null && !V7.j_2.y(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     bodyText = text;
                 }
                 if (bodyText != null) {
@@ -876,7 +877,7 @@ public abstract class MessageUiKt {
     /**
      * Draws an optional title row, then the body text, then every non-blank line. The title row
      * holds InfoIcon tinted verdictDanger next to the title in verdictDanger with v1.y_2.T. Blank
-     * strings count as absent: the title and the text are dropped when V7.j_2.y accepts them.
+     * strings count as absent: the title and the text are dropped when StringsKt.isBlank accepts them.
      */
     public static final void DetailSection(ReportBlock2 block, w0.o_2 composer, int changed) {
         composer.S(1675236309);
@@ -913,7 +914,7 @@ public abstract class MessageUiKt {
             String title = block.title;
             // A title of only whitespace is treated like null here, so it produces no row and no
             // call with 7. The surrounding Q/p pair is emitted in both cases.
-            if (title == null || V7.j_2.y(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 title = null;
             }
             composer.Q(-141432458);
@@ -951,7 +952,7 @@ public abstract class MessageUiKt {
             }
             composer.p(false);
             String text = block.text;
-            if (text != null && !V7.j_2.y(text)) {
+            if (text != null && !StringsKt.isBlank(text)) {
                 bodyText = text;
             }
             composer.Q(-141410084);
@@ -1725,18 +1726,18 @@ public abstract class MessageUiKt {
                 // value gives text Signed, emphasized, never underlined. Only a text gives that
                 // text, emphasized. Only a value gives the value, not emphasized, underlined per
                 // the line. All blank gives null.
-                if (label != null && !V7.j_2.y(label) && value != null && !V7.j_2.y(value)) {
+                if (label != null && !StringsKt.isBlank(label) && value != null && !StringsKt.isBlank(value)) {
                     display = new DisplayLine(label, value, underlined, false);
-                } else if (label != null && !V7.j_2.y(label)) {
+                } else if (label != null && !StringsKt.isBlank(label)) {
                     // A non-blank label with a blank value shows the label as plain emphasized
                     // text, so a label alone is never underlined even when line.code is
                     // true.
                     display = new DisplayLine(null, label, false, true);
                 } else {
                     String text = line.text;
-                    if (text != null && !V7.j_2.y(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         display = new DisplayLine(null, text, false, true);
-                    } else if (value != null && !V7.j_2.y(value)) {
+                    } else if (value != null && !StringsKt.isBlank(value)) {
                         // This is the only single-text case that keeps line.code, and the
                         // only one not emphasized, so it is drawn in P0.u_2.g instead of
                         // colors.info.
@@ -2081,7 +2082,7 @@ public abstract class MessageUiKt {
             composer.Q(2004909194);
             String title = block.title;
             // Without a title the lines are always shown; with one they collapse under a clickable header.
-            if (title == null || V7.j_2.y(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 // Each line goes through KeyValueRow, and the call with 6 comes before every line
                 // but the first. index can turn negative only by wrapping, as in ListSection.
                 int index = 0;
@@ -2248,17 +2249,17 @@ public abstract class MessageUiKt {
     }
 
     /**
-     * Returns true only when text, value and label are each null or accepted by V7.j_2.y. A line
+     * Returns true only when text, value and label are each null or accepted by StringsKt.isBlank. A line
      * with any one of them present counts as visible, even if the renderer that receives it shows
      * a different field, as DetailSection does with a label-only line.
      */
     public static final boolean isBlankLine(ReportLine2 line) {
         String text = line.text;
-        if (text == null || V7.j_2.y(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             String value = line.value;
-            if (value == null || V7.j_2.y(value)) {
+            if (value == null || StringsKt.isBlank(value)) {
                 String label = line.key;
-                if (label == null || V7.j_2.y(label)) {
+                if (label == null || StringsKt.isBlank(label)) {
                     return true;
                 }
             }

@@ -44,6 +44,7 @@ import t0.K1_2;
 import t0.l1_2;
 import t0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static composables and two helpers, so it keeps no per-instance state; the two
@@ -590,8 +591,8 @@ public abstract class ResultCardsKt {
                 composer.p(false);
                 composer.Q(-1802118235);
                 String title = coverModel.title;
-                // The title is shown only when it is non-null and V7.j_2.y(title) is false.
-                if (title != null && !V7.j_2.y(title)) {
+                // The title is shown only when it is non-null and StringsKt.isBlank(title) is false.
+                if (title != null && !StringsKt.isBlank(title)) {
                     long titleCol = P0.u_2.c;
                     long textSize = O3.Z_2.c(15);
                     v1.y_2 fontWeight = v1.y_2.U;
@@ -646,7 +647,7 @@ public abstract class ResultCardsKt {
     /**
      * A centred column with an optional rounded 60-unit picture, then the title, then the
      * description. Each of the three string fields is treated as absent when it is null or
-     * V7.j_2.y returns true for it.
+     * StringsKt.isBlank returns true for it.
      */
     public static final void resultDetails(CheckResult2 checkResult2, w0.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(checkResult2, "result");
@@ -681,7 +682,7 @@ public abstract class ResultCardsKt {
             }
             w0.d_2.V(h1.j_2.d, columnMaterialized, composer);
             String image = checkResult2.siteIcon;
-            if (image == null || V7.j_2.y(image)) {
+            if (image == null || StringsKt.isBlank(image)) {
                 image = null;
             }
             composer.Q(-174372182);
@@ -718,7 +719,7 @@ public abstract class ResultCardsKt {
             }
             composer.p(false);
             String title = checkResult2.siteTitle;
-            if (title == null || V7.j_2.y(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 title = null;
             }
             composer.Q(-174353004);
@@ -728,7 +729,7 @@ public abstract class ResultCardsKt {
             }
             composer.p(false);
             String description = checkResult2.siteDescription;
-            if (description == null || V7.j_2.y(description)) {
+            if (description == null || StringsKt.isBlank(description)) {
                 description = null;
             }
             composer.Q(-174341222);
@@ -875,14 +876,14 @@ public abstract class ResultCardsKt {
                 ReportBlock2 reportBlock = (ReportBlock2) next;
                 if (reportBlock != null) {
                     String text = reportBlock.text;
-                    if (text != null && !V7.j_2.y(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         str = text;
                     }
                 }
             }
             composer.Q(-2094745055);
             // The fallback is the same s8.a(2131755667, composer) call loadingContent uses for its
-            // label. It also applies when the pending block's text is null or V7.j_2.y returns
+            // label. It also applies when the pending block's text is null or StringsKt.isBlank returns
             // true for it.
             String label = str == null ? s8.a(2131755667, composer) : str;
             composer.p(false);
@@ -934,11 +935,11 @@ public abstract class ResultCardsKt {
      */
     public static final boolean hasExtraContent(CheckResult2 checkResult2) {
         Intrinsics.checkNotNullParameter(checkResult2, "result");
-        // A field counts only when it is non-null and V7.j_2.y is false for it, the same test
+        // A field counts only when it is non-null and StringsKt.isBlank is false for it, the same test
         // resultDetails runs before drawing each field.
-        return (checkResult2.siteTitle != null && !V7.j_2.y(checkResult2.siteTitle))
-                || (checkResult2.siteIcon != null && !V7.j_2.y(checkResult2.siteIcon))
-                || (checkResult2.siteDescription != null && !V7.j_2.y(checkResult2.siteDescription));
+        return (checkResult2.siteTitle != null && !StringsKt.isBlank(checkResult2.siteTitle))
+                || (checkResult2.siteIcon != null && !StringsKt.isBlank(checkResult2.siteIcon))
+                || (checkResult2.siteDescription != null && !StringsKt.isBlank(checkResult2.siteDescription));
     }
 
     // Report blocks, leaving out those still awaiting AI analysis

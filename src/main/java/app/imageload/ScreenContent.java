@@ -55,6 +55,7 @@ import t0.E1;
 import t0.K1_2;
 import t0.Typography;
 import t0.n1_2;
+import kotlin.text.StringsKt;
 
 /**
  * Callers must pair kind with payload and extra of the types its branch casts to. A mismatch fails
@@ -306,9 +307,9 @@ public final class ScreenContent implements F6.Function2 {
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier2, 4), composer2);
                         composer2.Q(615718117);
                         String str3 = feedbackError.message;
-                        // A null message, or one for which V7.j_2.y returns true, counts as
+                        // A null message, or one for which StringsKt.isBlank returns true, counts as
                         // absent, which sends the code to the localized text chosen by kind.
-                        if (str3 == null || V7.j_2.y(str3)) {
+                        if (str3 == null || StringsKt.isBlank(str3)) {
                             str3 = null;
                         }
                         composer2.Q(1190052942);

@@ -105,6 +105,7 @@ import t0.K1_2;
 import t0.l1_2;
 import t0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies merged into one class; {@code which} selects the body.
@@ -651,10 +652,10 @@ public final class ScreenContentLambda implements F6.o_2 {
             c0.c_2.b(SizeKt.b(modifier, 2), composer);
 
             String suffix = (String) first;
-            // When V7.j_2.y(suffix) is true, only the fixed literal is shown. Otherwise the suffix
+            // When StringsKt.isBlank(suffix) is true, only the fixed literal is shown. Otherwise the suffix
             // follows the literal after a space, a middle dot and a space; for example, suffix
             // "beta" ends the line with that separator and then "beta".
-            String version = V7.j_2.y(suffix) ? "1.3.3" : "1.3.3 \u00b7 ".concat(suffix);
+            String version = StringsKt.isBlank(suffix) ? "1.3.3" : "1.3.3 \u00b7 ".concat(suffix);
             long versionSize = O3.Z_2.c(13);
             E1.b(version, fillWidth, ((t0.C_2) composer.k(colorScheme)).s, versionSize, null, null, null, 0L, null, new B1.i(3), 0L, 0, false, 0, 0, null,
                     null, composer, 3120, 0, 130544);
@@ -749,10 +750,10 @@ public final class ScreenContentLambda implements F6.o_2 {
                         MockupHeader.render(card.kind, card.title, composer, 0);
 
                         String headline = card.headline;
-                        // A headline that is null, or for which V7.j_2.y returns true, counts as
+                        // A headline that is null, or for which StringsKt.isBlank returns true, counts as
                         // absent, so neither its spacer of 10 nor the text is emitted. The Q/p
                         // pair around it is opened in both cases.
-                        if (headline == null || V7.j_2.y(headline)) {
+                        if (headline == null || StringsKt.isBlank(headline)) {
                             headline = null;
                         }
                         composer.Q(-1584970722);
@@ -765,7 +766,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                         composer.p(false);
 
                         String subtitle = card.subtitle;
-                        if (subtitle == null || V7.j_2.y(subtitle)) {
+                        if (subtitle == null || StringsKt.isBlank(subtitle)) {
                             subtitle = null;
                         }
                         composer.Q(-1584955784);
@@ -782,7 +783,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                         composer.p(false);
 
                         String body = card.body;
-                        if (body == null || V7.j_2.y(body)) {
+                        if (body == null || StringsKt.isBlank(body)) {
                             body = null;
                         }
                         composer.Q(-1584940955);

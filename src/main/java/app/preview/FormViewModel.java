@@ -40,6 +40,7 @@ import java.util.Set;
 
 import ru.solvidor.core.network.generated.models.CheckKind;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FormViewModel extends PreviewViewModel {
     public final ScanRepository repository;
@@ -245,12 +246,12 @@ public final class FormViewModel extends PreviewViewModel {
         HubScenario item = (HubScenario) next;
         String id = item != null ? item.id : null;
         if (id != null) {
-            // If the text, after V7.j_2.T, contains a link by LinkHelper.containsLink, the check
+            // If the text, after StringsKt.trim, contains a link by LinkHelper.containsLink, the check
             // runs with a 600 ms delay; otherwise that block's preview is cleared.
-            if (LinkHelper.containsLink(V7.j_2.T(text).toString())) {
+            if (LinkHelper.containsLink(StringsKt.trim(text).toString())) {
                 // Each keystroke goes through scheduleCheck, which calls f(null) on the block's
                 // earlier fetchJobs entry and stores the new DelayedLookup job in its place.
-                scheduleCheck(id, 600L, V7.j_2.T(text).toString());
+                scheduleCheck(id, 600L, StringsKt.trim(text).toString());
             } else {
                 resetBlock(id);
             }
@@ -260,12 +261,12 @@ public final class FormViewModel extends PreviewViewModel {
     public final void onQrTextChanged(String text) {
         a8.f0_2 mutableStateFlow = this.uiState;
         SectionState currentState = (SectionState) mutableStateFlow.getValue();
-        // A null text, or one that V7.j_2.y flags, is stored as a null qrPayload; the same test
+        // A null text, or one that StringsKt.isBlank flags, is stored as a null qrPayload; the same test
         // decides below whether a check runs.
-        String qrPayload = text != null && true ^ V7.j_2.y(text) ? text : null;
+        String qrPayload = text != null && true ^ StringsKt.isBlank(text) ? text : null;
         SectionState state = SectionState.copy$default(currentState, false, null, false, null, null, null, null, qrPayload, null, null, false, false, false, null, null, null, null, null, null, null, false, false, false, null, false, null, 134182783);
         mutableStateFlow.m(null, state);
-        String value = text != null && true ^ V7.j_2.y(text) ? text : null;
+        String value = text != null && true ^ StringsKt.isBlank(text) ? text : null;
         if (value != null) {
             // QR payloads are checked with no delay, unlike typed links, which wait 600 ms.
             scheduleCheck("qr", 0L, value);
@@ -428,12 +429,12 @@ public final class FormViewModel extends PreviewViewModel {
         String qr = uiState2.qrPayload;
         // For example, blockId "qr" with no file and qrPayload "abc" reaches scheduleCheck("qr",
         // 0, "abc").
-        String str = qr != null && true ^ V7.j_2.y(qr) ? qr : null;
+        String str = qr != null && true ^ StringsKt.isBlank(qr) ? qr : null;
         if (str != null && blockId.equals("qr")) {
             scheduleCheck(blockId, 0L, str);
             return;
         }
-        String t = V7.j_2.T(uiState2.linkText).toString();
+        String t = StringsKt.trim(uiState2.linkText).toString();
         Iterator it = ((Iterable) uiState2.blocks).iterator();
         Object next = null;
         while (true) {
@@ -490,7 +491,7 @@ public final class FormViewModel extends PreviewViewModel {
             String id = item != null ? item.id : null;
             if (Intrinsics.areEqual(id, "qr")) {
                 String qr = uiState2.qrPayload;
-                String text = qr != null && true ^ V7.j_2.y(qr) ? qr : null;
+                String text = qr != null && true ^ StringsKt.isBlank(qr) ? qr : null;
                 if (text != null) {
                     runCheck(scenarioId, new ResolveQrCodeTask(this, text, uiState2.qrPreview, null), false);
                     return;
@@ -518,7 +519,7 @@ public final class FormViewModel extends PreviewViewModel {
             runCheck(scenarioId, new UploadCoroutine(scenario, this, file, uploadId, null), true);
             return;
         } else {
-            String text = V7.j_2.T(uiState2.linkText).toString();
+            String text = StringsKt.trim(uiState2.linkText).toString();
             if (!LinkHelper.containsLink(text)) {
                 // Text without a link sets a flag in the copy and returns, so no check starts for
                 // that block.
@@ -605,10 +606,10 @@ public final class FormViewModel extends PreviewViewModel {
             CatalogScenario2 ScenarioCatalog = (CatalogScenario2) next;
             HubScenario HubScenario = null;
             // A scenario becomes a block only if it is not paused, accepts an upload or text, has
-            // title and subtitle that pass the V7.j_2.y test, and has a wire value that
+            // title and subtitle that pass the StringsKt.isBlank test, and has a wire value that
             // CheckKind.Companion.decode turns into a kind.
             if (ScenarioCatalog != null && !ScenarioCatalog.paused && (ScenarioCatalog.acceptsUpload || ScenarioCatalog.acceptsText)
-                && !V7.j_2.y(ScenarioCatalog.title) && !V7.j_2.y(ScenarioCatalog.subtitle)) {
+                && !StringsKt.isBlank(ScenarioCatalog.title) && !StringsKt.isBlank(ScenarioCatalog.subtitle)) {
                 String str = ScenarioCatalog.wire;
 
                 if (str != null) {
@@ -619,12 +620,12 @@ public final class FormViewModel extends PreviewViewModel {
                         ArrayList checks = new ArrayList();
                         for (Object checkItem : nonBlankChecks) {
                             Object check = checkItem;
-                            if (!V7.j_2.y((String) check)) checks.add(check);
+                            if (!StringsKt.isBlank((String) check)) checks.add(check);
                         }
                         String send = ScenarioCatalog.send;
-                        // Check strings that V7.j_2.y flags are dropped, and a send value it flags
+                        // Check strings that StringsKt.isBlank flags are dropped, and a send value it flags
                         // becomes a null sendLink.
-                        String sendLink = V7.j_2.y(send) ? null : send;
+                        String sendLink = StringsKt.isBlank(send) ? null : send;
                         HubScenario = new HubScenario(ScenarioCatalog.scenarioId, ScenarioCatalog.title, ScenarioCatalog.subtitle, checks, sendLink, ScenarioCatalog.iconKey, wire, ModelMappers.toMediaType(wire), ScenarioCatalog.acceptsText);
                     }
                 }
@@ -652,11 +653,11 @@ public final class FormViewModel extends PreviewViewModel {
         String label;
         // A missing category, or a null or flagged label or intro, leaves that field null in the
         // state.
-        if (currentCategory == null || (label = currentCategory.label) == null || V7.j_2.y(label)) {
+        if (currentCategory == null || (label = currentCategory.label) == null || StringsKt.isBlank(label)) {
             label = null;
         }
         String intro;
-        if (currentCategory == null || (intro = currentCategory.intro) == null || V7.j_2.y(intro)) {
+        if (currentCategory == null || (intro = currentCategory.intro) == null || StringsKt.isBlank(intro)) {
             intro = null;
         }
 
@@ -669,7 +670,7 @@ public final class FormViewModel extends PreviewViewModel {
             String normalizedMime;
             // The MIME type is cut at ';', trimmed and lower-cased, and the display name is
             // lower-cased after its last '/', so matching ignores case and parameters.
-            if (mime != null && (trimmedMime = V7.j_2.T(V7.j_2.P(mime, ';')).toString()) != null) {
+            if (mime != null && (trimmedMime = StringsKt.trim(StringsKt.substringBefore(mime, ';', mime)).toString()) != null) {
                 normalizedMime = trimmedMime.toLowerCase(Locale.ROOT);
             } else {
                 normalizedMime = "";
@@ -677,7 +678,7 @@ public final class FormViewModel extends PreviewViewModel {
             String displayName = pickedSharedFile.displayName;
             String fileName;
             if (displayName != null) {
-                fileName = V7.j_2.O(displayName, '/', displayName).toLowerCase(Locale.ROOT);
+                fileName = StringsKt.substringAfterLast(displayName, '/', displayName).toLowerCase(Locale.ROOT);
             } else {
                 fileName = "";
             }
@@ -694,7 +695,7 @@ public final class FormViewModel extends PreviewViewModel {
                     // For example, a shared "Report.DOCX" becomes "report.docx", its extension
                     // "docx" is in the list, and the preferred id is "document".
                     if (t6.p_2.h(new String[]{"doc", "docx", "xls", "xlsx", "ppt", "pptx", "odt", "rtf"})
-                            .contains(V7.j_2.O(fileName, '.', "")) || V7.q_2.k(normalizedMime, "application/msword", false)
+                            .contains(StringsKt.substringAfterLast(fileName, '.', "")) || V7.q_2.k(normalizedMime, "application/msword", false)
                             || normalizedMime.equals("application/vnd.ms-excel")
                             || V7.q_2.k(normalizedMime, "application/vnd.openxmlformats-officedocument.", false)
                             || V7.q_2.k(normalizedMime, "application/vnd.ms-office", false)) {

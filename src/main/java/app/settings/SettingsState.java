@@ -19,6 +19,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SettingsState {
 
@@ -146,7 +147,7 @@ public final boolean signedOut;
             // The expected word comes from the current deletion prompt.
             String word = deletion.word;
             // Compares the trimmed input with the trimmed confirmation word, ignoring case.
-            if (V7.q_2.e(V7.j_2.T(input).toString(), V7.j_2.T(word).toString(), true)) {
+            if (V7.q_2.e(StringsKt.trim(input).toString(), StringsKt.trim(word).toString(), true)) {
                 matched = true;
             }
         }
