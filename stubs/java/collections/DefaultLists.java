@@ -4,7 +4,7 @@ package collections;
 import java.util.List;
 
 public final class DefaultLists {
-    public static final List INSTANCE = t6.w_2.M, EMPTY = t6.w_2.M;
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList(), EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
     private DefaultLists() {}
 }

@@ -13,7 +13,7 @@ public class B_2 {
     public static Map d(s6.j_2 pair) { return MapsKt.mapOf(pair.toPair()); }
 
     public static Map e(s6.j_2[] pairs) {
-        if (pairs.length == 0) return x.M;
+        if (pairs.length == 0) return MapsKt.emptyMap();
         LinkedHashMap map = new LinkedHashMap(c(pairs.length));
         for (s6.j_2 p : pairs) map.put(p.M, p.N);
         return map;

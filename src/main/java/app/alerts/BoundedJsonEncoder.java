@@ -27,7 +27,7 @@ public abstract class BoundedJsonEncoder {
                 String string = jSONObject.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "JSONObject().apply {\n   \u2026e) }\n        }.toString()");
                 // For example, a 600-character result removes the key chosen by t6.o_2.M and
-                // rebuilds the JSON. Once every key is gone, the loop ends and t6.x.M is returned.
+                // rebuilds the JSON. Once every key is gone, the loop ends and emptyMap() is returned.
                 if (string.length() <= 512) {
                     mapD = t6.B_2.d(new s6.j_2("exp", string));
                     return mapD;
@@ -36,7 +36,7 @@ public abstract class BoundedJsonEncoder {
                 Intrinsics.checkNotNullExpressionValue(keys, "boundedExp.keys");
                 linkedHashMap.remove(t6.o_2.M(keys));
             }
-            mapD = t6.x.M;
+            mapD = kotlin.collections.MapsKt.emptyMap();
             return mapD;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -36,7 +36,7 @@ public abstract class ZoomSuggestionUtils {
                 previous = current;
             }
         } else {
-            list = t6.w_2.M;
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
         long total;
         // A single delta is used as is; otherwise the deltas are added with O0.c_2.h. For

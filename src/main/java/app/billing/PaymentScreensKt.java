@@ -994,9 +994,9 @@ public abstract class PaymentScreensKt {
                 Intrinsics.checkNotNullParameter(line, "line");
                 // Split the line into plain segments and segments matched by the highlight pattern
                 Object segments;
-                // An empty line skips the pattern entirely and uses t6.w_2.M as its segments.
+                // An empty line skips the pattern entirely and uses emptyList() as its segments.
                 if (line.length() == 0) {
-                    segments = t6.w_2.M;
+                    segments = kotlin.collections.CollectionsKt.emptyList();
                 } else {
                     ArrayList parts = new ArrayList<>();
                     V7.h_2 pattern = DateFormats.digitsPattern;

@@ -16,7 +16,7 @@ public final class ApkIndex {
     /**
      * A single shared instance, built with an empty unverifiedExplanation.
      */
-    public static final ApkIndex EMPTY = new ApkIndex(t6.w_2.M, "");
+    public static final ApkIndex EMPTY = new ApkIndex(kotlin.collections.CollectionsKt.emptyList(), "");
     public final String unverifiedExplanation;
     public final LinkedHashMap byPackageName;
     public final java.util.Map byLabel;

@@ -182,7 +182,7 @@ public final class UiAction implements Function0, F6.a_2 {
                 // Publishes a copy of the current SectionState with many fields replaced; the
                 // trailing integer goes to copy with the argument list and must be kept in step
                 // with it if that list changes.
-                formViewModel.uiState.m(null, SectionState.copy$default((SectionState) formViewModel.uiState.getValue(), false, null, false, null, null, t6.x.M, "", null, null, null, false, false, false, null, null, null, t6.x.M, t6.x.M, null, null, false, false, false, null, false, null, 130547743));
+                formViewModel.uiState.m(null, SectionState.copy$default((SectionState) formViewModel.uiState.getValue(), false, null, false, null, null, kotlin.collections.MapsKt.emptyMap(), "", null, null, null, false, false, false, null, null, null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), null, null, false, false, false, null, false, null, 130547743));
                 // updateChecks runs only after the reset state is published, and the caller's
                 // callback is invoked last.
                 formViewModel.updateChecks();

@@ -12,11 +12,11 @@ public final class ChannelRequirementSpec {
     public final List worsenedBy;
 
     /**
-     * The no-arg form uses the shared t6.w_2.M value for both lists. ChannelRequirements uses this
+     * The no-arg form uses the shared emptyList() value for both lists. ChannelRequirements uses this
      * form for "qr" and for any channel key it does not know.
      */
     public ChannelRequirementSpec() {
-        this((List) t6.w_2.M, (List) t6.w_2.M);
+        this(kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
     }
 
     public ChannelRequirementSpec(List list, List list2) {

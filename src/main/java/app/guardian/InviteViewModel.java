@@ -38,8 +38,8 @@ public final class InviteViewModel extends androidx.lifecycle.a0_2 {
         Tab mode = Tab.INVITE;
         InviteKind role = InviteKind.ELDER;
         Plan2.Companion.getClass();
-        java.util.Map emptyMap = t6.x.M;
-        java.util.List emptyList = t6.w_2.M;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         LocalDate date = LocalDate.now();
         // The starting state uses mode INVITE, role ELDER, empty strings, an empty map and lists,
         // and today's date from LocalDate.now().

@@ -60,7 +60,7 @@ public abstract class LinkPolicyKt {
         // Only ordinal 2 lets alerts through; ordinals 0 and 1 give an empty list, and any other
         // ordinal throws, so a new AppComponent constant needs a branch here.
         int ordinal = linkStatus(familyLink2, notifyPolicyCatalog2).ordinal();
-        t6.w_2 emptyList = t6.w_2.M;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         if (ordinal == 0 || ordinal == 1) {
             return emptyList;
         }
@@ -143,7 +143,7 @@ public abstract class LinkPolicyKt {
         // A null catalog is read as having no channels, giving an empty list.
         Iterable iterable = (Iterable) (notifyPolicyCatalog2 != null ? notifyPolicyCatalog2.channels : null);
         if (iterable == null) {
-            iterable = t6.w_2.M;
+            iterable = kotlin.collections.CollectionsKt.emptyList();
         }
         Iterable<NotifyPolicyChannel2> iterable2 = iterable;
         ArrayList arrayList = new ArrayList();
@@ -157,7 +157,7 @@ public abstract class LinkPolicyKt {
         for (NotifyPolicyChannel2 notifyPolicyChannel2 : (ArrayList<NotifyPolicyChannel2>) arrayList) {
             boolean channelEnabled = isChannelEnabled(familyLink2, notifyPolicyChannel2);
             String channelLabel = getChannelLabel(familyLink2, notifyPolicyChannel2);
-            List optionTitles = t6.w_2.M;
+            List optionTitles = kotlin.collections.CollectionsKt.emptyList();
             // A disabled channel keeps an empty title list, so its stored settings are not shown.
             if (channelEnabled) {
                 Map<String, String> channelSettings = getChannelSettings(familyLink2, notifyPolicyChannel2);
@@ -232,7 +232,7 @@ public abstract class LinkPolicyKt {
         Intrinsics.checkNotNullParameter(familyLink2, "<this>");
         Iterable iterable2 = (Iterable) (notifyPolicyCatalog2 != null ? notifyPolicyCatalog2.channels : null);
         if (iterable2 == null) {
-            iterable2 = t6.w_2.M;
+            iterable2 = kotlin.collections.CollectionsKt.emptyList();
         }
         Iterable iterable3 = iterable2;
         // A missing or empty catalog is never reported as all disabled.
@@ -449,7 +449,7 @@ public abstract class LinkPolicyKt {
 
     public static final Map getChannelSettings(FamilyLink2 familyLink2, NotifyPolicyChannel2 notifyPolicyChannel2) {
         Intrinsics.checkNotNullParameter(familyLink2, "link");
-        t6.x emptyMap = t6.x.M;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         Map<String, NotifyPolicyChoice> map = familyLink2.notifyPolicy;
         if (map != null) {
             // No policy map, or no choice for this channel id, gives an empty map.

@@ -48,9 +48,9 @@ public final class WardProfileState {
     /** Bits of {@code i} select defaults: 1 link, 2 alerts, 4 catalog, 0x10 loading, 0x20 error. */
     public WardProfileState(FamilyLink2 familyLink, List list, NotifyPolicyCatalog2 notifyPolicyCatalog, boolean z, String str, int i) {
         // saving, busy and revoked are always false here, and loading becomes true when bit 0x10
-        // is set. Example: i = 0x37 gives a null link, t6.w_2.M alerts, a null catalog, loading
+        // is set. Example: i = 0x37 gives a null link, emptyList() alerts, a null catalog, loading
         // true and a null error, whatever the other arguments were.
-        this((i & 1) != 0 ? null : familyLink, (i & 2) != 0 ? (List) t6.w_2.M : list, (i & 4) != 0 ? null : notifyPolicyCatalog, false, (i & 16) != 0 ? true : z, (i & 32) != 0 ? null : str, false, false);
+        this((i & 1) != 0 ? null : familyLink, (i & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list, (i & 4) != 0 ? null : notifyPolicyCatalog, false, (i & 16) != 0 ? true : z, (i & 32) != 0 ? null : str, false, false);
     }
 
     /** Copies the state; arguments whose bit in {@code i} is set are taken from the original. */

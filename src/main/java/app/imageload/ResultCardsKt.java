@@ -946,7 +946,7 @@ public abstract class ResultCardsKt {
     public static final List filterCompletedItems(CheckResult2 checkResult2) {
         Intrinsics.checkNotNullParameter(checkResult2, "result");
         CheckReport2 checkReport2 = checkResult2.report;
-        // A missing report or a missing block list both return t6.w_2.M instead of a new list.
+        // A missing report or a missing block list both return emptyList() instead of a new list.
         if (checkReport2 != null) {
             List blocks = checkReport2.blocks;
             if (blocks != null) {
@@ -962,6 +962,6 @@ public abstract class ResultCardsKt {
                 return list;
             }
         }
-        return t6.w_2.M;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

@@ -138,10 +138,10 @@ public final class MetricsWorker extends Lambda implements Function0 {
                     return (w_2) type;
                 case 6:
                     List list = (List) ((Lazy) ((L7.i) this.target).e).getValue();
-                    // A null lazy value is replaced by t6.w_2.M, so the mapping below always has
+                    // A null lazy value is replaced by emptyList(), so the mapping below always has
                     // something to iterate and always returns a list.
                     if (list == null) {
-                        list = t6.w_2.M;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     Iterable iterable = (Iterable) list;
                     // Presizes the result and maps each element through N0 with the input as
@@ -368,7 +368,7 @@ public final class MetricsWorker extends Lambda implements Function0 {
                     List list2 = typeImpl.M.B0();
                     // An empty argument list returns at once, before the lazy below is created.
                     if (list2.isEmpty()) {
-                        return t6.w_2.M;
+                        return kotlin.collections.CollectionsKt.emptyList();
                     }
                     // One lazy is shared by all argument computers; with PUBLICATION, racing
                     // threads may each compute it, but only one result is kept.

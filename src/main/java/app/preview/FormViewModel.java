@@ -105,7 +105,7 @@ public final class FormViewModel extends PreviewViewModel {
         // The initial SectionState is built before InitialLoadTask starts, so uiStateFlow has a
         // value from construction on; the link text starts as "" and the status as
         // InitialStatus.INSTANCE.
-        this.uiState = app.flow.S_2.c(new SectionState(true, t6.w_2.M, false, null, null, t6.x.M, "", null, null, null, false, false, false, null, null, null, t6.x.M, t6.x.M, null, false, null, false, false, false, InitialStatus.INSTANCE, false, null));
+        this.uiState = app.flow.S_2.c(new SectionState(true, kotlin.collections.CollectionsKt.emptyList(), false, null, null, kotlin.collections.MapsKt.emptyMap(), "", null, null, null, false, false, false, null, null, null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), null, false, null, false, false, false, InitialStatus.INSTANCE, false, null));
         this.uiStateFlow = new app.flow.M_2(this.uiState);
         // InitialLoadTask is started from the constructor, so a changeSection call that arrives
         // before formConfig is set gets no blocks from updateChecks.
@@ -326,8 +326,8 @@ public final class FormViewModel extends PreviewViewModel {
         a8.f0_2 mutableStateFlow = this.uiState;
         a8.f0_2 mutableStateFlow2 = mutableStateFlow;
         // The reset copy empties the link text, stores the new file as sharedFile and replaces
-        // detectByBlock and previewByBlock with t6.x.M.
-        SectionState state = SectionState.copy$default((SectionState) mutableStateFlow.getValue(), false, null, false, null, null, null, "", null, pickedFile, null, false, false, false, null, null, null, t6.x.M, t6.x.M, null, null, false, false, false, null, false, null, 133709887);
+        // detectByBlock and previewByBlock with emptyMap().
+        SectionState state = SectionState.copy$default((SectionState) mutableStateFlow.getValue(), false, null, false, null, null, null, "", null, pickedFile, null, false, false, false, null, null, null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), null, null, false, false, false, null, false, null, 133709887);
         mutableStateFlow2.m(null, state);
         if (pickedFile != null) {
             onImageSelected(pickedFile, mimeType);
@@ -710,10 +710,10 @@ public final class FormViewModel extends PreviewViewModel {
                 match = new SectionMatch(LinkSection.FILE, H4_2.c("document"));
             }
             // Only the ids of the match are used here; with no shared file the preferred list is
-            // t6.w_2.M.
+            // emptyList().
             preferredIds = match.scenarioIds;
         } else {
-            preferredIds = t6.w_2.M;
+            preferredIds = kotlin.collections.CollectionsKt.emptyList();
         }
 
         // Keep the QR block active while a QR payload is present and the block exists

@@ -857,10 +857,10 @@ public final class NoticeContent implements F6.o_2 {
                                     appGroups.add(new AppGroup(groupName, members));
                                 }
                                 // The trailing group is added only when ungrouped rows exist.
-                                // Otherwise t6.w_2.M is passed, and no untitled group or header
+                                // Otherwise emptyList() is passed, and no untitled group or header
                                 // appears.
                                 for (AppGroup group : (ArrayList<AppGroup>) t6.o_2.T(appGroups,
-                                        (Iterable) (ungrouped.isEmpty() ? t6.w_2.M : H4_2.c(new AppGroup(null, ungrouped))))) {
+                                        (Iterable) (ungrouped.isEmpty() ? kotlin.collections.CollectionsKt.emptyList() : H4_2.c(new AppGroup(null, ungrouped))))) {
                                     String title = group.title;
                                     composer.Q(-512693177);
                                     // A group without a title, the ungrouped one or a keyed group

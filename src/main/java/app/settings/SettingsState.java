@@ -133,7 +133,7 @@ public final boolean signedOut;
          * yields loading true and signedOut false.
          */
         public SettingsState(int defaultsMask, boolean signedOut) {
-            this((defaultsMask & 1) != 0, null, t6.w_2.M, ThemeMode.SOFT, null, null, false, true, false, false, null, false, false, null, false, (defaultsMask & 0x8000) != 0 ? false : signedOut, false, null, 0, null, null, "", false, null, null);
+            this((defaultsMask & 1) != 0, null, kotlin.collections.CollectionsKt.emptyList(), ThemeMode.SOFT, null, null, false, true, false, false, null, false, false, null, false, (defaultsMask & 0x8000) != 0 ? false : signedOut, false, null, 0, null, null, "", false, null, null);
             }
 
     /**
