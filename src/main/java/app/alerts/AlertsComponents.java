@@ -972,8 +972,8 @@ public abstract class AlertsComponents {
                     composer, dirtyDefaults >> 12 & 0x70 | 0xc00006, 124);
             composer.Q(-262078560);
             if ((Boolean) showRevokeDialog.getValue()) {
-                String title = P3.s8.a(2131755344, composer);
-                String body = P3.s8.a(2131755343, composer);
+                String title = P3.s8.a(R.string.revoke_dialog_title, composer);
+                String body = P3.s8.a(R.string.revoke_dialog_body, composer);
                 composer.Q(-262071684);
                 // onConfirm is replaced when the view model or parentCode changes. The dismiss
                 // handler, StateResetLambda variant 23, is given only showRevokeDialog and is

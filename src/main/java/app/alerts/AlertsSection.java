@@ -52,6 +52,7 @@ import text.match.StringUtils;
 import ui.Alignments;
 import ui.ModifierComposer;
 import ui.UiModifier;
+import ru.solvidor.app.R;
 
 public abstract class AlertsSection {
     /**
@@ -138,7 +139,7 @@ public abstract class AlertsSection {
             composer.startReplaceableGroup(2051760876);
             final SlotKey empty = ComposerEmpty.EMPTY;
             if (alertWithPhone != null) {
-                final String s = StringResources.stringResource(2131755264, composer);
+                final String s = StringResources.stringResource(R.string.action_call, composer);
                 composer.startReplaceableGroup(2051765453);
                 // The click must be rebuilt when consumer2's slot reads changed (0x100 within
                 // 0x380) or the alert itself differs.
@@ -160,7 +161,7 @@ public abstract class AlertsSection {
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(2051769015);
             if (pendingAlert != null) {
-                final String s2 = StringResources.stringResource(2131755261, composer);
+                final String s2 = StringResources.stringResource(R.string.alert_mark_checked, composer);
                 composer.startReplaceableGroup(2051773949);
                 // 32 marks consumer's slot as changed. Together with a changed pendingAlert, this
                 // forces a new acknowledge action.

@@ -27,6 +27,7 @@ import app.updater.UpdateController;
 import app.updatetexts.FailureText;
 import app.updatetexts.UpdateDialogTexts;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 public abstract class AppUpdateComposables {
     public static final void UpdateDetails(UpdateInfo details, w0.o_2 composer, int changed) {
@@ -77,7 +78,7 @@ public abstract class AppUpdateComposables {
                 versionName = A.l_2.h(composer, 1621894896, 2131755789, composer, false);
             } else {
                 composer.Q(1621980084);
-                versionName = StringResources.getString(2131755788, new Object[]{"1.3.3", version}, composer);
+                versionName = StringResources.getString(R.string.update_version, new Object[]{"1.3.3", version}, composer);
                 composer.p(false);
             }
             t0.E1.b(versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -101,9 +102,9 @@ public abstract class AppUpdateComposables {
                 // locale uses a comma). That text fills the unit resource, and its result fills
                 // the size-line resource.
                 unitArgs[0] = String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1));
-                sizeArgs[0] = StringResources.getString(2131755783, unitArgs, composer);
+                sizeArgs[0] = StringResources.getString(R.string.update_size_mb, unitArgs, composer);
                 composer.p(false);
-                t0.E1.b(StringResources.getString(2131755785, sizeArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                t0.E1.b(StringResources.getString(R.string.update_size, sizeArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((t0.J1_2) composer.k(t0.K1_2.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -112,7 +113,7 @@ public abstract class AppUpdateComposables {
             // same text style as the size line.
             if (details.forceUpdate) {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 4), composer);
-                String caption = StringResources.getString(2131755782, composer);
+                String caption = StringResources.getString(R.string.update_forced, composer);
                 t0.E1.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((t0.J1_2) composer.k(t0.K1_2.a)).l, composer, 0, 0, 65534);
             }

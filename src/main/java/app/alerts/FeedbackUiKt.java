@@ -66,6 +66,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ru.solvidor.app.R;
 
 /**
  * Only static composable functions live here; the class has no fields and no state of its own.
@@ -162,7 +163,7 @@ public abstract class FeedbackUiKt {
             // so function0 is wired to nothing in that state.
             if (familyAlert2.acknowledged) {
                 composer.Q(1687151110);
-                String textA = StringResources.string(2131755262, composer);
+                String textA = StringResources.string(R.string.alert_acknowledged, composer);
                 q1.H_2 textStyle2 = ((t0.J1_2) composer.k(t0.K1_2.a)).o;
                 t0.E1.b(textA, fillWidth, AppTheme.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
                 composer.p(false);
@@ -171,7 +172,7 @@ public abstract class FeedbackUiKt {
                 // (dirty >> 12) & 112 moves function0's slot from mask 196608 down to mask 112,
                 // the second slot of ActionButton.show, where function0 is passed. For example, a
                 // set bit 131072 becomes 32.
-                ActionButton.show(StringResources.string(2131755262, composer), function0, null, null, null, null, composer, (dirty >> 12) & 112, 60);
+                ActionButton.show(StringResources.string(R.string.alert_acknowledged, composer), function0, null, null, null, null, composer, (dirty >> 12) & 112, 60);
                 composer.p(false);
             }
             // There are three cases. When feedback is allowed, a ghost button is shown. When it is
@@ -191,7 +192,7 @@ public abstract class FeedbackUiKt {
                 composer.p(false);
                 composer.Q(-1331009075);
                 if (text2 == null) {
-                    text2 = StringResources.string(2131755180, composer);
+                    text2 = StringResources.string(R.string.feedback_send, composer);
                 }
                 composer.p(false);
                 // After feedback is sent the button keeps its place but gets a null click action,
@@ -282,7 +283,7 @@ public abstract class FeedbackUiKt {
             // with last argument 0, the normal path with 1, and both carry the same arguments and
             // i.
             if (familyAlertDetail2 == null) {
-                t0.E1.b(StringResources.string(2131755236, composer), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.J1_2) composer.k(t0.K1_2.a)).l, composer, 0, 0, 65530);
+                t0.E1.b(StringResources.string(R.string.alert_detail_missing, composer), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.J1_2) composer.k(t0.K1_2.a)).l, composer, 0, 0, 65530);
                 composer.p(false);
                 w0.k0_2 scopeR = composer.r();
                 if (scopeR != null) {

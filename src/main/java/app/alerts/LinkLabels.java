@@ -8,6 +8,7 @@ package app.alerts;
 import app.check.FamilyLink2;
 import app.check.InviteRole;
 import app.common.Ui;
+import ru.solvidor.app.R;
 
 public final class LinkLabels {
     private LinkLabels() {}
@@ -35,7 +36,7 @@ public final class LinkLabels {
 
     /** A dialog showing text with a copy button (onConfirm) and a cancel button (onDismiss). */
     public static void LinkPrompt(String text, Object onConfirm, Object onDismiss, Object composer, int changed) {
-        Ui.restart(composer, 2027615231, c -> Ui.dialog(c, "Скопировать?", text, "Копировать", onConfirm, StringResources.a(0x7f100177, c), onDismiss),
+        Ui.restart(composer, 2027615231, c -> Ui.dialog(c, "Скопировать?", text, "Копировать", onConfirm, StringResources.a(R.string.dialog_cancel, c), onDismiss),
                 onConfirm instanceof F6.a_2 && onDismiss instanceof F6.a_2
                         ? new app.imageload.ComposableUpdater(text, (F6.a_2) onConfirm, (F6.a_2) onDismiss, changed, 2)
                         : (cc, ch) -> {

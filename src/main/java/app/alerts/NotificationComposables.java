@@ -57,6 +57,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ru.solvidor.app.R;
 
 /**
  * Holds only static composable functions and no instance state, so everything drawn comes from
@@ -110,7 +111,7 @@ public abstract class NotificationComposables {
             // dimmer than the message text, which uses the same colour at full alpha.
             long iconTint = P0.u_2.b(0.55F, AppTheme.currentColors(composer).onGlassMuted);
             t0.L0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 40), iconTint, composer, 432, 0);
-            String title = s8.a(2131755389, composer);
+            String title = s8.a(R.string.checks_empty_title, composer);
             w0.P0_2 localTypography = t0.K1_2.a;
             q1.H_2 titleStyle = ((t0.J1_2) composer.k(localTypography)).h;
             long titleSize = O3.Z_2.c(15);
@@ -119,7 +120,7 @@ public abstract class NotificationComposables {
             t0.E1.b(title, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), titleColor,
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     199728, 0, 65488);
-            String message = s8.a(2131755388, composer);
+            String message = s8.a(R.string.checks_empty_body, composer);
             q1.H_2 messageStyle = ((t0.J1_2) composer.k(localTypography)).k;
             long messageSize = O3.Z_2.c(13);
             long messageLineHeight = O3.Z_2.c(17);
@@ -130,7 +131,7 @@ public abstract class NotificationComposables {
             // The shift moves onBack's slot bits into the second parameter's slot, because onBack
             // is ActionButton.show's second argument; for example 4 << 3 = 32 and 2 << 3 = 16,
             // kept by the 0x70 mask, with the fixed 0xd80 bits added for the other arguments.
-            ActionButton.show(s8.a(2131755396, composer), onBack,
+            ActionButton.show(s8.a(R.string.limit_back, composer), onBack,
                     androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 14, 0.0F, 0.0F, 13), ButtonStyle.Soft,
                     null, null, composer, dirty << 3 & 0x70 | 0xd80, 48);
             composer.p(true);

@@ -62,6 +62,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierComposer;
 import ui.Modifiers;
+import ru.solvidor.app.R;
 
 public abstract class PurchaseCatalogSection {
     public static final void showPurchaseCatalog(InviteKind kind, PlanState status, List catalog, Function0 onOpenBilling, Composer composer, int changed) {
@@ -245,7 +246,7 @@ public abstract class PurchaseCatalogSection {
                 // dirty >> 6 & 0x70 moves onOpenBilling's change bits from its own slot (bits
                 // 10-12) into the second-parameter slot that render expects. This lets the button
                 // skip when the callback is unchanged.
-                ActionButton.render(StringResources.string(2131755373, composer), onOpenBilling, null, ButtonStyle.Primary, null, null, composer, dirty >> 6 & 0x70 | 0xc00, 52);
+                ActionButton.render(StringResources.string(R.string.plan_open_billing, composer), onOpenBilling, null, ButtonStyle.Primary, null, null, composer, dirty >> 6 & 0x70 | 0xc00, 52);
             }
             composer.end(false);
             // Closes the outer column node.

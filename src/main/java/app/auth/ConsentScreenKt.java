@@ -50,6 +50,7 @@ import w0.P0_2;
 import w0.g0_2;
 import w0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 /**
  * Only static members and one constant live here, so callers use the type without an instance.
@@ -199,7 +200,7 @@ public abstract class ConsentScreenKt {
                         String str = failedState.message;
                         // The inner group around this line exists only for the fallback lookup; a
                         // null message becomes a string resource.
-                        String message = str == null ? StringResources.stringResource(2131755164, composer) : str;
+                        String message = str == null ? StringResources.stringResource(R.string.consent_error, composer) : str;
                         composer.p(false);
                         // Only onRetry's flags are forwarded: slot 3 (0x1c00) shifted right 6
                         // becomes 0x70, RetryMessage's slot 1. The message slot stays 0, so
@@ -352,12 +353,12 @@ public abstract class ConsentScreenKt {
             h1.h_2 setModifier = h1.j_2.d;
             w0.d_2.V(setModifier, nodeModifier, composer);
             c0.x column = c0.x.a;
-            String title = StringResources.stringResource(2131755165, composer);
+            String title = StringResources.stringResource(R.string.consent_title, composer);
             long titleSize = TextSizes.textSize(22);
             v1.y_2 boldWeight = v1.y_2.T;
             E1.b(title, null, AppTheme.currentColors(composer).textPrimary, titleSize, null, boldWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            String description = StringResources.stringResource(2131755158, composer);
+            String description = StringResources.stringResource(R.string.consent_description, composer);
             long descriptionSize = TextSizes.textSize(13);
             long descriptionColor = AppTheme.currentColors(composer).textSecondary;
             float itemSpacing = 6;
@@ -391,12 +392,12 @@ public abstract class ConsentScreenKt {
             w0.d_2.V(setModifier, innerModifier, composer);
             // personalData's slot 0 shifted left 3 becomes LabeledText's slot 1 (value). The label
             // argument's slot stays 0, so LabeledText checks it.
-            LabeledText(StringResources.stringResource(2131755161, composer), personalData, composer,
+            LabeledText(StringResources.stringResource(R.string.consent_personal_data_label, composer), personalData, composer,
                     dirtyAll << 3 & 0x70);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.b(base, 18), composer);
             // offer is already slot 1 (0x70), which is LabeledText's value slot, so no shift is
             // needed.
-            LabeledText(StringResources.stringResource(2131755160, composer), offer, composer, dirtyAll & 0x70);
+            LabeledText(StringResources.stringResource(R.string.consent_offer_label, composer), offer, composer, dirtyAll & 0x70);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.b(base, verticalPadding), composer);
             // This closes the scrolling column, so the error text, checkbox row, picker and button
             // stay fixed below the scrolled area.
@@ -458,12 +459,12 @@ public abstract class ConsentScreenKt {
             t0.B_2.a(accepted, onAcceptedChange, null, false, checkboxColors, null, composer,
                     dirtyShifted & 0xe | dirtyAll >> 18 & 0x70, 44);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.n(4), composer);
-            String acceptLabel = StringResources.stringResource(2131755155, composer);
+            String acceptLabel = StringResources.stringResource(R.string.consent_accept, composer);
             long acceptLabelSize = TextSizes.textSize(14);
             E1.b(acceptLabel, null, AppTheme.currentColors(composer).textPrimary, acceptLabelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
-            String documentsTitle = StringResources.stringResource(2131755157, composer);
+            String documentsTitle = StringResources.stringResource(R.string.consent_documents_title, composer);
             long documentsTitleSize = TextSizes.textSize(15);
             long documentsTitleColor = AppTheme.currentColors(composer).textPrimary;
             E1.b(documentsTitle, androidx.compose.foundation.layout.b_2.l(base, 0.0F, 12, 0.0F, 0.0F, 13),
@@ -536,7 +537,7 @@ public abstract class ConsentScreenKt {
             w0.d_2.V(h1.j_2.d, nodeModifier, composer);
             l1_2.a(null, ((t0.C_2) composer.k(t0.E_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.b(base, 12), composer);
-            String loadingText = StringResources.stringResource(2131755159, composer);
+            String loadingText = StringResources.stringResource(R.string.consent_loading, composer);
             long loadingTextSize = TextSizes.textSize(14);
             E1.b(loadingText, null, AppTheme.currentColors(composer).textSecondary, loadingTextSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -588,7 +589,7 @@ public abstract class ConsentScreenKt {
             w0.d_2.V(h1.j_2.d, nodeModifier, composer);
             // The title comes from the same resource, size and bold weight as the ConsentDetails
             // title, so both screens share a heading.
-            String title = StringResources.stringResource(2131755165, composer);
+            String title = StringResources.stringResource(R.string.consent_title, composer);
             long titleSize = TextSizes.textSize(22);
             v1.y_2 boldWeight = v1.y_2.T;
             E1.b(title, null, AppTheme.currentColors(composer).textPrimary, titleSize, null, boldWeight, null, 0L, null,
@@ -603,7 +604,7 @@ public abstract class ConsentScreenKt {
             // onRetry's slot 1 (0x70) already matches actionButton's second argument, so it is
             // masked but not shifted. This button, unlike the one in ConsentDetails, always gets a
             // callback and no alpha change.
-            ActionButton.actionButton(StringResources.stringResource(2131755162, composer), onRetry,
+            ActionButton.actionButton(StringResources.stringResource(R.string.consent_retry, composer), onRetry,
                     androidx.compose.foundation.layout.b_2.l(base, 0.0F, SpacingTokens.buttonSpacing, 0.0F, 0.0F, 13),
                     null, null, null, composer, dirtyAll & 0x70, 56);
             composer.p(true);

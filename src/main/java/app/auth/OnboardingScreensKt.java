@@ -70,6 +70,7 @@ import w0.g0_2;
 import w0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ru.solvidor.app.R;
 
 /**
  * Declares only static members; FormSpacing is the one value shared between LoginForm and
@@ -145,7 +146,7 @@ public abstract class OnboardingScreensKt {
                 composer.p(false);
             } else {
                 composer.Q(-1670650662);
-                String submitLabel = s8.a(2131755426, composer);
+                String submitLabel = s8.a(R.string.login_submit, composer);
                 composer.Q(915942654);
                 // Submitting needs a full six-digit code on the code step
                 int canSubmit;
@@ -186,10 +187,10 @@ public abstract class OnboardingScreensKt {
                 u6_2.a(submitLabel, (F6.a_2) submitAction, null, ButtonStyle.Primary, null, null, composer, 3072, 52);
                 composer.p(false);
             }
-            s6_2.a(s8.a(2131755417, composer), null, 6, composer, 384, 2);
+            s6_2.a(s8.a(R.string.login_code_hint, composer), null, 6, composer, 384, 2);
             // The change-email action is built outside the verifying branch, so it is available
             // whether or not a check is in progress.
-            String changeEmailLabel = s8.a(2131755415, composer);
+            String changeEmailLabel = s8.a(R.string.login_change_email, composer);
             composer.Q(915964454);
             // Uses the same view model test as the submit handler, so both handlers are refreshed
             // together when the view model slot is flagged.
@@ -269,7 +270,7 @@ public abstract class OnboardingScreensKt {
                 Q3.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
-            String loginLabel = s8.a(2131755421, composer);
+            String loginLabel = s8.a(R.string.login_tab_login, composer);
             // The button matching the current mode is drawn Primary and the other Soft. Exactly
             // one of the two buttons is Primary at any time.
             ButtonStyle loginStyle = loginState.mode == AuthMode.LOGIN ? ButtonStyle.Primary : ButtonStyle.Soft;
@@ -288,7 +289,7 @@ public abstract class OnboardingScreensKt {
             F6.a_2 onLoginClick = (F6.a_2) loginAction;
             composer.p(false);
             u6_2.a(loginLabel, onLoginClick, loginWeight, loginStyle, null, null, composer, 0, 48);
-            String registerLabel = s8.a(2131755422, composer);
+            String registerLabel = s8.a(R.string.login_tab_register, composer);
             AuthMode register = AuthMode.REGISTER;
             AuthMode mode = loginState.mode;
             ButtonStyle registerStyle = mode == register ? ButtonStyle.Primary : ButtonStyle.Soft;
@@ -309,7 +310,7 @@ public abstract class OnboardingScreensKt {
             c0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 28), composer);
             if (mode == register) {
                 composer.Q(-1680107613);
-                String nameLabel = s8.a(2131755423, composer);
+                String nameLabel = s8.a(R.string.login_name_label, composer);
                 // flags >> 3 & 0x70 moves the onNameChange slot (mask 0x380) into
                 // LabeledTextField's onValueChange slot; for example, 256 becomes 32. 0x6c00 fills
                 // the keyboardType and imeAction slots because both are constants here. defaults
@@ -335,7 +336,7 @@ public abstract class OnboardingScreensKt {
             }
             F6.a_2 submit = (F6.a_2) submitAction;
             composer.p(false);
-            String emailLabel = s8.a(2131755419, composer);
+            String emailLabel = s8.a(R.string.login_email_label, composer);
             composer.Q(-1301090206);
             // The done handler is keyed on composer.f(submit), so each rebuilt submit wrapper also
             // produces a new PackageLookupCallback around it.
@@ -387,7 +388,7 @@ public abstract class OnboardingScreensKt {
             // with a disabled button.
             if (cooldown > 0) {
                 composer.Q(-1678396134);
-                buttonLabel = s8.b(2131755425, new Object[]{cooldown}, composer);
+                buttonLabel = s8.b(R.string.login_resend_in, new Object[]{cooldown}, composer);
                 composer.p(false);
             } else {
                 buttonLabel = A.l_2.h(composer, -1678306544, 2131755420, composer, false);
@@ -534,7 +535,7 @@ public abstract class OnboardingScreensKt {
                 Q3.f_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.d_2.V(setModifier, columnMaterialized, composer);
-            String title = s8.a(2131755428, composer);
+            String title = s8.a(R.string.login_title, composer);
             P0_2 typography = K1_2.a;
             q1.H_2 titleStyle = ((J1_2) composer.k(typography)).g;
             v1.y_2 titleWeight = v1.y_2.U;
@@ -551,7 +552,7 @@ public abstract class OnboardingScreensKt {
                     throw A.l_2.a(-888795471, composer, false);
                 }
                 composer.Q(-888791242);
-                subtitle = s8.b(2131755418, new Object[]{((LoginState) uiState.getValue()).email}, composer);
+                subtitle = s8.b(R.string.login_code_sent_to, new Object[]{((LoginState) uiState.getValue()).email}, composer);
                 composer.p(false);
             } else {
                 subtitle = A.l_2.h(composer, -888793755, 2131755427, composer, false);

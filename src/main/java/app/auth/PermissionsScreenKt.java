@@ -166,6 +166,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import ru.solvidor.app.R;
 
 /**
  * Holds the composables of the permission flow as static methods. It has no instance state; the
@@ -200,9 +201,9 @@ public abstract class PermissionsScreenKt {
             PermissionIcon(OverviewIcon.get(), composer, 0);
             Modifiers root = Modifiers.EMPTY;
             SpacerView.spacer(androidx.compose.foundation.layout.c_2.b(root, 22), composer);
-            BodyText(StringResources.string(2131755601, composer), composer, 0);
+            BodyText(StringResources.string(R.string.permissions_overview_title, composer), composer, 0);
             SpacerView.spacer(androidx.compose.foundation.layout.c_2.b(root, 10), composer);
-            HeaderText(StringResources.string(2131755615, composer), composer, 0);
+            HeaderText(StringResources.string(R.string.permissions_overview_body, composer), composer, 0);
             SpacerView.spacer(androidx.compose.foundation.layout.c_2.b(root, 16), composer);
             // Children of this column are spaced 7 apart and centered horizontally.
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(7),
@@ -562,7 +563,7 @@ public abstract class PermissionsScreenKt {
             PermissionStepActions(page, onRequest, onSkip, onDone, composer,
                     shiftedDirty & 0x380 | (pageBits | shiftedDirty & 0x70) | fullDirty & 0x1c00);
             // Hint shown under the buttons on every page, in the hint color at 12 sp.
-            String hint = StringResources.string(2131755600, composer);
+            String hint = StringResources.string(R.string.permissions_hint, composer);
             long hintSize = TextSizes.sp(12);
             long hintColor = ((ColorSet) composer.consume(ColorLocal.current)).hintText;
             TextView.show(hint, androidx.compose.foundation.layout.b_2.l(fillWidth, 0.0F, 9, 0.0F, 0.0F, 13), hintColor,
@@ -897,9 +898,9 @@ public abstract class PermissionsScreenKt {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(NodeSetters.setModifier, materialized, composer);
-            ClickableLabel(StringResources.string(2131755613, composer), onRequest, WeightModifier.weight(1.0F),
+            ClickableLabel(StringResources.string(R.string.permissions_skip, composer), onRequest, WeightModifier.weight(1.0F),
                     composer, dirty & 0x70);
-            String skipLabel = StringResources.string(2131755590, composer);
+            String skipLabel = StringResources.string(R.string.permissions_request, composer);
             // StepButton takes its bits first. dirty >> 3 & 0x70 moves onSkip from bits 7 to 9
             // into its onClick slot at bits 4 to 6, and defaults 0 keeps the weighted modifier
             // given here.
@@ -910,7 +911,7 @@ public abstract class PermissionsScreenKt {
             composer.startReplaceGroup(-1277691142);
             // defaults 4 marks the modifier as absent, so StepButton substitutes the empty
             // modifier. dirty >> 6 & 0x70 moves onDone from bits 10 to 12 into its onClick slot.
-            StepButton(dirty >> 6 & 0x70, 4, onDone, null, StringResources.string(2131755599, composer), composer);
+            StepButton(dirty >> 6 & 0x70, 4, onDone, null, StringResources.string(R.string.permissions_done, composer), composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-953595581);
@@ -1368,7 +1369,7 @@ public abstract class PermissionsScreenKt {
             int step = page + 1;
             progressArgs[0] = step;
             progressArgs[1] = 7;
-            String progress = StringResources.format(2131755614, progressArgs, composer);
+            String progress = StringResources.format(R.string.permissions_progress, progressArgs, composer);
             quantityArgs[0] = remaining;
             // remaining both selects the plural form and is formatted into the string as its
             // argument.

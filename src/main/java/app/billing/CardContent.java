@@ -24,6 +24,7 @@ import t0.K1_2;
 import t0.n1_2;
 
 import w0.g0_2;
+import ru.solvidor.app.R;
 
 public final class CardContent implements Function3 {
     public final int mode;
@@ -59,7 +60,7 @@ public final class CardContent implements Function3 {
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.b(I0.l_2.a, 4), composer);
                         // The button label is a string resource rather than the stored text; only
                         // onClick comes from this object.
-                        String s = StringResources.stringResource(2131755074, composer);
+                        String s = StringResources.stringResource(R.string.card_action, composer);
                         ButtonStyle style = ButtonStyle.Soft;
                         ActionButton.Render(s, onClick, null, style, null, null, composer, 3072, 52);
                     }

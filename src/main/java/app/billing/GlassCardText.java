@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t0.E1;
 import t0.J1_2;
 import t0.K1_2;
+import ru.solvidor.app.R;
 
 public final class GlassCardText implements Function3 {
     public final int mode;
@@ -46,11 +47,11 @@ public final class GlassCardText implements Function3 {
                         composer.Q(1169900869);
                         String s = text;
                         // Falls back to a default string resource when no text is given.
-                        String s1 = s == null ? StringResources.stringResource(2131755071, composer) : s;
+                        String s1 = s == null ? StringResources.stringResource(R.string.plan_name_fallback, composer) : s;
                         composer.p(false);
                         // Example: with text "X", s2 is the formatted resource filled with "X";
                         // with null text it is filled with the fallback string instead.
-                        String s2 = StringResources.formattedStringResource(2131755068, new Object[]{s1}, composer);
+                        String s2 = StringResources.formattedStringResource(R.string.plan_name_quoted, new Object[]{s1}, composer);
                         q1.H_2 textStyle = ((J1_2) composer.k(K1_2.a)).k;
                         E1.b(s2, null, ((t0.C_2) composer.k(t0.E_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -75,6 +75,7 @@ import w0.P0_2;
 import w0.V_2;
 import w0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 /**
  * Only static functions and two spacing constants live here; no state is shared between calls, so
@@ -237,7 +238,7 @@ public abstract class PaymentScreensKt {
             w0.d_2.V(h1.j_2.d, materialized, composer);
             // The heading text comes from a fixed resource id, so every detail item shows the same
             // heading and only the body text varies.
-            String heading = s8.a(2131755058, composer);
+            String heading = s8.a(R.string.payment_details_heading, composer);
             P0_2 typographyLocal = K1_2.a;
             q1.H_2 headingStyle = ((J1_2) composer.k(typographyLocal)).m;
             v1.y_2 weight = v1.y_2.T;
@@ -657,7 +658,7 @@ public abstract class PaymentScreensKt {
             }
             // The label string is formatted into resource 2131755075 and the result is combined
             // with a leading " " by s.s_2.e.
-            String suffix = s.s_2.e(" ", s8.b(2131755075, new Object[]{s8.a(labelRes, composer)}, composer));
+            String suffix = s.s_2.e(" ", s8.b(R.string.plan_bullet_suffix, new Object[]{s8.a(labelRes, composer)}, composer));
             q1.H_2 suffixStyle = ((J1_2) composer.k(typographyLocal)).n;
             long suffixColor = AppTheme.colors(composer).accent;
             E1.b(suffix, androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 4, 7), suffixColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer, 48, 0, 65528);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import runtime.Composer;
+import ru.solvidor.app.R;
 
 public final class PaywallSection implements Function2 {
 
@@ -49,7 +50,7 @@ public final class PaywallSection implements Function2 {
                 // and skipping is allowed. For example, changed = 2 while skipping skips, and
                 // changed = 0 or 3 renders.
                 if ((changed & 3) != 2 || !c.getSkipping()) {
-                    Text.render(StringResources.string(2131755063, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
+                    Text.render(StringResources.string(R.string.paywall_choose_plan, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
                     // The break reaches the same Unit return at the end of the method, so both
                     // ways out of kind 0 end the same way.
                     break;
@@ -75,7 +76,7 @@ public final class PaywallSection implements Function2 {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render(StringResources.string(2131755073, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
+                Text.render(StringResources.string(R.string.paywall_terms, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
         }

@@ -19,6 +19,7 @@ import layout.ButtonScope;
 import material.Text;
 
 import runtime.Composer;
+import ru.solvidor.app.R;
 
 public final class PlanButtonLabel implements ComposableFunction {
 
@@ -58,7 +59,7 @@ public final class PlanButtonLabel implements ComposableFunction {
                 if ((changed & 0x11) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.string(2131755049, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
+                    Text.render(StringResources.string(R.string.plan_button_try_free, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +73,7 @@ public final class PlanButtonLabel implements ComposableFunction {
         if ((changed & 0x11) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            Text.render(StringResources.string(2131755054, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
+            Text.render(StringResources.string(R.string.plan_button_subscribe, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
         }
         return Unit.INSTANCE;
     }

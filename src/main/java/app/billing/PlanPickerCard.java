@@ -36,6 +36,7 @@ import t0.K1_2;
 
 import w0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 public final class PlanPickerCard implements F6.o_2 {
     public final app.check.BillingPlan state;
@@ -126,7 +127,7 @@ public final class PlanPickerCard implements F6.o_2 {
                 Q3.f_2.u(columnHash, composer, columnHash, setHash);
             }
             w0.d_2.V(setModifier, columnModifier, composer);
-            String heading = s8.a(2131755072, composer);
+            String heading = s8.a(R.string.plan_card_heading, composer);
             PaymentScreensKt.showSectionTitle(heading, composer, 0);
             app.check.BillingPlan planState = this.state;
             q1.H_2 titleStyle = ((J1_2) composer.k(K1_2.a)).f;
@@ -213,7 +214,7 @@ public final class PlanPickerCard implements F6.o_2 {
                 // through planSection.
                 if (isSectionList) {
                     composer.Q(578554079);
-                    String sectionsHeading = s8.a(2131755079, composer);
+                    String sectionsHeading = s8.a(R.string.plan_sections_heading, composer);
                     PaymentScreensKt.showSectionTitle(sectionsHeading, composer, 0);
                     Iterator iterator = ((SectionList) sectionList).sections.iterator();
                     while (iterator.hasNext()) {
@@ -259,31 +260,31 @@ public final class PlanPickerCard implements F6.o_2 {
                             if (message == null) {
                                 label = null;
                             } else {
-                                label = s8.b(2131755051, new Object[]{message}, composer);
+                                label = s8.b(R.string.plan_action_switch_to, new Object[]{message}, composer);
                             }
                             composer.p(false);
                             if (label == null) {
-                                label = s8.a(2131755050, composer);
+                                label = s8.a(R.string.plan_action_change, composer);
                             }
                             composer.p(false);
                         } else {
                             composer.Q(1740042994);
-                            label = s8.a(2131755061, composer);
+                            label = s8.a(R.string.plan_action_pending, composer);
                             composer.p(false);
                         }
                     } else {
                         composer.Q(1740037014);
-                        label = s8.a(2131755077, composer);
+                        label = s8.a(R.string.plan_action_subscribe, composer);
                         composer.p(false);
                     }
                 } else {
                     composer.Q(1740039837);
-                    label = s8.a(2131755055, composer);
+                    label = s8.a(R.string.plan_action_unavailable, composer);
                     composer.p(false);
                 }
             } else {
                 composer.Q(1740052975);
-                label = s8.a(2131755060, composer);
+                label = s8.a(R.string.plan_action_current, composer);
                 composer.p(false);
             }
             int statusOrdinal = paymentStatus.ordinal();

@@ -79,6 +79,7 @@ import w0.k0_2;
 
 import z.i0_2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 public abstract class CameraScreenKt {
     public static final float indicatorSize = 14;
@@ -507,7 +508,7 @@ public abstract class CameraScreenKt {
             composer.Q(1489397123);
             // The hint is emitted after InfoCard in the same box, so it is drawn above it.
             if (((Boolean) permissionGranted.getValue()).booleanValue()) {
-                String hintText = s8.a(2131755664, composer);
+                String hintText = s8.a(R.string.camera_hint, composer);
                 long textSize = Z_2.c(16);
                 v1.y_2 fontWeight = v1.y_2.R;
                 I0.o_2 alignedModifier = I0.a_2.b(boxScope.a(I0.b_2.N), new N_2(3, 4));
@@ -542,7 +543,7 @@ public abstract class CameraScreenKt {
             w0.d_2.V(setModifier, backModifier, composer);
             // (dirty << 6) & 896 lifts onBack's pair from 4/2 to 256/128, because onBack is the
             // third argument of m6_2.a.
-            m6_2.a(Q3.A_2.a(), s8.a(2131755089, composer), onBack, null, null, null, false, composer, (dirty << 6) & 896, 120);
+            m6_2.a(Q3.A_2.a(), s8.a(R.string.action_back, composer), onBack, null, null, null, false, composer, (dirty << 6) & 896, 120);
             composer.p(true);
             composer.p(true);
             // When the body has run, the restart lambda gets I0.l_2.a; on a skipped pass it gets

@@ -94,6 +94,7 @@ import w0.g0_2;
 import w0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ru.solvidor.app.R;
 
 public abstract class ResultScreensKt {
     /**
@@ -293,7 +294,7 @@ public abstract class ResultScreensKt {
             }
             I0.l_2 modifierBase = I0.l_2.a;
             if (showFindingsTitle) {
-                SectionTitles.SectionTitle(s8.a(2131755676, composer), null, composer, 0);
+                SectionTitles.SectionTitle(s8.a(R.string.result_findings_title, composer), null, composer, 0);
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierBase, 12), composer);
             }
             composer.p(false);
@@ -333,7 +334,7 @@ public abstract class ResultScreensKt {
                 w0.d_2.V(h1.j_2.d, rowModifier, composer);
                 composer.Q(1128320307);
                 if (showFeedback) {
-                    String label = s8.a(2131755674, composer);
+                    String label = s8.a(R.string.result_deep_check, composer);
                     // While busy, the button is still drawn but gets a null click handler, so it
                     // stays visible while a request runs.
                     F6.a_2 onClick = busy ? null : onFeedback;
@@ -467,11 +468,11 @@ public abstract class ResultScreensKt {
                 // are dropped; below an hour, the minute count is used.
                 if (hours > 0) {
                     composer.Q(621863225);
-                    text = s8.b(2131755677, new Object[]{hours}, composer);
+                    text = s8.b(R.string.result_expires_hours, new Object[]{hours}, composer);
                     composer.p(false);
                 } else {
                     composer.Q(621968501);
-                    text = s8.b(2131755678, new Object[]{left.minutes}, composer);
+                    text = s8.b(R.string.result_expires_minutes, new Object[]{left.minutes}, composer);
                     composer.p(false);
                 }
                 q1.H_2 textStyle = ((J1_2) composer.k(K1_2.a)).l;
@@ -588,7 +589,7 @@ public abstract class ResultScreensKt {
             }
             // The failure line comes after whichever branch ran and uses scheme color w.
             if (status == CheckStatus.FAILED) {
-                String message = s8.a(2131755679, composer);
+                String message = s8.a(R.string.result_failed, composer);
                 q1.H_2 textStyle = ((J1_2) composer.k(K1_2.a)).k;
                 E1.b(message, null, ((t0.C_2) composer.k(t0.E_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, textStyle, composer, 0, 0, 65530);

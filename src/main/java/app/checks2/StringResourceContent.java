@@ -8,6 +8,7 @@ package app.checks2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ru.solvidor.app.R;
 
 public final class StringResourceContent implements Function2 {
 
@@ -33,7 +34,7 @@ public final class StringResourceContent implements Function2 {
 
                     composer2.L();
                 } else {
-                    t0.L0_2.b(Q3.G2_2.a(), P3.s8.a(2131755390, composer2), null, 0L, composer2, 0, 12);
+                    t0.L0_2.b(Q3.G2_2.a(), P3.s8.a(R.string.action_close, composer2), null, 0L, composer2, 0, 12);
                 }
 
                 return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class StringResourceContent implements Function2 {
 
                     composer.L();
                 } else {
-                    t0.E1.b(P3.s8.a(2131755386, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t0.E1.b(P3.s8.a(R.string.limit_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 and 1 renders the third resource, as CardMessage (2) does.
@@ -55,7 +56,7 @@ public final class StringResourceContent implements Function2 {
 
                     composer3.L();
                 } else {
-                    t0.E1.b(P3.s8.a(2131755385, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    t0.E1.b(P3.s8.a(R.string.limit_dialog_text, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 public final class TextButtonContent implements Function3 {
     public static final TextButtonContent ConfirmButton;
@@ -50,7 +51,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Differs from the other variants in its third and sixth arguments and in its
                     // last two ints. The final mask 131034 is 131070 with bits 4 and 32 cleared.
-                    t0.E1.b(P3.s8.a(2131755387, composer), null, ((t0.C_2) composer.k(t0.E_2.a)).w, 0L, null, v1.y_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    t0.E1.b(P3.s8.a(R.string.dialog_confirm, composer), null, ((t0.C_2) composer.k(t0.E_2.a)).w, 0L, null, v1.y_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     break;
                 } else {
                     composer.L();
@@ -62,7 +63,7 @@ public final class TextButtonContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
-                    t0.E1.b(P3.s8.a(2131755383, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    t0.E1.b(P3.s8.a(R.string.dialog_cancel, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.L();
@@ -74,7 +75,7 @@ public final class TextButtonContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    t0.E1.b(P3.s8.a(2131755384, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    t0.E1.b(P3.s8.a(R.string.dialog_retry, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.L();
@@ -87,7 +88,7 @@ public final class TextButtonContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    t0.E1.b(P3.s8.a(2131755684, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    t0.E1.b(P3.s8.a(R.string.dialog_delete, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.L();

@@ -50,6 +50,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ru.solvidor.app.R;
 
 public abstract class AlertIntentKt {
     /**
@@ -318,7 +319,7 @@ public abstract class AlertIntentKt {
             }
             // The label comes from a string resource through StringResources.getString. The tab
             // list built below fixes the index order that selectedTab refers to.
-            String searchLabel = StringResources.getString(2131755557, composer);
+            String searchLabel = StringResources.getString(R.string.tab_search, composer);
             IconItem searchItem = new IconItem(searchIcon, searchLabel);
             // Filled.FamilyRestroom icon, built once and cached
             V0.f_2 familyIcon = FamilyIconCache.icon;
@@ -387,12 +388,12 @@ public abstract class AlertIntentKt {
                 familyIcon = builder.b();
                 FamilyIconCache.icon = familyIcon;
             }
-            String familyLabel = StringResources.getString(2131755558, composer);
+            String familyLabel = StringResources.getString(R.string.tab_family, composer);
             IconItem familyItem = new IconItem(familyIcon, familyLabel);
             // The history icon comes from HistoryIcon.get() rather than from a cache in this
             // method.
             V0.f_2 historyIcon = HistoryIcon.get();
-            String historyLabel = StringResources.getString(2131755559, composer);
+            String historyLabel = StringResources.getString(R.string.tab_history, composer);
             IconItem historyItem = new IconItem(historyIcon, historyLabel);
             // Filled.Settings icon, built once and cached
             V0.f_2 settingsIcon = SettingsIconCache.icon;
@@ -458,7 +459,7 @@ public abstract class AlertIntentKt {
             tabItems[0] = searchItem;
             tabItems[1] = familyItem;
             tabItems[2] = historyItem;
-            String settingsLabel = StringResources.getString(2131755560, composer);
+            String settingsLabel = StringResources.getString(R.string.tab_settings, composer);
             tabItems[3] = new IconItem(settingsIcon, settingsLabel);
             List tabs = t6.p_2.h(tabItems);
             // Reads the current back-stack entry from the state built over navHostController.E.

@@ -4,6 +4,7 @@ package app.common;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import ru.solvidor.app.R;
 
 public final class FileActions {
     private FileActions() {}
@@ -43,7 +44,7 @@ public final class FileActions {
     }
 
     private static void prompt(int key, String title, String action, String text, Object onConfirm, Object onDismiss, Object composer, int changed, int kind) {
-        Ui.restart(composer, key, c -> Ui.dialog(c, title, text, action, onConfirm, app.alerts.StringResources.a(0x7f100177, c), onDismiss),
+        Ui.restart(composer, key, c -> Ui.dialog(c, title, text, action, onConfirm, app.alerts.StringResources.a(R.string.dialog_cancel, c), onDismiss),
                 onConfirm instanceof F6.a_2 && onDismiss instanceof F6.a_2
                         ? new app.imageload.ComposableUpdater(text, (F6.a_2) onConfirm, (F6.a_2) onDismiss, changed, kind)
                         : (cc, ch) -> {

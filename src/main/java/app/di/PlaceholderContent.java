@@ -8,6 +8,7 @@ import app.alerts.StringResources;
 import app.common.LabelText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ru.solvidor.app.R;
 
 public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
@@ -20,7 +21,7 @@ public final class PlaceholderContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            LabelText.render(StringResources.get(2131755776, composer), null, null, null, null, composer, 0, 30);
+            LabelText.render(StringResources.get(R.string.placeholder_label, composer), null, null, null, null, composer, 0, 30);
         }
         return Unit.INSTANCE;
     }

@@ -81,6 +81,7 @@ import t0.L0_2;
 import t0.l1_2;
 
 import w0.P0_2;
+import ru.solvidor.app.R;
 
 // Composable content lambdas; the index selects which content is drawn for the captured argument.
 public final class ScreenComposables implements Function3 {
@@ -139,7 +140,7 @@ public final class ScreenComposables implements Function3 {
             // The one-element array carries entry.value as the only format argument passed to
             // StringResources.format.
             args[0] = entry.value;
-            String valueText = StringResources.format(2131755726, args, composer);
+            String valueText = StringResources.format(R.string.settings_value, args, composer);
             long valueFontSize = TextSizes.sp(13);
             long textColor = ((t0.C_2) composer.k(colorsKey)).q;
             E1.b(valueText, androidx.compose.foundation.layout.b_2.l(modifiers, 0.0F, 8, 0.0F, 0.0F, 13), textColor, valueFontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -196,7 +197,7 @@ public final class ScreenComposables implements Function3 {
                         composer.p(false);
                     } else {
                         composer.Q(142981409);
-                        E1.b(StringResources.get(2131755196, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        E1.b(StringResources.get(R.string.message_sending, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                     return unit;
@@ -279,14 +280,14 @@ public final class ScreenComposables implements Function3 {
                             Q3.f_2.u(compoundKeyHash, composer, compoundKeyHash, key);
                         }
                         w0.d_2.V(h1.j_2.d, materialized, composer);
-                        String title = StringResources.get(2131755096, composer);
+                        String title = StringResources.get(R.string.load_error_title, composer);
                         P0_2 typographyKey = K1_2.a;
                         q1.H_2 titleStyle = ((J1_2) composer.k(typographyKey)).k;
                         E1.b(title, null, 0L, 0L, null, v1.y_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                        String body = StringResources.get(2131755094, composer);
+                        String body = StringResources.get(R.string.load_error_body, composer);
                         q1.H_2 bodyStyle = ((J1_2) composer.k(typographyKey)).l;
                         E1.b(body, null, AishieldTheme.currentColors(composer).onGlassMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                        String buttonText = StringResources.get(2131755095, composer);
+                        String buttonText = StringResources.get(R.string.action_retry, composer);
                         composer.Q(362313377);
                         FormViewModel viewModel = (FormViewModel) o3;
                         // A new StateActions bound to retryCatalog is built only when h(viewModel)
@@ -390,7 +391,7 @@ public final class ScreenComposables implements Function3 {
                             doneAll = builder.b();
                             P2_2.a = doneAll;
                         }
-                        String label = StringResources.get(2131755573, composer);
+                        String label = StringResources.get(R.string.mark_all_read, composer);
                         composer.Q(-1291410554);
                         AlertsViewModel readState = (AlertsViewModel) o3;
                         boolean changed = composer.h(readState);
@@ -561,7 +562,7 @@ public final class ScreenComposables implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String s = StringResources.get(2131755565, composer);
+                        String s = StringResources.get(R.string.load_failed_card, composer);
                         q1.H_2 bodyStyle = ((J1_2) composer.k(K1_2.a)).l;
                         E1.b(s, null, 0L, 0L, null, v1.y_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
                         I0.o_2 modifier1 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 10, 0.0F, 0.0F, 13);

@@ -25,6 +25,7 @@ import Q3.k4_2;
 import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
+import ru.solvidor.app.R;
 
 /**
  * Every branch of invoke returns kotlin.Unit.INSTANCE whether it emits content or skips, so callers cannot
@@ -106,13 +107,13 @@ public final class ScreenContentLambda implements F6.n_2 {
                         composer2.Q(-1281996413);
                         // The only difference from the failing banner call is the second argument,
                         // 6 here against 2 there, together with the null callback.
-                        StatusBannerKt.StatusBanner(0, 6, null, null, s8.a(2131755634, composer2), composer2);
+                        StatusBannerKt.StatusBanner(0, 6, null, null, s8.a(R.string.protection_status_on, composer2), composer2);
                         composer2.p(false);
                     } else {
                         UiEvent protectionAction = (UiEvent) this.second;
                         if (protectionAction != null) {
                             composer2.Q(-1281836980);
-                            String policyStatusOff = s8.a(2131755625, composer2);
+                            String policyStatusOff = s8.a(R.string.protection_status_off, composer2);
                             composer2.Q(-2119554287);
                             // The three h results are joined with the non-short-circuit | so every
                             // h call runs on each pass, even after an earlier one has already
@@ -276,8 +277,8 @@ public final class ScreenContentLambda implements F6.n_2 {
                         // until the complete path has been added.
                         k4_2.a = settingsIcon;
                     }
-                    String title = s8.a(2131755765, composer3);
-                    String subtitle = s8.a(2131755730, composer3);
+                    String title = s8.a(R.string.settings_row_title, composer3);
+                    String subtitle = s8.a(R.string.settings_row_subtitle, composer3);
                     // The state values are read here at composition, so unreadCount and plan
                     // reflect the states at the moment this pass runs.
                     int unreadCount = ((SettingsState) ((w0.V_2) this.first).getValue()).unreadCount;

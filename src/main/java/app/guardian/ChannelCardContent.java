@@ -22,6 +22,7 @@ import t0.K1_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 public final class ChannelCardContent implements F6.o_2 {
     public final int kind;
@@ -78,7 +79,7 @@ public final class ChannelCardContent implements F6.o_2 {
                 if ((iIntValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String title = s8.a(2131755286, composer);
+                    String title = s8.a(R.string.channels_title, composer);
                     w0.P0_2 typographyLocal = K1_2.a;
                     q1.H_2 titleStyle = ((J1_2) composer.k(typographyLocal)).h;
                     E1.b(title, null, 0L, 0L, null, v1.y_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -86,7 +87,7 @@ public final class ChannelCardContent implements F6.o_2 {
                     I0.l_2 modifier = I0.l_2.a;
                     // Spacers of 6 and then 12 separate the title, the body and the button row.
                     c0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 6), composer);
-                    String body = s8.a(2131755281, composer);
+                    String body = s8.a(R.string.channels_body, composer);
                     q1.H_2 bodyStyle = ((J1_2) composer.k(typographyLocal)).l;
                     E1.b(body, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 0, 0, 65530);
@@ -142,13 +143,13 @@ public final class ChannelCardContent implements F6.o_2 {
                 } else {
                     // secondary is cast back to ArrayList here. The cast holds because only the
                     // kind 1 constructor stores a list in that field.
-                    String text = s8.b(2131755318, new Object[]{t6.o_2.L((ArrayList) secondary, ", ", null, null, null, 62)},
+                    String text = s8.b(R.string.channels_enabled_list, new Object[]{t6.o_2.L((ArrayList) secondary, ", ", null, null, null, 62)},
                             composer2);
                     long fontSize = O3.Z_2.c(14);
                     v1.y_2 fontWeight = v1.y_2.T;
                     E1.b(text, null, AppTheme.colors(composer2).textPrimary, fontSize, null, fontWeight, null, 0L, null, null, O3.Z_2.c(19), 0, false, 0, 0,
                             null, null, composer2, 199680, 6, 130002);
-                    NoteTextKt.NoteText(s8.a(2131755317, composer2), null, 6, composer2, 384, 2);
+                    NoteTextKt.NoteText(s8.a(R.string.channels_note, composer2), null, 6, composer2, 384, 2);
                     E0.a_2 buttonContent = RequirementCardLambdas.actionButtonContent;
                     t0.n1_2.g((F6.a_2) primary, null, this.toggle, null, null, null, null, null, null, buttonContent, composer2, 805306368, 506);
                 }
@@ -165,7 +166,7 @@ public final class ChannelCardContent implements F6.o_2 {
                     // primary and secondary are cast back to NotifyChannels and F6.n_2. They are
                     // wrapped, together with toggle, in NotifyChannelsContent as the list's
                     // content.
-                    MockupListKt.MockupList(s8.a(2131755721, composer3), null, s8.a(2131755722, composer3), m3_2.a(), null,
+                    MockupListKt.MockupList(s8.a(R.string.push_channel_title, composer3), null, s8.a(R.string.push_channel_desc, composer3), m3_2.a(), null,
                             E0.f_2.b(-198793702, new ButtonContent((NotifyChannels) primary, toggle, (F6.n_2) secondary, 1), composer3), composer3, 221184, 2);
                 }
                 return unit;

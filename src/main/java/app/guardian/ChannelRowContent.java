@@ -19,6 +19,7 @@ import app.common.LinkActionKt;
 import app.theme.AppColors;
 import t0.E1;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 public final class ChannelRowContent implements F6.o_2 {
     public final AppColors colors;
@@ -123,7 +124,7 @@ public final class ChannelRowContent implements F6.o_2 {
             // choice.
             composer.Q(974418421);
             String str4 = this.statusOverride;
-            String title = str4 == null ? s8.a(2131755306, composer) : str4;
+            String title = str4 == null ? s8.a(R.string.link_role_member, composer) : str4;
             composer.p(false);
             long jC = O3.Z_2.c(15);
             v1.y_2 y_2Var = v1.y_2.U;
@@ -222,7 +223,7 @@ public final class ChannelRowContent implements F6.o_2 {
             // 2131755264 follow the text column inside the header row.
             if (summary != null) {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.n(10), composer);
-                String openLabel = s8.a(2131755264, composer);
+                String openLabel = s8.a(R.string.action_call, composer);
                 LinkActionKt.LinkAction(0, 2, this.onInfo, null, openLabel, composer);
             }
             composer.p(false);

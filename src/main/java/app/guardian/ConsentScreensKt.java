@@ -73,6 +73,7 @@ import kotlin.reflect.KFunction;
 import t0.E1;
 import t0.J1_2;
 import t0.K1_2;
+import ru.solvidor.app.R;
 
 /**
  * A holder for static composables and the shared date formatter; being abstract, it is never
@@ -169,7 +170,7 @@ public abstract class ConsentScreensKt {
                 ComposeNodeHelper.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.d_2.V(setModifier, columnMaterialized, composer);
-            String title = StringResources.getString(2131755211, composer);
+            String title = StringResources.getString(R.string.code_title, composer);
             w0.P0_2 localTypography = K1_2.a;
             q1.H_2 titleStyle = ((J1_2) composer.consume(localTypography)).h;
             v1.y_2 titleWeight = v1.y_2.U;
@@ -177,7 +178,7 @@ public abstract class ConsentScreensKt {
             // moves both gaps together.
             float titleSpacing = 22;
             E1.b(title, androidx.compose.foundation.layout.b_2.l(fillMax, 0.0f, titleSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, titleWeight, null, 0L, null, new B1.i(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 64988);
-            String description = StringResources.getString(2131755209, composer);
+            String description = StringResources.getString(R.string.code_description, composer);
             q1.H_2 bodyStyle = ((J1_2) composer.consume(localTypography)).l;
             long descriptionColor = AppTheme.currentColors(composer).textPrimary;
             long lineHeight = TextSizes.sp(17);
@@ -187,7 +188,7 @@ public abstract class ConsentScreensKt {
             // deliberately left out of it.
             LayoutKt.Surface(fillMax, null, 12, null, null, null, E0.f_2.b(1308225113, new ContentSlotLambda(code, busy, (F6.k_2) onCodeChange), composer), composer, 1573254, 58);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.b(companion, titleSpacing), composer);
-            String submitLabel = StringResources.getString(2131755208, composer);
+            String submitLabel = StringResources.getString(R.string.code_submit, composer);
             // Submitting is only possible for a complete six-character code while not busy.
             Function0 submitAction = !busy && code.length() == 6 ? onSubmit : null;
             ButtonStyle primary = ButtonStyle.Primary;
@@ -546,7 +547,7 @@ public abstract class ConsentScreensKt {
                 // onChildConsentChange's bits 13 and 14 shift right by 9 into slot 1 (for example
                 // 16384 becomes 32).
                 t0.B_2.a(childConsent, onChildConsentChange, null, false, null, null, composer, dirtyAll >> 3 & 14 | dirtyAll >> 9 & 112, 60);
-                String consentLabel = StringResources.getString(2131755220, composer);
+                String consentLabel = StringResources.getString(R.string.invite_child_consent, composer);
                 long fontSize = TextSizes.sp(13);
                 long lineHeight = TextSizes.sp(18);
                 long labelColor = AppTheme.currentColors(composer).textSecondary;
@@ -555,7 +556,7 @@ public abstract class ConsentScreensKt {
                 composer.end(false);
             } else if (birthDate != null) {
                 composer.startReplaceGroup(2118768025);
-                String hint = StringResources.getString(2131755229, composer);
+                String hint = StringResources.getString(R.string.invite_birthdate_hint, composer);
                 long fontSize = TextSizes.sp(13);
                 long lineHeight = TextSizes.sp(18);
                 long hintColor = AppTheme.currentColors(composer).textPrimary;
@@ -712,7 +713,7 @@ public abstract class ConsentScreensKt {
             }
             h1.h_2 setModifier = h1.j_2.d;
             w0.d_2.V(setModifier, materialized, composer);
-            String title = StringResources.getString(2131755224, composer);
+            String title = StringResources.getString(R.string.invite_form_title, composer);
             w0.P0_2 localTypography = K1_2.a;
             q1.H_2 titleStyle = ((J1_2) composer.consume(localTypography)).h;
             v1.y_2 titleWeight = v1.y_2.U;
@@ -722,10 +723,10 @@ public abstract class ConsentScreensKt {
             c0.c_2.b(androidx.compose.foundation.layout.c_2.b(companion, spacing), composer);
             Pair[] kindOptions = new Pair[2];
             InviteKind elder = InviteKind.ELDER;
-            String elderLabel = StringResources.getString(2131755226, composer);
+            String elderLabel = StringResources.getString(R.string.invite_kind_elder, composer);
             kindOptions[0] = new Pair(elder, elderLabel);
             InviteKind child = InviteKind.CHILD;
-            String childLabel = StringResources.getString(2131755225, composer);
+            String childLabel = StringResources.getString(R.string.invite_kind_child, composer);
             kindOptions[1] = new Pair(child, childLabel);
             List kindOptionList = t6.p_2.h(kindOptions);
             // Shifting changed1 left by 6 moves each callback two slots up. This aligns
@@ -758,7 +759,7 @@ public abstract class ConsentScreensKt {
                     // onSend is attached only when canSend is true and sending is false, and the
                     // style follows the same condition. For example, canSend true while sending
                     // gives no action and the Ghost style.
-                    ActionButton.render(StringResources.getString(2131755219, composer), !sending && canSend ? onSend : null, null,
+                    ActionButton.render(StringResources.getString(R.string.invite_send, composer), !sending && canSend ? onSend : null, null,
                             canSend && !sending ? ButtonStyle.Primary : ButtonStyle.Ghost, null, null, composer, 0, 52);
                     // Explanations are listed only for a child invite whose form is not valid; an
                     // elder invite never shows them.
@@ -827,11 +828,11 @@ public abstract class ConsentScreensKt {
                 // Sent state: a title and description, then a bordered card holding the invite
                 // content and a small note, then a spacer and the done button.
                 composer.startReplaceGroup(200209542);
-                String sentTitle = StringResources.getString(2131755218, composer);
+                String sentTitle = StringResources.getString(R.string.invite_sent_title, composer);
                 q1.H_2 sentTitleStyle = ((J1_2) composer.consume(localTypography)).h;
                 E1.b(sentTitle, fillMax, 0L, 0L, null, titleWeight, null, 0L, null, new B1.i(3), 0L, 0, false, 0, 0, null, sentTitleStyle, composer, 196656, 0,
                         64988);
-                String sentDescription = StringResources.getString(2131755216, composer);
+                String sentDescription = StringResources.getString(R.string.invite_sent_description, composer);
                 q1.H_2 bodyStyle = ((J1_2) composer.consume(localTypography)).l;
                 long descriptionColor = AppTheme.currentColors(composer).textPrimary;
                 E1.b(sentDescription, androidx.compose.foundation.layout.b_2.l(fillMax, 0.0f, 4, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null,
@@ -880,7 +881,7 @@ public abstract class ConsentScreensKt {
                 // InviteLambda receives the invite, so whatever the card shows of the invite is
                 // derived inside that content.
                 o0.W_2.b(null, E0.f_2.b(1327681591, new InviteLambda(invite, 6), composer), composer, 48, 1);
-                String cardNote = StringResources.getString(2131755217, composer);
+                String cardNote = StringResources.getString(R.string.invite_card_note, composer);
                 long noteFontSize = TextSizes.sp(9);
                 long noteSpacing = TextSizes.em(1.4);
                 long noteColor = AppTheme.currentColors(composer).textPrimary;
@@ -891,7 +892,7 @@ public abstract class ConsentScreensKt {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.b(companion, cardSpacing), composer);
                 // onDone's slot (bits 13 and 14 of changed1) shifts right 9 into slot 1, because
                 // onDone is this button's second argument.
-                ActionButton.render(StringResources.getString(2131755215, composer), onDone, null, ButtonStyle.Soft, null, null, composer, dirty1All >> 9 & 112 | 3072, 52);
+                ActionButton.render(StringResources.getString(R.string.invite_done, composer), onDone, null, ButtonStyle.Soft, null, null, composer, dirty1All >> 9 & 112 | 3072, 52);
                 composer.end(false);
             }
             // Closes the outer column opened at the top. Every branch above must end its own

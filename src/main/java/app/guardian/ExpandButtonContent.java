@@ -20,6 +20,7 @@ import t0.E1;
 import t0.J1_2;
 import t0.K1_2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 public final class ExpandButtonContent implements F6.o_2 {
     /**
@@ -75,7 +76,7 @@ public final class ExpandButtonContent implements F6.o_2 {
                 Q3.f_2.u(i, composerVar, i, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, modifier, composerVar);
-            String stringResource = s8.a(2131755258, composerVar);
+            String stringResource = s8.a(R.string.details_expand, composerVar);
             q1.H_2 textStyle = ((J1_2) composerVar.k(K1_2.a)).m;
             final long color = textColor;
             E1.b(stringResource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerVar, 0, 0, 65530);

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ru.solvidor.app.R;
 
 public final class GlassCardContent2 implements F6.o_2 {
     /**
@@ -225,7 +226,7 @@ public final class GlassCardContent2 implements F6.o_2 {
                         str2 = str3;
                     }
                     composerVar.Q(1993923936);
-                    String displayName = str2 == null ? s8.a(2131755306, composerVar) : str2;
+                    String displayName = str2 == null ? s8.a(R.string.link_role_member, composerVar) : str2;
                     composerVar.p(false);
                     long textSizeOrNull2 = O3.Z_2.c(15);
                     v1.y_2 nameWeight = v1.y_2.U;
@@ -268,7 +269,7 @@ public final class GlassCardContent2 implements F6.o_2 {
                     // not the button is shown.
                     String phoneNumber = ((FamilyAlert2) this.state).wardPhone;
                     if (phoneNumber != null && !StringsKt.isBlank(phoneNumber)) {
-                        String callLabel = s8.a(2131755264, composer3);
+                        String callLabel = s8.a(R.string.action_call, composer3);
                         // The F6.a_2 stored by the first constructor is passed on unchanged, so
                         // tapping the button runs the caller's action.
                         ActionButtonKt.ActionButton(0, 2, (F6.a_2) this.callback, null, callLabel, composer3);

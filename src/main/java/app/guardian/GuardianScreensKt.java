@@ -47,6 +47,7 @@ import t0.E1;
 import t0.J1_2;
 import t0.K1_2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 public abstract class GuardianScreensKt {
     /**
@@ -121,7 +122,7 @@ public abstract class GuardianScreensKt {
             // these pairs balanced.
             if (alerts.isEmpty()) {
                 composer.Q(458293796);
-                emptyState(StringResources.get(2131755365, composer), StringResources.get(2131755364, composer), E0.f_2.b(116695688, new ContentBlock(function0, 15), composer), composer, 384);
+                emptyState(StringResources.get(R.string.guardians_empty_title, composer), StringResources.get(R.string.guardians_empty_body, composer), E0.f_2.b(116695688, new ContentBlock(function0, 15), composer), composer, 384);
                 composer.p(false);
             } else {
                 composer.Q(458807435);
@@ -140,11 +141,11 @@ public abstract class GuardianScreensKt {
                 // This 4-unit spacer follows the last item's 12-unit spacer, giving a 16-unit gap
                 // before the title.
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.b(companion, 4), composer);
-                sectionTitle(StringResources.get(2131755280, composer), composer, 0);
+                sectionTitle(StringResources.get(R.string.guardian_alerts_title, composer), composer, 0);
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.b(companion, 12), composer);
                 // function0's slot moves down three bits into ActionButton's second slot, so 256
                 // >> 3 = 32.
-                ActionButton.render(StringResources.get(2131755291, composer), function0, null, ButtonStyle.Soft, null, null, composer, i2 >> 3 & 112 | 3072, 52);
+                ActionButton.render(StringResources.get(R.string.guardian_add, composer), function0, null, ButtonStyle.Soft, null, null, composer, i2 >> 3 & 112 | 3072, 52);
                 composer.p(false);
             }
             composer.p(true);
@@ -218,7 +219,7 @@ public abstract class GuardianScreensKt {
             I0.l_2 companion = I0.l_2.a;
             if (alerts.isEmpty()) {
                 composer.Q(-1970825877);
-                emptyState(StringResources.get(2131755367, composer), StringResources.get(2131755366, composer), E0.f_2.b(-1571679935, new ContentBlock(function0, 16), composer), composer, 384);
+                emptyState(StringResources.get(R.string.wards_empty_title, composer), StringResources.get(R.string.wards_empty_body, composer), E0.f_2.b(-1571679935, new ContentBlock(function0, 16), composer), composer, 384);
                 composer.p(false);
             } else {
                 composer.Q(-1970172211);
@@ -235,7 +236,7 @@ public abstract class GuardianScreensKt {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.b(companion, 12), composer);
                 // function0 sits in bits 1024..4096 here, so it shifts six bits to reach
                 // ActionButton's second slot: 2048 >> 6 = 32.
-                ActionButton.render(StringResources.get(2131755214, composer), function0, null, ButtonStyle.Soft, null, null, composer, i3 >> 6 & 112 | 3072, 52);
+                ActionButton.render(StringResources.get(R.string.ward_add, composer), function0, null, ButtonStyle.Soft, null, null, composer, i3 >> 6 & 112 | 3072, 52);
                 composer.p(false);
             }
             composer.p(true);

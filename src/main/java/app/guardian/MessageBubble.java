@@ -32,6 +32,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ru.solvidor.app.R;
 
 public final class MessageBubble implements F6.o_2 {
     public final FamilyAlertDetail2 details;
@@ -91,7 +92,7 @@ public final class MessageBubble implements F6.o_2 {
         FamilyAlert2 familyAlert2 = this.message;
         FileListItemKt.showFileIcon(familyAlert2.sourcePackageOrNull(), AlertKindIcon.iconFor(familyAlert2.kind), 28, this.timestamp, composer, 384);
         c0.c_2.b(androidx.compose.foundation.layout.c_2.n(9), composer);
-        HeaderText.label(s8.a(2131755259, composer), null, composer, 0);
+        HeaderText.label(s8.a(R.string.alert_header_label, composer), null, composer, 0);
         String statusTitle = familyAlert2.statusTitleOrNull();
         composer.Q(-456179907);
         AlertStatus alertStatus = familyAlert2.status;
@@ -166,7 +167,7 @@ public final class MessageBubble implements F6.o_2 {
             // In this branch both open groups are closed right away; the other branch closes the
             // inner one first and the outer one in each sub-branch.
             if (sameDay) {
-                dayLabel = s8.a(2131755289, composer);
+                dayLabel = s8.a(R.string.day_today, composer);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -176,7 +177,7 @@ public final class MessageBubble implements F6.o_2 {
                 // Because add rolls the year, an alert created on 31 December with now on 1
                 // January matches here and gets the yesterday label.
                 if (calendar.get(1) == calendar2.get(1) && calendar.get(6) == calendar2.get(6)) {
-                    dayLabel = s8.a(2131755290, composer);
+                    dayLabel = s8.a(R.string.day_yesterday, composer);
                     composer.p(false);
                 } else {
                     // Older dates show the day and short month name formatted with a Russian

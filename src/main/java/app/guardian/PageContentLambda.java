@@ -45,6 +45,7 @@ import t0.E1;
 import t0.J1_2;
 import t0.K1_2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 public final class PageContentLambda implements F6.o_2 {
     /**
@@ -277,7 +278,7 @@ public final class PageContentLambda implements F6.o_2 {
                                     // c0.c_2.b gets a modifier sized 11 before the button. The
                                     // click action is the captured context value cast to F6.a_2.
                                     c0.c_2.b(androidx.compose.foundation.layout.c_2.b(I0.l_2.a, 11), composer);
-                                    String settingsText = P3.s8.a(2131755294, composer);
+                                    String settingsText = P3.s8.a(R.string.open_settings, composer);
                                     ButtonStyle style = ButtonStyle.Soft;
                                     ActionButton.show(settingsText, (F6.a_2) contextValue, null, style, null, null,
                                             composer, 3072, 52);

@@ -3,6 +3,7 @@ package app.imageload;
 
 import app.alerts.StringResources;
 import app.common.Ui;
+import ru.solvidor.app.R;
 
 public final class CallbackLambdas implements F6.n_2<Object, Object, Object> {
     public final F6.a_2 action;
@@ -19,11 +20,11 @@ public final class CallbackLambdas implements F6.n_2<Object, Object, Object> {
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();
         } else if (kind == 8) {
-            app.common.ScreenHeader.Header(StringResources.a(0x7f100037, c), null, null, action, null, c, 0, 22);
+            app.common.ScreenHeader.Header(StringResources.a(R.string.paywall_choose_plan, c), null, null, action, null, c, 0, 22);
         } else if (kind == 10) {
             app.common.ScreenHeader.Header(StringResources.a(ru.solvidor.app.R.string.ward_add, c), null, null, action, null, c, 0, 22);
         } else if (kind == 9) {
-            Ui.button(c, null, StringResources.a(0x7f10017e, c), action, false);
+            Ui.button(c, null, StringResources.a(R.string.action_close, c), action, false);
         } else {
             throw new IllegalStateException("kind " + kind);
         }

@@ -25,6 +25,7 @@ import java.util.Locale;
 
 import t0.E1;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 public abstract class DateInfoRow {
 
@@ -70,7 +71,7 @@ public abstract class DateInfoRow {
                 Object[] os = {
                     new SimpleDateFormat("dd.MM.yyyy HH:mm", new Locale("ru")).format(new Date(until))
                 };
-                String d = StringResources.formatString(2131755707, os, composer);
+                String d = StringResources.formatString(R.string.trial_over_at, os, composer);
                 dateLabel = d;
                 composer.p(false);
             } else if (state.trialOver) {
@@ -83,7 +84,7 @@ public abstract class DateInfoRow {
                 Object[] os = {
                     new SimpleDateFormat("dd.MM.yyyy HH:mm", new Locale("ru")).format(new Date(until))
                 };
-                String d = StringResources.formatString(2131755709, os, composer);
+                String d = StringResources.formatString(R.string.trial_until, os, composer);
                 dateLabel = d;
                 composer.p(false);
             } else if (untilMillis != null) {
@@ -92,7 +93,7 @@ public abstract class DateInfoRow {
                 Object[] os = {
                     new SimpleDateFormat("dd.MM.yyyy", new Locale("ru")).format(new Date(until))
                 };
-                String d = StringResources.formatString(2131755704, os, composer);
+                String d = StringResources.formatString(R.string.plan_until, os, composer);
                 dateLabel = d;
                 composer.p(false);
             } else {
@@ -112,7 +113,7 @@ public abstract class DateInfoRow {
             // Without onClick the chip is not clickable. With it, a_2.e also gets a resource label
             // and o1.h_2(0).
             I0.o_2 clickModifier = onClick == null ? I0.l_2.a
-                    : androidx.compose.foundation.a_2.e(I0.l_2.a, false, StringResources.getString(2131755706, composer), new o1.h_2(0), onClick, 1);
+                    : androidx.compose.foundation.a_2.e(I0.l_2.a, false, StringResources.getString(R.string.plan_chip_open, composer), new o1.h_2(0), onClick, 1);
             composer.p(false);
             // Click handling comes after clip and background, and the 10 by 5 padding comes after
             // that, so the padding lies inside the clickable colored area.
@@ -143,7 +144,7 @@ public abstract class DateInfoRow {
 
             // The title line is bold at sp(11). The date line below is regular at sp(10) and
             // shifted by b_2.l, with 1 in its second position.
-            String label = StringResources.formatString(2131755705, new Object[]{ state.title }, composer);
+            String label = StringResources.formatString(R.string.plan_chip_title, new Object[]{ state.title }, composer);
             long textSize = TextSizes.sp(11);
             long padding = TextSizes.sp(14);
             v1.y_2 bold = v1.y_2.T;

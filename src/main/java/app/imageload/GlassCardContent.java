@@ -88,6 +88,7 @@ import ui.UiModifier;
 
 import widgets.Text;
 import text.match.StringUtils;
+import ru.solvidor.app.R;
 
 public final class GlassCardContent implements Func3 {
     /**
@@ -320,7 +321,7 @@ public final class GlassCardContent implements Func3 {
                     } else {
                         // The title always draws first and the hint always draws last, whether or
                         // not any channel is listed.
-                        TitleText.show(StringResources.get(2131755327, composer), null, composer, 0);
+                        TitleText.show(StringResources.get(R.string.channels_list_title, composer), null, composer, 0);
                         ArrayList arrayList = (ArrayList) items;
                         boolean noChannels = arrayList.isEmpty();
                         ArrayList arrayList2 = (ArrayList) answerOrPairs;
@@ -564,7 +565,7 @@ public final class GlassCardContent implements Func3 {
                             // Reached only when both the channel list and the extra list are
                             // empty.
                             composer.startReplaceGroup(1584952411);
-                            String emptyText = StringResources.get(2131755325, composer);
+                            String emptyText = StringResources.get(R.string.channels_empty, composer);
                             long c = TextSizes.sp(13);
                             long c2 = TextSizes.sp(18);
                             long j = colors.textSecondary;
@@ -572,7 +573,7 @@ public final class GlassCardContent implements Func3 {
                                     null, null, c2, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                             composer.endGroup(false);
                         }
-                        HintText.show(StringResources.get(2131755326, composer), null, 6, composer, 384, 2);
+                        HintText.show(StringResources.get(R.string.channels_hint, composer), null, 6, composer, 384, 2);
                     }
                     return unit;
                 }

@@ -230,6 +230,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import ru.solvidor.app.R;
 
 // Composable bodies selected by switchIndex; the captured values are interpreted per index.
 public final class GuardianComposables implements Function3 {
@@ -362,7 +363,7 @@ public final class GuardianComposables implements Function3 {
 				ComposeNodeHelper.updateKeyHash(compositionId, composer, compositionId, setKeyHash);
 			}
 			ComposeRuntimeKt.set(LayoutNodes.setModifier, composedModifier, composer);
-			String firstLabel = StringResources.get(2131755124, composer);
+			String firstLabel = StringResources.get(R.string.pick_file, composer);
 			ButtonStyle soft = ButtonStyle.Soft;
 			Modifier firstWeight = RowWeights.weight(1.0F);
 			// The permission click lambda is remembered. It is rebuilt only when the launcher
@@ -381,7 +382,7 @@ public final class GuardianComposables implements Function3 {
 			// Both row buttons use weight 1, so each takes half of the width left after the 8
 			// spacing. In a row 328 wide each gets (328 − 8) / 2 = 160.
 			ActionButton.button(firstLabel, firstClick, firstWeight, soft, null, null, composer, 3072, 48);
-			String secondLabel = StringResources.get(2131755123, composer);
+			String secondLabel = StringResources.get(R.string.clear_file, composer);
 			Modifier secondWeight = RowWeights.weight(1.0F);
 			// fourthCaptured is passed straight through as the second button's click handler,
 			// without being remembered.
@@ -396,11 +397,11 @@ public final class GuardianComposables implements Function3 {
 			String lastLabel;
 			if (sectionState.report != null) {
 				composer.startReplaceGroup(1901226506);
-				lastLabel = StringResources.get(2131755099, composer);
+				lastLabel = StringResources.get(R.string.check_done, composer);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(1901228873);
-				lastLabel = StringResources.get(2131755108, composer);
+				lastLabel = StringResources.get(R.string.check_start, composer);
 				composer.end(false);
 			}
 			// With a result present the click handler passed is null; without one it is
@@ -448,7 +449,7 @@ public final class GuardianComposables implements Function3 {
 			// fourthCaptured must be the SectionState. The hint appears whichever branch above
 			// ran, and it uses the danger color from the AppColors in thirdCaptured.
 			if (((SectionState) fourthCaptured).linkInvalid) {
-				String hint = StringResources.get(2131755121, composer);
+				String hint = StringResources.get(R.string.section_link_invalid_hint, composer);
 				TextStyle smallStyle = ((Typography) composer.consume(LocalTypography.current)).smallStyle;
 				Text.text(hint, null, ((AppColors) thirdCaptured).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
 						0, 0, 65530);
@@ -474,10 +475,10 @@ public final class GuardianComposables implements Function3 {
 			// The order of this array sets the tab order on screen: invite first, accept second.
 			Pair[] tabs = new Pair[2];
 			Tab inviteTab = Tab.INVITE;
-			String inviteLabel = StringResources.get(2131755228, composer);
+			String inviteLabel = StringResources.get(R.string.invite_tab_invite, composer);
 			tabs[0] = new Pair(inviteTab, inviteLabel);
 			Tab acceptTab = Tab.ACCEPT;
-			String acceptLabel = StringResources.get(2131755227, composer);
+			String acceptLabel = StringResources.get(R.string.invite_tab_accept, composer);
 			tabs[1] = new Pair(acceptTab, acceptLabel);
 			List tabList = Lists.listOf(tabs);
 			StateValue state = (MutableState2) fourthCaptured;
@@ -659,14 +660,14 @@ public final class GuardianComposables implements Function3 {
 		if ((intValue & 0x11) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			String heading = StringResources.get(2131755274, composer);
+			String heading = StringResources.get(R.string.family_members_heading, composer);
 			LocalKey typographyKey = LocalTypography.current;
 			TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
 			Text.text(heading, null, 0L, 0L, null, FontWeight.black, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0,
 					65502);
 			Modifiers modifiers = Modifiers.INSTANCE;
 			SpacerComposable.spacer(SizeKt.b(modifiers, 2), composer);
-			String description = StringResources.get(2131755273, composer);
+			String description = StringResources.get(R.string.family_members_description, composer);
 			TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).smallStyle;
 			Text.text(description, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,
 					65530);
@@ -745,14 +746,14 @@ public final class GuardianComposables implements Function3 {
 			float smallGap = 2;
 			Modifier statusModifier = PaddingKt.l(modifiers, 0.0F, smallGap, 0.0F, 0.0F, 13);
 			StatusCard.card(statusTitle, statusSubtitle, (Function0) secondCaptured, statusModifier, disabled, composer, 3072);
-			String heading = StringResources.get(2131755401, composer);
+			String heading = StringResources.get(R.string.messengers_heading, composer);
 			long headingSize = TextSizes.sp(18);
 			FontWeight black = FontWeight.black;
 			long headingColor = AppTheme.colors(composer).primaryText;
 			long headingLineHeight = TextSizes.sp(24);
 			Text.text(heading, PaddingKt.l(modifiers, 0.0F, 16, 0.0F, 0.0F, 13), headingColor, headingSize, null, black, null, 0L,
 					null, null, headingLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
-			String description = StringResources.get(2131755402, composer);
+			String description = StringResources.get(R.string.messengers_description, composer);
 			long descriptionSize = TextSizes.sp(14);
 			long descriptionColor = AppTheme.colors(composer).secondaryText;
 			long descriptionLineHeight = TextSizes.sp(19);
@@ -849,7 +850,7 @@ public final class GuardianComposables implements Function3 {
 			}
 			// Closes the group opened before the config was read, which encloses all tile rows.
 			composer.end(false);
-			String addLabel = StringResources.get(2131755398, composer);
+			String addLabel = StringResources.get(R.string.messenger_add, composer);
 			Modifier addModifier = PaddingKt.l(SizeKt.a, 0.0F, 4,
 					0.0F, 0.0F, 13);
 			ScanScreenKt.NoticeCard(addLabel, FunctionAdapters.a((Function0) thirdCaptured), addModifier, composer, 384);
@@ -982,7 +983,7 @@ public final class GuardianComposables implements Function3 {
 			if (report != null) {
 				ProtectionStatus status = report.status;
 				StatusBadge.badge(status, null, composer, 0);
-				HeaderText.header(StringResources.get(2131755641, composer), null, 10, composer, 384, 2);
+				HeaderText.header(StringResources.get(R.string.protection_report_title, composer), null, 10, composer, 384, 2);
 				composer.startReplaceGroup(-1173598207);
 				ProtectionStatus unknown = ProtectionStatus.UNKNOWN;
 				ProtectionViewModel viewModel = (ProtectionViewModel) secondCaptured;
@@ -1209,13 +1210,13 @@ public final class GuardianComposables implements Function3 {
 		if ((intValue & 0x11) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			String nameTitle = StringResources.get(2131755738, composer);
+			String nameTitle = StringResources.get(R.string.profile_name_title, composer);
 			UserProfile profile = (UserProfile) secondCaptured;
 			String displayName = profile.displayName;
 			// The fallback lookup is grouped because it runs only when the value is null; the
 			// contact lookup below works the same way.
 			composer.startReplaceGroup(382645630);
-			String nameValue = displayName == null ? StringResources.get(2131755739, composer) : displayName;
+			String nameValue = displayName == null ? StringResources.get(R.string.profile_name_fallback, composer) : displayName;
 			composer.end(false);
 			MainViewModel viewModel;
 			// The name row's trailing content uses firstCaptured with SettingsSectionLambda
@@ -1224,10 +1225,10 @@ public final class GuardianComposables implements Function3 {
 			ListItems.item(nameTitle, null, nameValue, null, null, ComposableLambdas.lambda(702495488, new SettingsSectionLambda(viewModel = (MainViewModel) thirdCaptured, (MutableState2) firstCaptured, 0), composer), composer,
 					221184, 10);
 			Divider.line(null, composer, 0);
-			String contactTitle = StringResources.get(2131755744, composer);
+			String contactTitle = StringResources.get(R.string.profile_contact_title, composer);
 			composer.startReplaceGroup(382676635);
 			String contact = profile.phone;
-			String contactValue = contact == null ? StringResources.get(2131755748, composer) : contact;
+			String contactValue = contact == null ? StringResources.get(R.string.profile_contact_missing, composer) : contact;
 			composer.end(false);
 			ListItems.item(contactTitle, null, contactValue, null, null, ComposableLambdas.lambda(-2102720663, new SettingsSectionLambda(viewModel, (MutableState2) fourthCaptured, 1), composer), composer, 221184, 10);
 		}

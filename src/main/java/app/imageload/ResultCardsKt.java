@@ -45,6 +45,7 @@ import t0.l1_2;
 import t0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ru.solvidor.app.R;
 
 /**
  * Holds only static composables and two helpers, so it keeps no per-instance state; the two
@@ -123,7 +124,7 @@ public abstract class ResultCardsKt {
             // The indicator's colour is read from composer.k(t0.E_2.a) each time the body runs. A
             // change there shows up only after this body runs again.
             l1_2.a(androidx.compose.foundation.layout.c_2.j(companion, 56), dotColor, 4, 0L, 0, composer, 390, 24);
-            E1.b(s8.a(2131755667, composer), null, AppTheme.colors(composer).textColor, O3.Z_2.c(16), null, v1.y_2.U, null,
+            E1.b(s8.a(R.string.result_checking, composer), null, AppTheme.colors(composer).textColor, O3.Z_2.c(16), null, v1.y_2.U, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The two closing calls must mirror the two node openings above in reverse order:
             // first the column, then the outer box. Dropping one would leave the box open for
@@ -474,14 +475,14 @@ public abstract class ResultCardsKt {
             // onBack sits in slot bits 1-3 here but becomes actionItem's third argument, onClick,
             // at bits 7-9. Shifting left by 6 and masking with 0x380 moves it across: 4 << 6 =
             // 256.
-            actionItem(Q3.A_2.a(), s8.a(2131755089, composer), onBack, null, composer, dirty << 6 & 0x380);
+            actionItem(Q3.A_2.a(), s8.a(R.string.action_back, composer), onBack, null, composer, dirty << 6 & 0x380);
             composer.Q(-380872356);
             // The spacer and the second item are added together, and only when onReport is
             // non-null. onReport already sits in bits 7-9, the onClick slot, so `dirty & 0x380`
             // needs no shift.
             if (onReport != null) {
                 c0.c_2.b(c0.j0_2.a(1.0F), composer);
-                actionItem(N2_2.a(), s8.a(2131755090, composer), onReport, null, composer, dirty & 0x380);
+                actionItem(N2_2.a(), s8.a(R.string.action_check_again, composer), onReport, null, composer, dirty & 0x380);
             }
             composer.p(false);
             composer.p(true);
@@ -882,10 +883,10 @@ public abstract class ResultCardsKt {
                 }
             }
             composer.Q(-2094745055);
-            // The fallback is the same s8.a(2131755667, composer) call loadingContent uses for its
+            // The fallback is the same s8.a(R.string.result_checking, composer) call loadingContent uses for its
             // label. It also applies when the pending block's text is null or StringsKt.isBlank returns
             // true for it.
-            String label = str == null ? s8.a(2131755667, composer) : str;
+            String label = str == null ? s8.a(R.string.result_checking, composer) : str;
             composer.p(false);
             I0.o_2 fillWidth = modifier.j(androidx.compose.foundation.layout.c_2.a);
             w0.P0_2 colorScheme = t0.E_2.a;

@@ -106,6 +106,7 @@ import t0.l1_2;
 import t0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ru.solvidor.app.R;
 
 /**
  * Composable lambda bodies merged into one class; {@code which} selects the body.
@@ -189,7 +190,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                 ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
-            String intro = s8.a(2131755416, composer);
+            String intro = s8.a(R.string.login_code_intro, composer);
             SectionTitles.SectionTitle(intro, null, composer, 0);
             // This p(true) closes the box that holds only the section title. The code input and
             // the resend button emitted afterwards are its siblings, not its children.
@@ -229,11 +230,11 @@ public final class ScreenContentLambda implements F6.o_2 {
             // own key and closes it with p(false).
             if (resendAfter > 0) {
                 composer.Q(-581633384);
-                resendLabel = s8.b(2131755425, new Object[]{resendAfter}, composer);
+                resendLabel = s8.b(R.string.login_resend_in, new Object[]{resendAfter}, composer);
                 composer.p(false);
             } else {
                 composer.Q(-581535920);
-                resendLabel = s8.a(2131755424, composer);
+                resendLabel = s8.a(R.string.login_resend, composer);
                 composer.p(false);
             }
 
@@ -328,7 +329,7 @@ public final class ScreenContentLambda implements F6.o_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            String intro = s8.a(2131755039, composer);
+            String intro = s8.a(R.string.apps_scan_intro, composer);
             w0.P0_2 typography = K1_2.a;
             q1.H_2 bodyStyle = ((J1_2) composer.k(typography)).k;
             long secondaryColor = AppTheme.colors(composer).onGlassSecondary;
@@ -368,7 +369,7 @@ public final class ScreenContentLambda implements F6.o_2 {
 
             composer.Q(-2036809785);
             // The progress text appears only while RUNNING. If currentPackage is null, the fixed
-            // text from s8.a(2131755041) is shown. Otherwise the text is formatted from
+            // text from s8.a(R.string.apps_scan_preparing) is shown. Otherwise the text is formatted from
             // scannedCount, totalCount and the package; for example, 3, 40 and the package name
             // are passed in that order.
             if (((AppsScanState) state.getValue()).phase == running) {
@@ -378,12 +379,12 @@ public final class ScreenContentLambda implements F6.o_2 {
                 if (currentPackage == null) {
                     progress = null;
                 } else {
-                    progress = s8.b(2131755040, new Object[]{((AppsScanState) state.getValue()).done, ((AppsScanState) state.getValue()).total, currentPackage},
+                    progress = s8.b(R.string.apps_scan_progress, new Object[]{((AppsScanState) state.getValue()).done, ((AppsScanState) state.getValue()).total, currentPackage},
                             composer);
                 }
                 composer.p(false);
                 composer.Q(-2036807167);
-                String progressText = progress == null ? s8.a(2131755041, composer) : progress;
+                String progressText = progress == null ? s8.a(R.string.apps_scan_preparing, composer) : progress;
                 composer.p(false);
                 q1.H_2 progressStyle = ((J1_2) composer.k(typography)).k;
                 long progressColor = AppTheme.colors(composer).onGlassSecondary;
@@ -398,7 +399,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             // Once DONE, the summary is formatted with findings.size(); for example, two findings
             // pass 2. It is drawn with the v1.y_2.S weight and a top spacing of 12.
             if (currentStatus == done) {
-                String summary = s8.b(2131755038, new Object[]{((AppsScanState) state.getValue()).apps.size()}, composer);
+                String summary = s8.b(R.string.apps_scan_summary, new Object[]{((AppsScanState) state.getValue()).apps.size()}, composer);
                 q1.H_2 summaryStyle = ((J1_2) composer.k(typography)).k;
                 v1.y_2 weight = v1.y_2.S;
                 E1.b(summary, PaddingKt.l(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, weight, null,
@@ -410,7 +411,7 @@ public final class ScreenContentLambda implements F6.o_2 {
             // The extra note needs both DONE and hasMore. A running scan with hasMore set shows
             // nothing here.
             if (((AppsScanState) state.getValue()).phase == done && ((AppsScanState) state.getValue()).registryUnavailable) {
-                String moreText = s8.a(2131755042, composer);
+                String moreText = s8.a(R.string.apps_scan_more, composer);
                 q1.H_2 moreStyle = ((J1_2) composer.k(typography)).k;
                 long moreColor = AppTheme.colors(composer).onGlassSecondary;
                 E1.b(moreText, PaddingKt.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), moreColor, 0L, null, null,
@@ -601,21 +602,21 @@ public final class ScreenContentLambda implements F6.o_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            String title = s8.a(2131755662, composer);
+            String title = s8.a(R.string.promo_title, composer);
             long titleSize = O3.Z_2.c(14);
             v1.y_2 titleWeight = v1.y_2.T;
             AppColors colors = (AppColors) first;
             E1.b(title, null, colors.onGlass, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
 
-            String body = s8.a(2131755661, composer);
+            String body = s8.a(R.string.promo_body, composer);
             long bodySize = O3.Z_2.c(13);
             long bodyLineHeight = O3.Z_2.c(17);
             I0.l_2 modifier = I0.l_2.a;
             E1.b(body, PaddingKt.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), colors.onGlassSecondary, bodySize, null, null, null,
                     0L, null, null, bodyLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
 
-            String actionLabel = s8.a(2131755660, composer);
+            String actionLabel = s8.a(R.string.promo_action, composer);
             I0.o_2 buttonModifier = PaddingKt.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
             ActionButton.render(actionLabel, (F6.a_2) second, buttonModifier, null, null, null, composer, 384, 56);
         }
@@ -637,7 +638,7 @@ public final class ScreenContentLambda implements F6.o_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            String appName = s8.a(2131755755, composer);
+            String appName = s8.a(R.string.about_app_name, composer);
             long nameSize = O3.Z_2.c(14);
             v1.y_2 nameWeight = v1.y_2.T;
             w0.P0_2 colorScheme = t0.E_2.a;
@@ -979,7 +980,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                             // The banner depends only on processing being true, independent of the
                             // status, the pending payment or any error.
                             if (((BillingState) state.getValue()).awaitingConfirmation) {
-                                StatusBannerKt.StatusBanner(0, 6, null, null, s8.a(2131755062, composer), composer);
+                                StatusBannerKt.StatusBanner(0, 6, null, null, s8.a(R.string.payment_processing, composer), composer);
                             }
                             composer.p(false);
 
@@ -1051,16 +1052,16 @@ public final class ScreenContentLambda implements F6.o_2 {
                         boolean subscribed = paymentState instanceof PaidPlan;
                         if (subscribed) {
                             composer.Q(-1441662985);
-                            String planLabel = s8.a(2131755056, composer);
+                            String planLabel = s8.a(R.string.plan_label, composer);
                             PaidPlan subscribedState = (PaidPlan) paymentState;
                             composer.Q(646235552);
                             String planName = subscribedState.title;
-                            // A null planName falls back to the fixed text from s8.a(2131755071).
+                            // A null planName falls back to the fixed text from s8.a(R.string.plan_name_fallback).
                             // The trial and free branches use the same fallback.
-                            String planText = planName == null ? s8.a(2131755071, composer) : planName;
+                            String planText = planName == null ? s8.a(R.string.plan_name_fallback, composer) : planName;
                             composer.p(false);
                             PaymentScreensKt.showKeyValueRow(planLabel, planText, false, composer, 0, 4);
-                            String dateLabel = s8.a(2131755057, composer);
+                            String dateLabel = s8.a(R.string.plan_until_label, composer);
                             V7.h_2 pattern = DateFormats.digitsPattern;
                             // timestamp is read as epoch milliseconds and converted in
                             // ZoneId.systemDefault(), so the text shown depends on the device's
@@ -1072,14 +1073,14 @@ public final class ScreenContentLambda implements F6.o_2 {
                             composer.p(false);
                         } else if (paymentState instanceof TrialPlan) {
                             composer.Q(-1441195691);
-                            String planLabel = s8.a(2131755056, composer);
+                            String planLabel = s8.a(R.string.plan_label, composer);
                             TrialPlan trialState = (TrialPlan) paymentState;
                             composer.Q(646250400);
                             String planName = trialState.title;
-                            String planText = planName == null ? s8.a(2131755071, composer) : planName;
+                            String planText = planName == null ? s8.a(R.string.plan_name_fallback, composer) : planName;
                             composer.p(false);
                             PaymentScreensKt.showKeyValueRow(planLabel, planText, false, composer, 0, 4);
-                            String dateLabel = s8.a(2131755057, composer);
+                            String dateLabel = s8.a(R.string.plan_until_label, composer);
                             V7.h_2 pattern = DateFormats.digitsPattern;
                             ZonedDateTime time = Instant.ofEpochMilli(trialState.endsAtMillis).atZone(ZoneId.systemDefault());
                             String dateText = DateFormats.dateTimeFormatter.format(time);
@@ -1089,7 +1090,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                             composer.Q(-1440519798);
                             // A pending state shows one text with the v1.y_2.T weight and style h
                             // instead of the plan and date rows.
-                            String pendingText = s8.a(2131755078, composer);
+                            String pendingText = s8.a(R.string.payment_pending, composer);
                             q1.H_2 pendingStyle = ((J1_2) composer.k(K1_2.a)).h;
                             E1.b(pendingText, null, 0L, 0L, null, v1.y_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle,
                                     composer, 196608, 0, 65502);
@@ -1100,11 +1101,11 @@ public final class ScreenContentLambda implements F6.o_2 {
                                 throw GroupHelper.unexpectedBranch(646231023, composer, false);
                             }
                             composer.Q(-1440238380);
-                            String planLabel = s8.a(2131755056, composer);
+                            String planLabel = s8.a(R.string.plan_label, composer);
                             FreePlan freeState = (FreePlan) paymentState;
                             composer.Q(646281696);
                             String planName = freeState.title;
-                            String planText = planName == null ? s8.a(2131755071, composer) : planName;
+                            String planText = planName == null ? s8.a(R.string.plan_name_fallback, composer) : planName;
                             composer.p(false);
                             PaymentScreensKt.showKeyValueRow(planLabel, planText, false, composer, 0, 4);
                             composer.p(false);
@@ -1116,7 +1117,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                             // The quota row passes left and limit to s8.b; for example,
                             // QuotaLine(7, 10) passes 7 and 10. It is the only infoRow here whose
                             // third argument is true.
-                            PaymentScreensKt.showKeyValueRow(s8.a(2131755052, composer), s8.b(2131755053, new Object[]{quotaLine.remaining, quotaLine.limit}, composer), true, composer,
+                            PaymentScreensKt.showKeyValueRow(s8.a(R.string.plan_quota_label, composer), s8.b(R.string.plan_quota_value, new Object[]{quotaLine.remaining, quotaLine.limit}, composer), true, composer,
                                     384, 0);
                         }
                         composer.p(false);
@@ -1185,7 +1186,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                             }
                             w0.d_2.V(h1.j_2.d, materialized, composer);
 
-                            String linkText = s8.a(2131755073, composer);
+                            String linkText = s8.a(R.string.paywall_terms, composer);
                             q1.H_2 linkStyle = ((J1_2) composer.k(K1_2.a)).k;
                             w0.P0_2 colorScheme = t0.E_2.a;
                             E1.b(linkText, null, ((t0.C_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1263,7 +1264,7 @@ public final class ScreenContentLambda implements F6.o_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        SectionTitles.SectionTitle(s8.a(2131755260, composer), null, composer, 0);
+                        SectionTitles.SectionTitle(s8.a(R.string.alert_checklist_title, composer), null, composer, 0);
                         for (FamilyAlertReason2 item : (ArrayList<FamilyAlertReason2>) ((FamilyAlertDetail2) firstValue).why) {
                             I0.l_2 companion = I0.l_2.a;
                             I0.o_2 rowModifier = PaddingKt.l(companion, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -1337,10 +1338,10 @@ public final class ScreenContentLambda implements F6.o_2 {
                         Object[] titleArgs = new Object[1];
                         List alerts = (List) firstValue;
                         titleArgs[0] = alerts.size();
-                        SectionTitles.SectionTitle(s8.b(2131755369, titleArgs, composer), null, composer, 0);
+                        SectionTitles.SectionTitle(s8.b(R.string.alerts_count_title, titleArgs, composer), null, composer, 0);
                         if (alerts.isEmpty()) {
                             composer.Q(1893287920);
-                            String emptyText = s8.a(2131755341, composer);
+                            String emptyText = s8.a(R.string.alerts_empty, composer);
                             long fontSize = O3.Z_2.c(13);
                             long lineHeight = O3.Z_2.c(18);
                             long secondaryColor = AppTheme.colors(composer).onGlassSecondary;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 public final class ButtonLabelContent implements Function3 {
     /**
@@ -37,7 +38,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((flags & 0x11) == 16 && composerImpl.x()) {
                     composerImpl.L();
                 } else {
-                    t0.E1.b(P3.s8.a(2131755569, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    t0.E1.b(P3.s8.a(R.string.button_close, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +52,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((flags & 0x11) == 16 && composerImpl.x()) {
                     composerImpl.L();
                 } else {
-                    t0.E1.b(P3.s8.a(2131755564, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    t0.E1.b(P3.s8.a(R.string.button_reload, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

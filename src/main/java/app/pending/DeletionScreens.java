@@ -11,6 +11,7 @@ import app.check.AccountDeletionText;
 import app.common.Ui;
 import app.settings.SettingsEntry;
 import app.settings.StatusInfo;
+import ru.solvidor.app.R;
 
 public final class DeletionScreens {
     private DeletionScreens() {}
@@ -19,7 +20,7 @@ public final class DeletionScreens {
         Ui.restart(composer, 1510946181, c -> Ui.column(c, Ui.padding(modifier, 20, 24), 12, () -> {
             Ui.text(c, text.title, 22, true);
             Ui.text(c, text.text, 15, false);
-            Ui.button(c, Ui.fillWidth(null), app.alerts.StringResources.a(0x7f1002ed, c), onFinish, true);
+            Ui.button(c, Ui.fillWidth(null), app.alerts.StringResources.a(R.string.dialog_single, c), onFinish, true);
         }), (c, ch) -> {
             finished(text, onFinish, modifier, c, w0.d_2.Z(changed | 1));
             return kotlin.Unit.INSTANCE;

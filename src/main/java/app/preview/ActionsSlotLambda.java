@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t0.E1;
 import t0.r1_2;
 import t0.s1_2;
+import ru.solvidor.app.R;
 
 public final class ActionsSlotLambda implements F6.o_2 {
     /**
@@ -139,7 +140,7 @@ public final class ActionsSlotLambda implements F6.o_2 {
                         }
                         w0.d_2.V(setModifier, badgeMaterialized, composer);
                         // The badge text is smaller than the row label: 12 sp versus 14 sp.
-                        String badgeText = StringResources.get(2131755602, composer);
+                        String badgeText = StringResources.get(R.string.badge_new, composer);
                         long badgeSize = TextSizes.sp(12);
                         E1.b(badgeText, null, AppTheme.currentColors(composer).onBadge, badgeSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

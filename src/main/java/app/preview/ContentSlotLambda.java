@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t0.R0_2;
 import t0.Z0_2;
 import t0.z1_2;
+import ru.solvidor.app.R;
 
 public final class ContentSlotLambda implements F6.o_2 {
     /**
@@ -141,7 +142,7 @@ public final class ContentSlotLambda implements F6.o_2 {
                         ComposeNodeHelper.updateCompositeKeyHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
                     }
                     w0.d_2.V(h1.j_2.d, materialized, composer);
-                    SectionLabel.show(StringResources.get(2131755210, composer), null, composer, 0);
+                    SectionLabel.show(StringResources.get(R.string.code_label, composer), null, composer, 0);
                     // Closes the box opened by composer.U(), so the code input is emitted after it
                     // as a sibling rather than inside it.
                     composer.p(true);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import t0.E1;
 import t0.J1_2;
 import t0.K1_2;
+import ru.solvidor.app.R;
 
 public final class GlassCardComposable implements Function3 {
     public static final GlassCardComposable INSTANCE = new GlassCardComposable();
@@ -29,7 +30,7 @@ public final class GlassCardComposable implements Function3 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            text = StringResources.stringResource(2131755114, composer);
+            text = StringResources.stringResource(R.string.preview_empty, composer);
             style = ((J1_2) composer.k(K1_2.a)).k;
             E1.b(text, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }

@@ -60,6 +60,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
+import ru.solvidor.app.R;
 
 public final class GlassCardContent implements ComposableFunction {
     public final HubScenario scenario;
@@ -184,7 +185,7 @@ public final class GlassCardContent implements ComposableFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-99389478);
-                String pickTitle = StringResources.stringResource(2131755115, composer);
+                String pickTitle = StringResources.stringResource(R.string.pick_image, composer);
                 composer.startReplaceGroup(273893634);
                 // The pick action is rebuilt only when the launcher instance changed or nothing is
                 // remembered, so TitleWithIcon keeps one callback instance between recompositions.

@@ -91,6 +91,7 @@ import t0.n1_2;
 import w0.O0_2;
 import w0.P0_2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 /**
  * Composable content lambdas shared by several screens; {@link #kind} selects which one is rendered.
@@ -321,7 +322,7 @@ public final class NoticeContent implements F6.o_2 {
                         }
                         h1.h_2 setModifier = h1.j_2.d;
                         w0.d_2.V(setModifier, columnModifier, composer);
-                        String title = s8.a(2131755103, composer);
+                        String title = s8.a(R.string.notice_title, composer);
                         P0_2 localTypography = K1_2.a;
                         q1.H_2 bodyStyle = ((J1_2) composer.k(localTypography)).l;
                         v1.y_2 weight = v1.y_2.U;
@@ -381,7 +382,7 @@ public final class NoticeContent implements F6.o_2 {
                                 w0.d_2.V(setModifier, rowModifier, composer);
                                 l1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                                 c0.c_2.b(androidx.compose.foundation.layout.c_2.n(10), composer);
-                                String loadingText = s8.a(2131755102, composer);
+                                String loadingText = s8.a(R.string.loading, composer);
                                 q1.H_2 loadingStyle = ((J1_2) composer.k(localTypography)).l;
                                 E1.b(loadingText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, loadingStyle, composer, 0, 0, 65530);
@@ -411,7 +412,7 @@ public final class NoticeContent implements F6.o_2 {
                             q1.H_2 messageStyle = ((J1_2) composer.k(localTypography)).l;
                             E1.b(message, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     messageStyle, composer, 0, 0, 65530);
-                            String retryLabel = s8.a(2131755095, composer);
+                            String retryLabel = s8.a(R.string.action_retry, composer);
                             ButtonStyle soft = ButtonStyle.Soft;
                             ActionButton.ActionButton(retryLabel, (F6.a_2) primaryValue, null, soft, null, null, composer, 3072,
                                     52);
@@ -778,7 +779,7 @@ public final class NoticeContent implements F6.o_2 {
                             w0.d_2.V(h1.j_2.d, materialized, composer);
                             l1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
-                            String loadingText = s8.a(2131755567, composer);
+                            String loadingText = s8.a(R.string.sources_loading, composer);
                             q1.H_2 bodyStyle = ((J1_2) composer.k(K1_2.a)).l;
                             E1.b(loadingText, fillMaxWidth, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null,
                                     new B1.i(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
@@ -867,7 +868,7 @@ public final class NoticeContent implements F6.o_2 {
                                     // whose chosen row has a null groupName, gets its header text
                                     // from string resource 2131755568 instead.
                                     if (title == null) {
-                                        title = s8.a(2131755568, composer);
+                                        title = s8.a(R.string.sources_group_other, composer);
                                     }
                                     composer.p(false);
                                     NotificationSourceViews.GroupHeader(title, composer, 0);
@@ -901,7 +902,7 @@ public final class NoticeContent implements F6.o_2 {
                             // to the empty check.
                             NotificationSourcesState current = (NotificationSourcesState) state.getValue();
                             if (!current.loading && current.rows.isEmpty()) {
-                                String emptyText = s8.a(2131755566, composer);
+                                String emptyText = s8.a(R.string.sources_empty, composer);
                                 q1.H_2 style = ((J1_2) composer.k(K1_2.a)).k;
                                 E1.b(emptyText, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -978,7 +979,7 @@ public final class NoticeContent implements F6.o_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String heading = s8.a(2131755760, composer);
+                        String heading = s8.a(R.string.notice_heading, composer);
                         long fontSize = O3.Z_2.c(14);
                         v1.y_2 weight = v1.y_2.T;
                         E1.b(heading, null, ((t0.C_2) composer.k(t0.E_2.a)).q, fontSize, null, weight, null, 0L, null, null,

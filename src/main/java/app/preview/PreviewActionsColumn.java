@@ -43,6 +43,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierComposer;
 import ui.Modifiers;
+import ru.solvidor.app.R;
 
 public final class PreviewActionsColumn implements ComposableFunction {
     /**
@@ -108,7 +109,7 @@ public final class PreviewActionsColumn implements ComposableFunction {
                 ComposeNodeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeRuntimeKt.set(NodeSetters.SetModifier, rowModifier, composer);
-            String label = StringResources.stringResource(2131755124, composer);
+            String label = StringResources.stringResource(R.string.pick_file, composer);
             ButtonStyle buttonStyle = ButtonStyle.Soft;
             Modifier firstWeight = Layouts.weightOne();
             composer.startReplaceGroup(-721560608);
@@ -126,7 +127,7 @@ public final class PreviewActionsColumn implements ComposableFunction {
             // fixed slot.
             composer.end(false);
             ActionButton.ActionButton(label, launchAction, firstWeight, buttonStyle, null, null, composer, 3072, 48);
-            String secondLabel = StringResources.stringResource(2131755123, composer);
+            String secondLabel = StringResources.stringResource(R.string.clear_file, composer);
             Modifier secondWeight = Layouts.weightOne();
             Function0 secondAction = this.currentState;
             ActionButton.ActionButton(secondLabel, secondAction, secondWeight, buttonStyle, null, null, composer, 3072, 48);
@@ -139,16 +140,16 @@ public final class PreviewActionsColumn implements ComposableFunction {
             // For example, first flag false and second flag true selects the middle resource.
             if (z) {
                 composer.startReplaceGroup(-502741622);
-                String firstFlagLabel = StringResources.stringResource(2131755099, composer);
+                String firstFlagLabel = StringResources.stringResource(R.string.check_done, composer);
                 composer.end(false);
                 label = firstFlagLabel;
             } else if (this.$formattedText$delegate) {
                 composer.startReplaceGroup(-502738741);
-                label = StringResources.stringResource(2131755109, composer);
+                label = StringResources.stringResource(R.string.check_text, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-502736343);
-                label = StringResources.stringResource(2131755108, composer);
+                label = StringResources.stringResource(R.string.check_start, composer);
                 composer.end(false);
             }
             // Unlike the first two buttons, this one gets no modifier or style, and its action is

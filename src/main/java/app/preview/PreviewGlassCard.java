@@ -61,6 +61,7 @@ import ui.Modifiers;
 import util.StringConcat;
 
 import java.util.Iterator;
+import ru.solvidor.app.R;
 
 // Card content: kind 0 shows an icon with title and subtitle, the other kind lists the checks.
 public final class PreviewGlassCard implements ComposableFunction {
@@ -206,7 +207,7 @@ public final class PreviewGlassCard implements ComposableFunction {
                     ComposeRuntimeKt.set(NodeSetters.SetModifier, columnModifier, composer);
                     // The heading comes from a string resource and is drawn muted with the
                     // FontWeight.U weight.
-                    String checksTitle = StringResources.stringResource(2131755125, composer);
+                    String checksTitle = StringResources.stringResource(R.string.checks_title, composer);
                     TextStyle textStyle3 = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
                     FontWeight titleWeight = FontWeight.U;
                     Text.Text(checksTitle, null, this.style.onGlassMuted, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65498);

@@ -60,6 +60,7 @@ import ui.Modifier;
 import ui.ModifierComposer;
 import ui.Modifiers;
 import ui.VerticalAlignment;
+import ru.solvidor.app.R;
 
 public final class PreviewMessageBlock implements ComposableFunction {
     /**
@@ -163,7 +164,7 @@ public final class PreviewMessageBlock implements ComposableFunction {
                 // Only a null displayName falls back to the resource string; any other value, even
                 // an empty one, is shown as is.
                 if (name == null) {
-                    name = StringResources.stringResource(2131755098, composer);
+                    name = StringResources.stringResource(R.string.file_unnamed, composer);
                 }
                 composer.end(false);
                 Text.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium, composer, 0, 3120, 55294);
@@ -210,7 +211,7 @@ public final class PreviewMessageBlock implements ComposableFunction {
                 composer.startReplaceGroup(-721671292);
                 String name = this.$uri.displayName;
                 if (name == null) {
-                    name = StringResources.stringResource(2131755098, composer);
+                    name = StringResources.stringResource(R.string.file_unnamed, composer);
                 }
                 composer.end(false);
                 TextStyle textStyle2 = ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium;
@@ -257,7 +258,7 @@ public final class PreviewMessageBlock implements ComposableFunction {
                     // resource text.
                     ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(Modifiers.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(10), composer);
-                    String detecting = StringResources.stringResource(2131755097, composer);
+                    String detecting = StringResources.stringResource(R.string.preview_detecting, composer);
                     TextStyle textStyle4 = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
                     Text.Text(detecting, null, this.action.onGlassMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                     composer.end(true);

@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.check.CheckResult2;
 import app.common.Ui;
+import ru.solvidor.app.R;
 
 public final class ReportParts {
     private ReportParts() {}
@@ -233,7 +234,7 @@ public final class ReportParts {
         c.Q(-1296419478);
         Ui.column(c, Ui.fillWidth(null), 8, () -> {
             Ui.text(c, error, 14, false);
-            Ui.button(c, null, P3.s8.a(2131755384, c), retrying ? null : onRetry, false);
+            Ui.button(c, null, P3.s8.a(R.string.dialog_retry, c), retrying ? null : onRetry, false);
         });
         c.p(false);
     }

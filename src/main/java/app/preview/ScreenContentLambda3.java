@@ -51,6 +51,7 @@ import t0.l1_2;
 import t0.n1_2;
 import t0.x1_2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 /**
  * The fields are untyped and filled differently by each constructor, so what a field holds depends
@@ -336,7 +337,7 @@ public final class ScreenContentLambda3 implements F6.o_2 {
                         composer.Q(689344700);
                         if (string == null) {
                             // A null error falls back to a string resource read through s8.a.
-                            string = s8.a(2131755360, composer);
+                            string = s8.a(R.string.ward_profile_error, composer);
                         }
                         composer.p(false);
                         q1.H_2 textStyle5 = ((J1_2) composer.k(K1_2.a)).k;

@@ -76,6 +76,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import vector.VectorIcon;
+import ru.solvidor.app.R;
 
 /**
  * Composable content bodies; {@link #kind} selects which one runs.
@@ -189,7 +190,7 @@ public final class ScreenLambdas implements ComposableFunction {
                         composer.endGroup(false);
                         composer.startReplaceGroup(-312060828);
                         if (!showProgress) {
-                            String hint = StringResources.stringResource(2131755112, composer);
+                            String hint = StringResources.stringResource(R.string.upload_hint, composer);
                             TextAppearance bodyMedium = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).bodyMedium;
                             TextViews.text(hint, null, AppTheme.colors(composer).onGlassMuted, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
@@ -392,7 +393,7 @@ public final class ScreenLambdas implements ComposableFunction {
                             String displayName = file.displayName;
                             // A null displayName falls back to a string resource, so a title is
                             // always shown.
-                            String title = displayName == null ? StringResources.stringResource(2131755098, composer) : displayName;
+                            String title = displayName == null ? StringResources.stringResource(R.string.file_unnamed, composer) : displayName;
                             composer.endGroup(false);
                             LocalKey stylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
                             TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -441,7 +442,7 @@ public final class ScreenLambdas implements ComposableFunction {
                             Spacers.spacer(androidx.compose.foundation.layout.c_2.n(10), composer);
                             composer.startReplaceGroup(666492576);
                             String displayName = file.displayName;
-                            String title = displayName == null ? StringResources.stringResource(2131755098, composer) : displayName;
+                            String title = displayName == null ? StringResources.stringResource(R.string.file_unnamed, composer) : displayName;
                             composer.endGroup(false);
                             TextAppearance bodyMedium = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).bodyMedium;
                             // Weight 1 on the title makes it fill the row after the icon and
@@ -467,7 +468,7 @@ public final class ScreenLambdas implements ComposableFunction {
                         // The card runs top to bottom: bold heading, link status, muted note, then
                         // a full-width row of two buttons, with spacers of 6, 6 and 12 between
                         // them.
-                        String heading = StringResources.stringResource(2131755303, composer);
+                        String heading = StringResources.stringResource(R.string.link_card_heading, composer);
                         LocalKey stylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
                         TextAppearance titleMedium = ((TextStyles) composer.consume(stylesKey)).titleMedium;
                         TextViews.text(heading, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -487,16 +488,16 @@ public final class ScreenLambdas implements ComposableFunction {
                         // the plain resource string below is used. Example: peerName "  " becomes
                         // null, linkedText stays null, and the fallback string is shown.
                         if (peerName != null) {
-                            linkedText = StringResources.formattedString(2131755301, new Object[]{peerName}, composer);
+                            linkedText = StringResources.formattedString(R.string.link_linked_with, new Object[]{peerName}, composer);
                         }
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1733459673);
-                        String status = linkedText == null ? StringResources.stringResource(2131755302, composer) : linkedText;
+                        String status = linkedText == null ? StringResources.stringResource(R.string.link_not_linked, composer) : linkedText;
                         composer.endGroup(false);
                         TextViews.text(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) composer.consume(stylesKey)).bodyMedium, composer, 0, 0, 65534);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, gap), composer);
-                        String note = StringResources.stringResource(2131755281, composer);
+                        String note = StringResources.stringResource(R.string.channels_body, composer);
                         TextAppearance bodySmall = ((TextStyles) composer.consume(stylesKey)).bodySmall;
                         TextViews.text(note, null, AppTheme.colors(composer).onGlassMuted, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
@@ -551,7 +552,7 @@ public final class ScreenLambdas implements ComposableFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = StringResources.stringResource(2131755323, composer);
+                        String label = StringResources.stringResource(R.string.consent_option_label, composer);
                         ConsentOption consentOption = (ConsentOption) second;
                         boolean selected = consentOption.selected;
                         composer.startReplaceGroup(455170799);

@@ -21,6 +21,7 @@ import t0.E1;
 import t0.J1_2;
 import t0.K1_2;
 import t0.l1_2;
+import ru.solvidor.app.R;
 
 public final class StatusCard implements F6.o_2 {
     /**
@@ -113,7 +114,7 @@ public final class StatusCard implements F6.o_2 {
                 w0.d_2.V(setModifier, rowMaterialized, composer);
                 l1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.n(10), composer);
-                String decodingText = StringResources.get(2131755119, composer);
+                String decodingText = StringResources.get(R.string.qr_decoding, composer);
                 q1.H_2 titleStyle = ((J1_2) composer.k(K1_2.a)).k;
                 E1.b(decodingText, null, colors.onGlassMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 // p(true) closes the row node, then p(false) closes the group opened with key
@@ -127,8 +128,8 @@ public final class StatusCard implements F6.o_2 {
                 // preview without a payload, goes to the content branch.
                 if (qrPreview == null && qrPayload == null) {
                     composer.Q(83481801);
-                    String heading = StringResources.get(2131755115, composer);
-                    String actionText = StringResources.get(2131755120, composer);
+                    String heading = StringResources.get(R.string.pick_image, composer);
+                    String actionText = StringResources.get(R.string.qr_open_gallery, composer);
                     composer.Q(-274395577);
                     // The click lambda is rebuilt only when composer.h reports a different
                     // launcher or the stored value is still w0.l_2.a. Otherwise the stored
@@ -143,7 +144,7 @@ public final class StatusCard implements F6.o_2 {
                     // Closes the inner group -274395577, which wraps only the remembered value.
                     composer.p(false);
                     ReportComposables.TitleWithIcon(heading, actionText, onClick, composer, 0);
-                    String hint = StringResources.get(2131755122, composer);
+                    String hint = StringResources.get(R.string.qr_hint, composer);
                     q1.H_2 bodyStyle = ((J1_2) composer.k(K1_2.a)).l;
                     E1.b(hint, null, colors.onGlassMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                             65530);

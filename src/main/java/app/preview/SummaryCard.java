@@ -19,6 +19,7 @@ import t0.E1;
 import t0.J1_2;
 import t0.K1_2;
 import w0.P0_2;
+import ru.solvidor.app.R;
 
 public final class SummaryCard implements F6.o_2 {
     public final HubScenario state;
@@ -97,13 +98,13 @@ public final class SummaryCard implements F6.o_2 {
             // expanded selects both the string and the color, respondingLabel versus onGlassMuted.
             if (isExpanded) {
                 composer.Q(-1399709329);
-                String note = StringResources.get(2131755117, composer);
+                String note = StringResources.get(R.string.note_expanded, composer);
                 q1.H_2 noteStyle = ((J1_2) composer.k(typographyLocal)).l;
                 E1.b(note, null, colors.respondingLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.Q(-1399305647);
-                String note = StringResources.get(2131755116, composer);
+                String note = StringResources.get(R.string.note_collapsed, composer);
                 q1.H_2 noteStyle = ((J1_2) composer.k(typographyLocal)).l;
                 E1.b(note, null, colors.onGlassMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                 composer.p(false);

@@ -14,6 +14,7 @@ import app.imageload.Dimensions;
 import app.imageload.GuardianComposables;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 public final class UploadPreviewCard implements F6.o_2 {
     /**
@@ -74,14 +75,14 @@ public final class UploadPreviewCard implements F6.o_2 {
                 Q3.f_2.u(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             w0.d_2.V(h1.j_2.d, modifier, composer);
-            String title = StringResources.get(2131755111, composer);
+            String title = StringResources.get(R.string.upload_title, composer);
             w0.P0_2 localTypography = t0.K1_2.a;
             q1.H_2 textStyle = ((t0.J1_2) composer.k(localTypography)).k;
             // The title passes v1.y_2.U where the subtitle passes null, and the subtitle passes
             // typography.textSecondary where the title passes 0L. Each takes its text style from a
             // different field, k or l, of the same localTypography value.
             t0.E1.b(title, null, 0L, 0L, null, v1.y_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
-            t0.E1.b(StringResources.get(2131755110, composer), null, this.typography.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.J1_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
+            t0.E1.b(StringResources.get(R.string.upload_subtitle, composer), null, this.typography.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.J1_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
             PickedFile pickedFile = this.content;
             d.h_2 filePicker = this.launcher;
             // Each composer.Q in a branch is matched by exactly one composer.p(false) in that same
@@ -96,7 +97,7 @@ public final class UploadPreviewCard implements F6.o_2 {
                 composer.p(false);
             } else {
                 composer.Q(1798829274);
-                String buttonText = StringResources.get(2131755115, composer);
+                String buttonText = StringResources.get(R.string.pick_image, composer);
                 composer.Q(1443505154);
                 // Remembered callback that opens the picker for any file type
                 boolean launcherChanged = composer.h(filePicker);

@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.net.Uri;
+import ru.solvidor.app.R;
 
 public final class AlertChannelCreator {
     public static final ConsentEmpty Companion = new ConsentEmpty();
@@ -35,8 +36,8 @@ public final class AlertChannelCreator {
         if (notificationManager.getNotificationChannel("aishield_alerts_v3") != null) {
             return;
         }
-        NotificationChannel notificationChannel = new NotificationChannel("aishield_alerts_v3", context.getString(2131755654), 4);
-        notificationChannel.setDescription(context.getString(2131755653));
+        NotificationChannel notificationChannel = new NotificationChannel("aishield_alerts_v3", context.getString(R.string.alerts_channel_name), 4);
+        notificationChannel.setDescription(context.getString(R.string.alerts_channel_description));
         notificationChannel.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131689472"), new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
         notificationChannel.enableVibration(true);
         // Timings in milliseconds: start at once, vibrate 300, pause 200, vibrate 300.

@@ -12,6 +12,7 @@ import app.alerts.StringResources;
 import app.common.InfoCard;
 import app.imageload.SwitchComponents;
 import app.checks2.SummaryCallback;
+import ru.solvidor.app.R;
 
 public final class ButtonContent implements F6.n_2 {
     public final int kind;
@@ -56,7 +57,7 @@ public final class ButtonContent implements F6.n_2 {
                 // The switch's enabled argument is the inverse of withAction. The checked value
                 // comes straight from push.
                 boolean z2 = !this.withAction;
-                String text = StringResources.get(2131755721, composer2);
+                String text = StringResources.get(R.string.push_channel_title, composer2);
                 // Remembered toggle callback, recreated when the handler changes.
                 composer2.Q(-1810316762);
                 F6.n_2 handler = (F6.n_2) this.action;

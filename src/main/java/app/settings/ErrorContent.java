@@ -16,6 +16,7 @@ import app.check.ResultState;
 
 import app.imageload.ButtonStyle;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 public final class ErrorContent implements F6.o_2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class ErrorContent implements F6.o_2 {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.b(I0.l_2.a, 12), composer);
                 // onRetry is passed as given. The label comes from a string resource read on each
                 // call.
-                ActionButton.Button(StringResources.get(2131755743, composer), this.onRetry, null, ButtonStyle.Primary, null, null, composer, 3072, 52);
+                ActionButton.Button(StringResources.get(R.string.error_retry, composer), this.onRetry, null, ButtonStyle.Primary, null, null, composer, 3072, 52);
                 return kotlin.Unit.INSTANCE;
             default:
                 c0.x layoutScope = (c0.x) obj;

@@ -14,6 +14,7 @@ import app.common.TextSizes;
 import app.imageload.AvatarImage;
 import app.profile.AvatarUrls;
 import kotlin.jvm.internal.Intrinsics;
+import ru.solvidor.app.R;
 
 /**
  * kind is fixed at construction and read only by the switch in e. state is the profile that both
@@ -96,7 +97,7 @@ public final class GlassCardContent implements F6.o_2 {
                     Q3.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 w0.d_2.V(h1.j_2.d, columnModifier, composer);
-                String title = StringResources.get(2131755751, composer);
+                String title = StringResources.get(R.string.profile_title, composer);
                 long titleSize = TextSizes.sp(16);
                 v1.y_2 weight = v1.y_2.U;
                 // colorsLocal is looked up once here and passed to k again for the subtitle. The
@@ -109,11 +110,11 @@ public final class GlassCardContent implements F6.o_2 {
                     // Each subtitle branch opens Q with its own key and closes with p(false), so
                     // the two cases use separate key pairs.
                     composer.Q(1331721197);
-                    subtitle = StringResources.get(2131755750, composer);
+                    subtitle = StringResources.get(R.string.profile_subtitle_account, composer);
                     composer.p(false);
                 } else {
                     composer.Q(1331817545);
-                    subtitle = StringResources.get(2131755747, composer);
+                    subtitle = StringResources.get(R.string.profile_subtitle_guest, composer);
                     composer.p(false);
                 }
                 // Subtitle at TextSizes.sp(13) with a top padding of 2, drawn under the 16-size
@@ -161,7 +162,7 @@ public final class GlassCardContent implements F6.o_2 {
                 String name = this.state.displayName;
                 // Only null falls back to the resource string. An empty displayName is not null
                 // and is shown as empty text.
-                String nameText = name == null ? StringResources.get(2131755739, composer2) : name;
+                String nameText = name == null ? StringResources.get(R.string.profile_name_fallback, composer2) : name;
                 composer2.p(false);
                 long nameSize = TextSizes.sp(16);
                 v1.y_2 weight2 = v1.y_2.U;

@@ -14,6 +14,7 @@ import app.alerts.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.solvidor.app.R;
 
 public final class ResourceTextLambda implements Function2 {
 	public final int caseIndex;
@@ -32,7 +33,7 @@ public ResourceTextLambda(Function0 content, int caseIndex) {
 		if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
         } else {
-			AppDialogKt.AppDialog(StringResources.stringResource(2131755757, composer), null, null, this.content, null, composer, 0, 22);
+			AppDialogKt.AppDialog(StringResources.stringResource(R.string.dialog_single, composer), null, null, this.content, null, composer, 0, 22);
         }
 		return Unit.INSTANCE;
 			}
@@ -43,7 +44,7 @@ public ResourceTextLambda(Function0 content, int caseIndex) {
         } else {
 			// The final default mask differs from case 0 because a second text argument is
 			// supplied here.
-			AppDialogKt.AppDialog(StringResources.stringResource(2131755724, composer), StringResources.stringResource(2131755752, composer), null, this.content, null, composer, 0, 20);
+			AppDialogKt.AppDialog(StringResources.stringResource(R.string.dialog_title, composer), StringResources.stringResource(R.string.dialog_message, composer), null, this.content, null, composer, 0, 20);
         }
 		return Unit.INSTANCE;
 			}

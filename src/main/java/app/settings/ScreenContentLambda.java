@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements F6.o_2 {
 				if ((intValue & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
-					HeaderKt.sectionHeader(s8.a(2131755758, composer), composer, 0);
+					HeaderKt.sectionHeader(s8.a(R.string.settings_section, composer), composer, 0);
 					MainViewModel mainViewModel = this.viewModel;
 					w0.V_2 stateHolder = this.stateHolder;
 					Context context = this.context;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import ru.solvidor.app.R;
 
 public final class SettingsSectionLambda implements Function2 {
 	public final int caseIndex;
@@ -42,7 +43,7 @@ public SettingsSectionLambda(MainViewModel viewModel, MutableState settingsState
 		if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
         } else {
-			String stringResource = StringResources.stringResource(2131755720, composer);
+			String stringResource = StringResources.stringResource(R.string.settings_action, composer);
 			// The replace group brackets the remember logic so that its slot keeps a stable
 			// position; startReplaceGroup and endReplaceGroup must stay paired or the slot table
 			// falls out of step.
@@ -71,7 +72,7 @@ public SettingsSectionLambda(MainViewModel viewModel, MutableState settingsState
 		if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
         } else {
-			String stringResource = StringResources.stringResource(2131755720, composer);
+			String stringResource = StringResources.stringResource(R.string.settings_action, composer);
 			composer.startReplaceGroup(-1038025163);
 			Object valueOf = this.viewModel;
 			MainViewModel viewModel = this.viewModel;
@@ -108,7 +109,7 @@ public SettingsSectionLambda(MainViewModel viewModel, MutableState settingsState
 				rememberedValue2 = onChecked;
 			}
 			composer.endReplaceGroup();
-			SwitchComponents.SwitchRow(checked, (F6.k_2) ((Function1) (KFunction) rememberedValue2)::invoke, null, false, StringResources.stringResource(2131755731, composer), (w0.o_2) composer, 0, 12);
+			SwitchComponents.SwitchRow(checked, (F6.k_2) ((Function1) (KFunction) rememberedValue2)::invoke, null, false, StringResources.stringResource(R.string.install_tracking, composer), (w0.o_2) composer, 0, 12);
         }
 		return Unit.INSTANCE;
 			}

@@ -101,6 +101,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState2;
 import runtime.RecomposeScope;
 import runtime.SlotKey;
+import ru.solvidor.app.R;
 
 public abstract class AccountScreens {
     public static volatile SharedInstance current;
@@ -124,8 +125,8 @@ public abstract class AccountScreens {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = StringResources.get(2131755733, composer);
-            String subtitle = StringResources.get(2131755735, composer);
+            String title = StringResources.get(R.string.account_title, composer);
+            String subtitle = StringResources.get(R.string.account_subtitle, composer);
             VectorIcon icon = PowerIconCache.icon;
             if (icon == null) {
                 // Built once and cached for later compositions.
