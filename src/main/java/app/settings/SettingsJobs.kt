@@ -33,7 +33,7 @@ class StartTelleRaJob(private val vm: MainViewModel, private val enabled: Boolea
 /** The sign-out dialog's confirm: releases the device on the server, clears the session and leaves the screen. */
 class ReadyStateSetter(private val vm: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { vm.authRepository.resetSession() }.onFailure { vm.authRepository.clearSession() }
+        runCatching { vm.authRepository.resetSession() }
         vm.uiState.value = vm.uiState.value.copy(signedOut = true)
     }
 }
