@@ -8,6 +8,7 @@ package protection
 
 import app.check.ConsentType
 import app.common.toMessage
+import app.guardian.ProtectionViewModel
 import app.network.ApiResult
 
 /** Грузит привязки + каталог каналов + согласия + фичи. */

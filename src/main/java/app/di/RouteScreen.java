@@ -1,6 +1,6 @@
 /*
  * Renders one of two routes, chosen by kind: 0 shows NotificationsScreen, and any other value
- * shows FeedbackScreen for an alertId read from the entry's arguments. Both branches first wrap
+ * shows AlertDetailScreen for an alertId read from the entry's arguments. Both branches first wrap
  * $onTrigger in a coroutine effect passed to w0.d_2.f, then build navigation callbacks from
  * $navController. Each object is cached through the composer and rebuilt only when the f or h
  * check on its input returns true, or when G returns the w0.l_2.a sentinel.
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 public final class RouteScreen implements Function4<V.l_2, C2.m_2, w0.o_2, Integer, Unit> {
     /**
      * Chooses the branch in invoke: 0 renders the notifications screen and every other value
-     * renders the feedback screen.
+     * renders the alert's detail and feedback screen.
      */
     public final int kind;
     /**
@@ -100,7 +100,7 @@ public final class RouteScreen implements Function4<V.l_2, C2.m_2, w0.o_2, Integ
             default:
                 {
                     // A missing bundle or a missing alertId key both yield an empty string, so
-                    // FeedbackScreen never receives null.
+                    // AlertDetailScreen never receives null.
                     BaseBundle bundle = entry.c();
                     String string;
                     if (bundle != null) {

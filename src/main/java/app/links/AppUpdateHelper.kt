@@ -62,7 +62,7 @@ class AppUpdateHelper(context: Context) : AppUpdater {
                     registerListener()
                     UpdateCheckResult.ReadyToInstall
                 }
-                else -> UpdateCheckResult.ReadyToInstall
+                else -> UpdateCheckResult.NoUpdate
             }
         } catch (e: CancellationException) {
             // Rethrowing keeps coroutine cancellation from being reported as Error.

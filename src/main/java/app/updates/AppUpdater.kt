@@ -14,6 +14,8 @@ sealed interface UpdateCheckResult {
     class UpdateAvailable(@JvmField val details: UpdateDetails) : UpdateCheckResult
 
     object Error : UpdateCheckResult
+
+    object NoUpdate : UpdateCheckResult
 }
 
 class UpdateDetails(@JvmField val versionName: String?)

@@ -5,7 +5,7 @@
  * system shows the push in the background. Each alert has a tap intent carrying the alert and push
  * ids. When a push_id is present, it also has a delete intent that PushAckReceiver handles. After
  * posting, a non-blank push_id is confirmed to the server on an IO coroutine, but only if the
- * session store holds a session.
+ * session store holds a session; a push that could not be posted is not confirmed.
  */
 package ru.solvidor.core.push
 
@@ -167,13 +167,13 @@ class AishieldMessagingService : Hilt_AishieldMessagingService() {
             } else {
                 manager.notify(null, alertId?.hashCode() ?: body.hashCode(), notification)
             }
-        }
-        Log.i(TAG, "Тревога показана: alert_id=${data["alert_id"] ?: "нет"}")
-        // Подтверждаем показ на сервере.
-        data["push_id"]?.takeIf { it.isNotBlank() }?.let {
-            // The confirmation is launched and not awaited, so onMessageReceived returns without
-            // waiting for the network call.
-            scope.launch { confirmPush(it) }
+            Log.i(TAG, "Тревога показана: alert_id=${data["alert_id"] ?: "нет"}")
+            // Подтверждаем показ на сервере.
+            data["push_id"]?.takeIf { it.isNotBlank() }?.let {
+                // The confirmation is launched and not awaited, so onMessageReceived returns without
+                // waiting for the network call.
+                scope.launch { confirmPush(it) }
+            }
         }
     }
 

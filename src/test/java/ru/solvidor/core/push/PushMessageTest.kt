@@ -5,19 +5,34 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Bundle
+import app.check.AppEventOutcome
+import app.checks.AppEventRepository
+import app.checks.await
+import app.di.AppComponent
+import app.network.ApiResult
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.solvidor.app.BackendRule
+import ru.solvidor.app.MainApplication
+import ru.solvidor.app.Screens
+import server.TestPush
 
-/** A data push is shown by the app itself while one of its activities is started, and left to the system otherwise. */
+/** A data push is shown by the app itself while one of its activities is started, and left to the system otherwise; only a shown push is acknowledged. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = BackendRule()
+    }
+
     private val app = RuntimeEnvironment.getApplication()
     private val shown get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
@@ -47,5 +62,25 @@ class PushMessageTest {
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("body", " "); putString("text", "не берётся") }))
         activity.pause().stop()
         assertTrue(shown.isEmpty())
+    }
+
+    @Test
+    fun aPushThatCannotBeShownIsNotAcknowledged() {
+        Screens.signIn(server.backend, "push-denied@example.ru")
+        val events = (((app as MainApplication).c() as AppComponent).contactsProvider.get() as AppEventRepository)
+        fun pushId(pkg: String) = runBlocking { ((events.reportAppInstalled(pkg, "Пульт", emptyList(), "installed", null, true, false, null) as ApiResult.Success).value as AppEventOutcome).pushId!! }
+        fun push(id: String) = RemoteMessage(Bundle().apply { putString("text", "Установлено приложение"); putString("push_id", id) })
+        val (denied, granted) = pushId("com.example.remote") to pushId("com.example.remote2")
+        val service = Robolectric.setupService(AishieldMessagingService::class.java)
+        Robolectric.buildActivity(Activity::class.java).setup()
+
+        // Notifications are not allowed yet: nothing is posted, so nothing is confirmed.
+        service.onMessageReceived(push(denied))
+        assertTrue(shown.isEmpty())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        service.onMessageReceived(push(granted))
+        await("the acknowledgement", { TestPush.pending(server.backend, granted) }) { !it }
+        assertEquals(1, shown.size)
+        assertTrue(TestPush.pending(server.backend, denied))
     }
 }
