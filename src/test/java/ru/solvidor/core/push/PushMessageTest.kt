@@ -5,13 +5,8 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Bundle
-import app.check.AppEventOutcome
-import app.checks.AppEventRepository
 import app.checks.await
-import app.di.AppComponent
-import app.network.ApiResult
 import com.google.firebase.messaging.RemoteMessage
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -22,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.solvidor.app.BackendRule
-import ru.solvidor.app.MainApplication
 import ru.solvidor.app.Screens
 import server.TestPush
 
@@ -67,10 +61,8 @@ class PushMessageTest {
     @Test
     fun aPushThatCannotBeShownIsNotAcknowledged() {
         Screens.signIn(server.backend, "push-denied@example.ru")
-        val events = (((app as MainApplication).c() as AppComponent).contactsProvider.get() as AppEventRepository)
-        fun pushId(pkg: String) = runBlocking { ((events.reportAppInstalled(pkg, "Пульт", emptyList(), "installed", null, true, false, null) as ApiResult.Success).value as AppEventOutcome).pushId!! }
         fun push(id: String) = RemoteMessage(Bundle().apply { putString("text", "Установлено приложение"); putString("push_id", id) })
-        val (denied, granted) = pushId("com.example.remote") to pushId("com.example.remote2")
+        val (denied, granted) = serverPush("com.example.remote") to serverPush("com.example.remote2")
         val service = Robolectric.setupService(AishieldMessagingService::class.java)
         Robolectric.buildActivity(Activity::class.java).setup()
 

@@ -41,10 +41,9 @@ class RuStorePushTest {
     /** Signs [email] in and has the server send it a push (an app with screen access); only the stored session is left. */
     private fun pushWithStoredSession(email: String): String {
         Screens.signIn(server.backend, email)
-        val component = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
-        val report = runBlocking { (component.contactsProvider.get() as AppEventRepository).reportAppInstalled("com.example.remote", "Пульт", emptyList(), "installed", null, true, false, null) }
-        (component.paymentProvider.get() as AuthRepository).holder.clear()
-        return ((report as ApiResult.Success).value as AppEventOutcome).pushId!!
+        val pushId = serverPush("com.example.remote")
+        ((RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent).let { (it.paymentProvider.get() as AuthRepository).holder.clear() }
+        return pushId
     }
 
     @Test
@@ -63,4 +62,11 @@ class RuStorePushTest {
         app.sendBroadcast(Intent(app, PushAckReceiver::class.java).setAction(PushAckReceiver.ACTION_PUSH_DISMISSED).putExtra(PushAckReceiver.EXTRA_PUSH_ID, pushId))
         await("the acknowledgement", { Screens.idle(); TestPush.pending(server.backend, pushId) }) { !it }
     }
+}
+
+/** Reports [packageName] installed (an app with screen access) for the signed-in user, so the server sends a push; its id. */
+internal fun serverPush(packageName: String): String {
+    val component = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent
+    val report = runBlocking { (component.contactsProvider.get() as AppEventRepository).reportAppInstalled(packageName, "Пульт", emptyList(), "installed", null, true, false, null) }
+    return ((report as ApiResult.Success).value as AppEventOutcome).pushId!!
 }
